@@ -1,0 +1,72 @@
+package app.backup
+
+import app.cycle.model.InvalidBackupException
+import app.cycle.model.RestoreMode
+import app.cycle.model.RestoreSummary
+import app.datastore2.PreferencesStore
+import app.database.BiomarkerObservationDao
+import app.database.CycleDao
+import app.database.DailyEntryDao
+import app.database.EntryDao
+import app.database.ProfileDaoHolder
+import app.tracker.data.CycleQueryFunction
+import androidx.datastore.preferences.protobuf.e0_2
+import fr.talladex.core.data.local.TalladexDatabase
+import fr.talladex.core.model.TalladexBackupPayload
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.InputStream
+import java.time.LocalDate
+
+class BackupRepository(
+    internal val database: TalladexDatabase,
+    private val cycleDao: CycleDao,
+    private val dailyEntryDao: DailyEntryDao,
+    private val symptomDao: ProfileDaoHolder,
+    private val biomarkerDao: BiomarkerObservationDao,
+    private val syncStateDao: EntryDao,
+    internal val userPreferencesDataStore: PreferencesStore,
+) {
+    private val dataStore = e0_2.f(CycleQueryFunction(7))
+
+    /**
+     * Stops at the first unparseable date with an InvalidBackupException that names where it was
+     * found.
+     */
+    fun validatePayloadDates(payload: TalladexBackupPayload) {
+        payload.cycles.forEach { cycle ->
+            requireParsableDate(cycle.startDate, "cycle ${cycle.id} startDate")
+            requireParsableDate(cycle.endDate, "cycle ${cycle.id} endDate")
+            cycle.periodDays.forEach { requireParsableDate(it.date, "cycle ${cycle.id} periodDay") }
+        }
+        // Daily entries and biomarkers are labelled by their date, since no id is used for them.
+        payload.dailyEntries.forEach { requireParsableDate(it.date, "daily entry ${it.date}") }
+        payload.symptomLogs.forEach { requireParsableDate(it.date, "symptom log ${it.id}") }
+        payload.biomarkers.forEach { requireParsableDate(it.date, "biomarker ${it.date}") }
+    }
+
+    private fun requireParsableDate(value: String?, location: String) {
+        // Null or blank dates are treated as absent and pass unchecked.
+        if (value.isNullOrBlank()) return
+        // LocalDate.parse expects ISO yyyy-MM-dd, so other layouts and impossible days both fail.
+        runCatching { LocalDate.parse(value) }
+            .getOrElse { throw InvalidBackupException("unparseable date '$value' in $location") }
+    }
+
+    /**
+     * Decoding runs on the IO dispatcher, and decode errors come back as a failed Result rather
+     * than being thrown.
+     */
+    suspend fun readBackupStream(inputStream: InputStream): Result<TalladexBackupPayload> =
+        withContext(Dispatchers.IO) {
+            runCatching { dataStore.decodeFromInputStream(inputStream) }
+        }
+
+    suspend fun restoreBackup(payload: TalladexBackupPayload, mode: RestoreMode): Result<RestoreSummary> {
+        return withContext(Dispatchers.IO) {
+            // The Result from the restore is returned as is, with its work running on the IO
+            // dispatcher.
+            RestoreBackupCoroutine(payload, this@BackupRepository, mode)()
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.backup;
+
+import androidx.datastore.preferences.protobuf.e0_2;
+
+import app.cycle.model.BackupErrors;
+import app.cycle.model.PreviewData;
+import app.cycle.model.UnsupportedBackupVersion;
+
+import app.db.StringUtils;
+import app.db.TextCharsets;
+
+import app.json.JsonFormat;
+
+import fr.talladex.core.model.CycleBackupDto;
+import fr.talladex.core.model.DailyEntryBackupDto;
+import fr.talladex.core.model.TalladexBackupPayload;
+
+import functions.TwoArgFunction;
+import coroutines.TaskScope;
+import serialization.SerializationError;
+import results.FailureSupport;
+import helpers.Closeables;
+import basics.Loaded;
+import basics.ResultBox;
+import basics.UnitValue;
+import collections.ListOps;
+import handles.ContinuationHandle;
+import intrinsics.SuspendSignal;
+import continuations.SuspendBlock;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Reads a backup from stream and decodes it as a TalladexBackupPayload. Errors from reading,
+ * decoding and validation come back as a failure inside the ResultBox rather than being thrown.
+ */
+public final class ReadStreamBlock extends SuspendBlock implements TwoArgFunction {
+    public final InputStream stream;
+    public final BackupRepository repository;
+
+    public Object scope;
+
+    public ReadStreamBlock(InputStream inputStream, BackupRepository backupRepository, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.stream = inputStream;
+        this.repository = backupRepository;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs a fresh copy bound to scope, so this instance's own scope field is left unchanged.
+        ReadStreamBlock block = (ReadStreamBlock) create((TaskScope) scope, (ContinuationHandle) completion);
+        return block.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object scope, ContinuationHandle continuation) {
+        ReadStreamBlock block = new ReadStreamBlock(this.stream, this.repository, continuation);
+        block.scope = scope;
+        return block;
+    }
+
+    // Reads the backup JSON, checks its version and builds a preview paired with the payload.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+        // A failed incoming result is rethrown here, before the stream is read.
+        FailureSupport.throwOnFailure(result);
+        TaskScope scope = (TaskScope) this.scope;
+        InputStream stream = this.stream;
+        BackupRepository repository = this.repository;
+        Object resultObj;
+        try {
+            // Always decoded as UTF-8, whatever the platform default charset is, using an
+            // 8192-character buffer.
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, TextCharsets.UTF8), 8192);
+            String jsonText;
+            try {
+                jsonText = e0_2.L(reader);
+            } catch (Throwable error) {
+                // On a read error the reader is closed with that error passed along. The error is
+                // then rethrown to the outer catch, where it becomes a failure.
+                try {
+                    throw error;
+                } catch (Throwable rethrown) {
+                    Closeables.closeFinally(reader, error);
+                    throw rethrown;
+                }
+            }
+            // Closed only once, after a successful read.
+            Closeables.closeFinally(reader, null);
+            TalladexBackupPayload payload;
+            // Empty or whitespace-only text is rejected before any decoding is attempted.
+            if (StringUtils.isBlank(jsonText)) {
+                throw BackupErrors.INVALID_BACKUP;
+            }
+            try {
+                JsonFormat jsonFormat = repository.dataStore;
+                // getClass() throws NullPointerException if dataStore is null, before decoding
+                // starts.
+                jsonFormat.getClass();
+                payload = (TalladexBackupPayload) jsonFormat.decodeFromString(jsonText, TalladexBackupPayload.Companion.serializer());
+            } catch (SerializationError e) {
+                throw BackupErrors.INVALID_BACKUP;
+            } catch (IllegalArgumentException e) {
+                throw BackupErrors.INVALID_BACKUP;
+            }
+            try {
+                // Only version 1 is accepted. Any other version fails with
+                // UnsupportedBackupVersion carrying the found value, before the dates are
+                // validated.
+                if (payload.version != 1) {
+                    throw new UnsupportedBackupVersion(payload.version);
+                }
+                BackupRepository.validatePayloadDates(repository, payload);
+                ArrayList cycleNamesList = new ArrayList<>();
+                Iterator cycleIterator = payload.cycles.iterator();
+                while (cycleIterator.hasNext()) {
+                    String name = ((CycleBackupDto) cycleIterator.next()).startDate;
+                    // Blank start dates are dropped so they can never become the first or last
+                    // date shown.
+                    if (StringUtils.isBlank(name)) {
+                        name = null;
+                    }
+                    if (name != null) {
+                        cycleNamesList.add(name);
+                    }
+                }
+                // Range ends are taken by position in the file, not by comparing dates.
+                List distinctCycleNames = ListOps.distinct(cycleNamesList);
+                ArrayList dailyNamesList = new ArrayList<>();
+                Iterator entryIterator = payload.dailyEntries.iterator();
+                while (entryIterator.hasNext()) {
+                    String date = ((DailyEntryBackupDto) entryIterator.next()).date;
+                    if (StringUtils.isBlank(date)) {
+                        date = null;
+                    }
+                    if (date != null) {
+                        dailyNamesList.add(date);
+                    }
+                }
+                List distinctDailyNames = ListOps.distinct(dailyNamesList);
+                // Counts use the full lists, including entries with blank dates, while the range
+                // ends ignore blanks. For example, three cycles with one blank date still count as
+                // 3.
+                PreviewData previewData = new PreviewData(payload.version, payload.exportedAt, payload.appVersion, payload.cycles.size(), (String) ListOps.first(distinctCycleNames), (String) ListOps.last(distinctCycleNames), payload.dailyEntries.size(), (String) ListOps.first(distinctDailyNames), (String) ListOps.last(distinctDailyNames), payload.symptoms.size(), payload.notes.size(), payload.settings);
+
+                resultObj = new Loaded(previewData, payload);
+            } catch (Throwable error) {
+                resultObj = FailureSupport.createFailure(error);
+            }
+        } catch (Throwable error) {
+            resultObj = FailureSupport.createFailure(error);
+        }
+        // Both outcomes are wrapped in a ResultBox; this block never returns the suspension
+        // marker.
+        return new ResultBox(resultObj);
+    }
+}

@@ -1,0 +1,27 @@
+package app.cycle.ui
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Asks the API to clear the key, then removes it locally. The link state
+ * becomes NoLink. Errors are displayed.
+ *
+ * Side effects: sets isLoading, network call, prefs.remove(keyLabel), sets error.
+ */
+internal suspend fun PairingViewModel.clearCachedKeyJob(keyLabel: String) {
+    state.update { it.copy(isLoading = true, errorMessage = null) }
+    val result = runCatching { api.clearKey(keyLabel) }
+    if (result.isSuccess) {
+        // The local key is removed only after the API call succeeds; on failure it stays.
+        keyStore.encryptedPrefs.prefs.edit().remove(keyLabel).apply()
+        linkResolver.resolveNoLink()
+        state.update {
+            // This replaces the whole state, so errorMessage and other fields fall back to
+            // PairingState defaults.
+            PairingState(phase = PairingStatus.NoLink)
+        }
+    }
+    result.exceptionOrNull()?.let { err ->
+        state.update { it.copy(isLoading = false, errorMessage = err.message) }
+    }
+}

@@ -1,0 +1,37 @@
+package app.cycle.ui;
+
+import app.cycle.model.DuoRequest;
+import fr.talladex.core.model.DuoProjection;
+import fr.talladex.core.network.contract.models.DuoView;
+
+import java.util.List;
+
+/**
+ * Resume state for DuoRepository.loadDuo. The repository is fixed at construction.
+ */
+public final class DuoLoadContinuation extends u3.c_2 {
+    public DuoView duoView;
+    public final DuoRepository duoRepository;
+    public List grants;
+    public Object result;
+    public DuoProjection projection;
+    public DuoRequest request;
+    public DuoRepository repository;
+    public int label;
+    public int state;
+
+    public DuoLoadContinuation(DuoRepository duoRepository, u3.c_2 continuation) {
+        super(continuation);
+        this.duoRepository = duoRepository;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // The sign bit is set, then loadDuo is re-entered with null as its second argument and
+        // this same object.
+        this.label |= Integer.MIN_VALUE;
+        DuoRepository duoRepository = this.duoRepository;
+        return DuoRepository.loadDuo(duoRepository, null, this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.cycle.ui;
+
+import app.cycle.model.ActionKind;
+import app.cycle.model.ActionMode;
+import app.cycle.model.FourthEnumOption;
+import app.cycle.model.ModeConstant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click action for one enum chip. When isNone is true, onSelect receives null and option is never
+ * cast. Otherwise onSelect receives option.name(). kind fixes the enum type: 0 is ActionKind, 1 is
+ * ActionMode, 2 is ModeConstant, and any other value is FourthEnumOption. A mismatched option
+ * throws ClassCastException.
+ */
+public final class EnumSelectAction implements Function0 {
+    public final int kind;
+    public final Function1 onSelect;
+    public final boolean isNone;
+    public final Enum option;
+
+    public EnumSelectAction(Function1 onSelect, boolean isNone, Enum option, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.isNone = isNone;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Function1 callback = this.onSelect;
+                boolean none = this.isNone;
+                Object value = this.option;
+                callback.invoke(none ? null : ((ActionKind) value).name());
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Function1 callback = this.onSelect;
+                boolean none = this.isNone;
+                Object value = this.option;
+                callback.invoke(none ? null : ((ActionMode) value).name());
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Function1 callback = this.onSelect;
+                boolean none = this.isNone;
+                Object value = this.option;
+                callback.invoke(none ? null : ((ModeConstant) value).name());
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function1 callback = this.onSelect;
+                boolean none = this.isNone;
+                Object value = this.option;
+                callback.invoke(none ? null : ((FourthEnumOption) value).name());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.cycle.ui
+
+import android.content.Context
+import android.net.Uri
+import app.cycle.model.ImportFormatException
+import app.cycle.model.ImportVersionException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImportCoordinator(
+    private val viewModel: SyncViewModel,
+    private val context: Context,
+    private val uri: Uri
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Preview becomes visible before reading starts.
+        viewModel.previewState.value = VisibleState
+        val result = withContext(Dispatchers.IO) { BackupStreamReader(viewModel, context, uri).run() }
+        // The outer result covers opening the stream, the inner one parsing the backup
+        if (result.isSuccess) {
+            val parsed = result.getOrThrow()
+            val e = parsed.exceptionOrNull()
+            if (e == null) {
+                val (preview, payload) = parsed.getOrThrow()
+                viewModel.previewState.value = PreviewReadyState(preview, payload)
+            } else {
+                // Only format and version errors get their own message, and any other exception
+                // type falls back to the generic one.
+                val res = when (e) {
+                    is ImportFormatException -> R.string.import_error_format
+                    is ImportVersionException -> R.string.import_error_version
+                    else                     -> R.string.import_error_other
+                }
+                viewModel.previewState.value = ResourceState(e.message, res)
+            }
+        }
+        result.exceptionOrNull()?.let {
+            // Failures before parsing, such as a URI that cannot be opened, always show the
+            // generic import error.
+            viewModel.previewState.value = ResourceState(it.message, R.string.import_error_other)
+        }
+    }
+}

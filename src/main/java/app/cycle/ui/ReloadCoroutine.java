@@ -1,0 +1,47 @@
+package app.cycle.ui;
+
+import functions.Function2;
+import coroutines.CoroutineScope;
+import continuation.Continuation;
+import suspendimpl.ContinuationImpl;
+import suspension.CoroutineSingletons;
+import layouts.LutealCardLayout;
+import base.Unit;
+
+/**
+ * Coroutine whose body calls reload() once and never suspends.
+ */
+public final class ReloadCoroutine extends ContinuationImpl implements Function2 {
+   public final DuoRepository reloader;
+
+   public ReloadCoroutine(DuoRepository reloader, Continuation continuation) {
+      super(2, continuation);
+      this.reloader = reloader;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Each invoke gets a new instance through create, so separate launches never share
+      // continuation state.
+      ReloadCoroutine coroutine = (ReloadCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      // The body completes synchronously, so its result is dropped and Unit is returned.
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new ReloadCoroutine(this.reloader, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended;
+      suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows a failure that was passed in as the resume result before reload runs.
+      LutealCardLayout.throwOnFailure(result);
+      this.reloader.reload();
+      return Unit.INSTANCE;
+   }
+}

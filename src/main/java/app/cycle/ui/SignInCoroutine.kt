@@ -1,0 +1,35 @@
+package app.cycle.ui
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun SyncViewModel.signIn(input: String) {
+    _entryState.value = OperationState.Loading
+    val result = runCatching {
+        val client = apiClientFactory.create(configRepository.getBaseUrl())
+        val account = client.addDevice(input, configRepository.getDeviceName())
+        // Old credentials are cleared only after addDevice succeeds, so a failed sign-in keeps the
+        // previous account stored.
+        credentialStore.storage.clear()
+        credentialStore.saveCredentials(
+            accountId = account.accountId,
+            accountCode = input,
+            deviceToken = account.deviceToken
+        )
+        // The cursor restarts at 0 so the next sync begins from the start for the new account.
+        syncRepository.setSyncCursor(0L)
+        account
+    }
+    result.onSuccess { account ->
+        _entryState.value = OperationState.Idle
+        _lastError.value = ""
+        _uiState.update { it.copy(isSignedIn = true, accountCode = input, deviceToken = account.deviceToken) }
+        syncScheduler.schedule()
+    }.onFailure { throwable ->
+        val message = throwable.message
+        // The generic error text is only used when the exception carries no message
+        _entryState.value = OperationState.Error(
+            message,
+            if (message.isNullOrBlank()) R.string.login_error_unknown else null
+        )
+    }
+}

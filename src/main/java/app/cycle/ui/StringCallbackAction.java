@@ -1,0 +1,30 @@
+package app.cycle.ui;
+
+/**
+ * Wraps a Function1 and one String argument as a no-argument action that passes the stored
+ * argument to the callback when run.
+ */
+public final class StringCallbackAction implements functions.Function0 {
+    public final int mode;
+    public final functions.Function1 callback;
+    public final String argument;
+
+    public StringCallbackAction(int mode, String argument, functions.Function1 callback) {
+        this.mode = mode;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both mode values behave the same: the callback receives argument and Unit is returned.
+        switch (mode) {
+            case 0:
+                this.callback.invoke(this.argument);
+                return lang.Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.argument);
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.cycle.ui
+
+import app.crypto.Base64Utils
+import app.model.SupportCategory
+import kotlinx.coroutines.flow.update
+import java.util.Base64
+
+/**
+ * Encrypts the UTF-8 description with the attachment bytes and the auth token,
+ * base64-encodes the result, and submits it to the API under the given
+ * category. On success clears the draft and calls onSupportSubmitted.
+ * Errors are surfaced in state.
+ *
+ * Side effects: sets isSendingSupport, network call, clears draft on success.
+ */
+internal suspend fun PairingViewModel.submitSupportRequest(
+    attachment: ByteArray,
+    authToken: String,
+    description: String,
+    category: SupportCategory,
+) {
+    state.update { it.copy(errorMessage = null, isSendingSupport = true) }
+
+    // The description is always encoded as UTF-8, so non-ASCII text yields the same bytes on every
+    // device.
+    val messageBytes = description.toByteArray(Charsets.UTF_8)
+    // Encryption sits outside runCatching, so only failures from the API call reach errorMessage.
+    val encrypted = Base64.getEncoder().encodeToString(Base64Utils.encrypt(attachment, authToken, messageBytes))
+    runCatching { api.submitSupport(authToken, category, encrypted) }
+        .onSuccess {
+            // The draft is cleared only on success; a failure keeps it.
+            state.update { s -> s.copy(supportDraft = "", isSendingSupport = false) }
+            onSupportSubmitted()
+        }
+        .onFailure { err ->
+            state.update { it.copy(errorMessage = err.message, isSendingSupport = false) }
+        }
+}

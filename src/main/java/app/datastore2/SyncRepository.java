@@ -1,0 +1,90 @@
+package app.datastore2;
+
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import app.sync.SuspendContinuation;
+import app.widget.ui.CalendarWidgetComposables;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Stores cursor, optional base URL, device label, last sync timestamp, last-error
+ * message, and in-progress flag in the sync preferences DataStore.
+ *
+ * Reads use [flow]; writes go through [edit].
+ */
+public final class SyncRepository {
+    public static final Preferences.Key cursorKey;
+    public static final Preferences.Key baseUrlKey;
+    public static final Preferences.Key deviceLabelKey;
+    public static final Preferences.Key lastSyncedEpochMillisKey;
+    public static final Preferences.Key lastErrorKey;
+    public static final Preferences.Key inProgressKey;
+    public final Context context;
+    public final SyncFlow flow;
+
+    static {
+        // These key names are the stored identifiers. Renaming one leaves the old value unread
+        // under its former name.
+        Preferences.Key key = new Preferences.Key("sync_cursor");
+        cursorKey = key;
+        baseUrlKey = CalendarWidgetComposables.newNamedTag("sync_base_url");
+        deviceLabelKey = CalendarWidgetComposables.newNamedTag("sync_device_label");
+        lastSyncedEpochMillisKey = new Preferences.Key("sync_last_synced_epoch_millis");
+        lastErrorKey = CalendarWidgetComposables.newNamedTag("sync_last_error");
+        inProgressKey = CalendarWidgetComposables.newNamedTag("sync_in_progress");
+    }
+
+    public SyncRepository(final Context context) {
+        this.context = context;
+        KProperty property = SyncStoreHolder.properties[0];
+        // Goes through the singleton delegate, so repositories built on the same Context share one
+        // store.
+        final Flow data = ((DataStore) SyncStoreHolder.syncDataStore.getValue(context, property)).getData();
+        // Reads go through this handler before the collector maps the preferences.
+        final IoErrorRecovery ioErrorRecovery = new IoErrorRecovery(3, null, 0);
+        final R3.y_2 catchFlow = new R3.y_2(data, ioErrorRecovery);
+        // Mode 0 selects which PreferenceMapCollector variant reads use.
+        this.flow = new SyncFlow(catchFlow, 0);
+    }
+
+    /**
+     * DataStore's updateData runs updates one at a time. Since each writer's changes sit inside
+     * one transform, concurrent edits never interleave.
+     */
+    public final Object edit(final Function2 function2, final ContinuationImpl continuation) {
+        KProperty property = SyncStoreHolder.properties[0];
+        Context context = this.context;
+        final DataStore dataStore = (DataStore) SyncStoreHolder.syncDataStore.getValue(context, property);
+        final Object updateData = dataStore.updateData(new D1.g_2(function2, null), continuation);
+        // The suspension marker is passed up unchanged. Otherwise the updated preferences are
+        // dropped and Unit is returned.
+        if (updateData == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return updateData;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object setLastError(final String s, final SuspendContinuation continuation) {
+        // Records the message and clears the in-progress flag together.
+        final Object edit = edit(new LastErrorWriter(s, null), continuation);
+        if (edit == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return edit;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object markSynced(final long n, final SuspendContinuation continuation) {
+        // n becomes the last synced epoch millis without conversion.
+        final Object edit = edit(new EpochMillisWriter(n, null), continuation);
+        if (edit == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return edit;
+        }
+        return Unit.INSTANCE;
+    }
+}

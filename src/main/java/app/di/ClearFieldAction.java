@@ -1,0 +1,36 @@
+package app.di;
+
+import fr.talladex.app.MainActivity;
+
+import C3.Function0;
+import o3.Unit;
+
+/**
+ * Clears one of the activity's two message states. Mode 0 sets primaryMessage to null, and any
+ * other mode sets secondaryMessage to null.
+ */
+public final class ClearFieldAction implements Function0 {
+    public final int mode;
+    public final MainActivity activity;
+
+    public ClearFieldAction(MainActivity mainActivity, int i) {
+        this.mode = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (this.mode) {
+            case 0:
+                int i = MainActivity.stability;
+                mainActivity.primaryMessage.setValue(null);
+                return unit;
+            default:
+                int i2 = MainActivity.stability;
+                mainActivity.secondaryMessage.setValue(null);
+                return unit;
+        }
+    }
+}

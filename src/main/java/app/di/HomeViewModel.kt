@@ -1,0 +1,174 @@
+package app.di
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
+import app.calendar.CalendarUtils
+import app.cycle.model.BiomarkerObservation
+import app.cycle.model.Cycle
+import app.cycle.model.DailyEntry
+import app.cycle.model.FeatureToggles
+import app.cycle.model.InsufficientData
+import app.talladex.repository.BiomarkerRepository
+import app.talladex.repository.CycleRepository
+import app.talladex.repository.DailyEntryRepository
+import app.talladex.repository.UserProfileRepository
+import app.notification.RefreshScheduler
+import app.datastore2.UserPreferences
+import app.report.ClinicalReportAggregator
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.time.Clock
+import java.time.ZoneId
+import java.util.UUID
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+/**
+ * Holds the calendar screen state built from the repositories and the save status, and writes
+ * cycle ranges.
+ */
+@HiltViewModel
+class HomeViewModel @Inject constructor(
+    val cycleRepository: CycleRepository,
+    val dailyEntryRepository: app.talladex.repository.DailyEntryRepository,
+    val biomarkerRepository: BiomarkerRepository,
+    val userRepository: app.talladex.repository.UserProfileRepository,
+    val clinicalReportAggregator: ClinicalReportAggregator,
+    val notificationScheduler: RefreshScheduler,
+    clock: Clock,
+) : ViewModel() {
+
+    /**
+     * Save status and failure flag. This flow is one source of screenState, so every update here
+     * emits a new screen state.
+     */
+    val uiState = MutableStateFlow(OperationState(saveState = SaveStatus.IDLE, saveFailed = false))
+
+    /**
+     * The typed combine takes at most five flows, so the repository flows are grouped into
+     * HomeData first. Nothing is emitted until every source has emitted once, so the initial value
+     * is shown until then. Upstream stays collected for 5 seconds after the last subscriber
+     * leaves.
+     */
+    val screenState: StateFlow<CalendarUiState> =
+        combine(
+            combine(
+                cycleRepository.observeCycles(),
+                cycleRepository.observeCurrentCycle(),
+                dailyEntryRepository.cycleDaysFlow(),
+                biomarkerRepository.observeBiomarkers(),
+                userRepository.observeSyncState(),
+            ) { cycles, currentCycle, entries, biomarkers, preferences ->
+                HomeData(cycles, currentCycle, entries, biomarkers, preferences)
+            },
+            uiState,
+            dayTicker(clock),
+        ) { data, operation, today ->
+            CalendarUiState(
+                today,
+                data.cycles,
+                data.currentCycle,
+                data.entries,
+                data.biomarkers,
+                data.preferences,
+                InsufficientData,
+                operation.saveState,
+                operation.saveFailed,
+                true,
+                null,
+                null,
+                null,
+                CalendarUtils.monthOf(today, entries = null, profile = null, prediction = InsufficientData),
+            )
+        }.stateIn(
+            scope        = viewModelScope,
+            started      = SharingStarted.WhileSubscribed(5_000),
+            initialValue = clock.instant().atZone(ZoneId.systemDefault()).toLocalDate().let { today ->
+                CalendarUiState(
+                    today,
+                    emptyList(),
+                    null,
+                    emptyList(),
+                    emptyList(),
+                    UserPreferences(
+                        "OFFLINE_LOCAL", "PRIMARY_TRACKER", "fr", false, false, false, false, false, false, false,
+                        null, null, FeatureToggles(false, false, false, false, false), false, false, "IMMEDIATE",
+                        false, 0, 0L, 0L, false, false, "21:00", false, 2, false, 1, "CONCEALED", "", "", "CELSIUS",
+                    ),
+                    InsufficientData,
+                    SaveStatus.IDLE,
+                    false,
+                    true,
+                    null,
+                    null,
+                    null,
+                    CalendarUtils.monthOf(today, entries = null, profile = null, prediction = InsufficientData),
+                )
+            },
+        )
+
+    /**
+     * Ends the current cycle the day before [entry] when it started earlier, then saves the
+     * cycle starting on the entry's date, ending the day before the next later cycle.
+     */
+    suspend fun adjustCycleRange(
+        entry: DailyEntry,
+        isAlreadyAdjusted: Boolean,
+    ) {
+        val flow = entry.flow
+        // Reads the last cached screen state, not the repositories. With no subscriber this can be
+        // stale or the empty initial value.
+        val cycle = screenState.value.cycle
+        // Does nothing unless isAlreadyAdjusted is true and the entry has a flow value.
+        if (!isAlreadyAdjusted || flow == null) return
+        // Only a cycle that starts strictly before the entry is shortened. For example, a start of
+        // 1 March and an entry on 10 March give an end of 9 March.
+        if (cycle != null && cycle.startDate.isBefore(entry.date)) {
+            val adjusted = cycle.copy(
+                endDate = entry.date.minusDays(1),
+            )
+            // This save and the one below run in separate transactions. If the second fails, this
+            // truncation is still saved.
+            cycleRepository.database.withTransaction { cycleRepository.saveCycle(adjusted) }
+        }
+        // Null when no cycle starts after the entry, which leaves the new cycle's endDate open.
+        val nextCycle = screenState.value.cycles.map { it.startDate }.filter { it > entry.date }.lastOrNull()
+        // An existing cycle starting on the same date is reused with its id and fields. Otherwise
+        // a new random id is generated.
+        val baseCycle = screenState.value.cycles.firstOrNull { it.startDate == entry.date }
+            ?: Cycle(id = UUID.randomUUID().toString(), startDate = entry.date)
+        // A following start of 5 April gives an endDate of 4 April.
+        val newCycle = baseCycle.copy(
+            endDate = nextCycle?.minusDays(1),
+        )
+        cycleRepository.database.withTransaction { cycleRepository.saveCycle(newCycle) }
+    }
+
+    /**
+     * Resets the save status back to idle.
+     */
+    internal fun resetUiState() {
+        // Atomic read-modify-write. saveFailed keeps its current value.
+        uiState.update {
+            it.copy(
+                saveState = SaveStatus.IDLE,
+            )
+        }
+    }
+}
+
+/**
+ * Snapshot of the five repository flows, passed to the outer combine as one source.
+ */
+private data class HomeData(
+    val cycles: List<Cycle>,
+    val currentCycle: Cycle?,
+    val entries: List<DailyEntry>,
+    val biomarkers: List<BiomarkerObservation>,
+    val preferences: UserPreferences,
+)

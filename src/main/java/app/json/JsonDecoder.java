@@ -1,0 +1,11 @@
+package app.json;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Decoder that can also return the current value as a JsonElement tree.
+ */
+public interface JsonDecoder extends Decoder, b4.a_2 {
+    JsonElement decodeJsonElement();
+}

@@ -1,0 +1,24 @@
+package app.lock;
+
+import suspending.ContinuationImpl;
+
+public final class PinClearContinuation extends ContinuationImpl {
+    public NotificationScheduler pending;
+    public Object result;
+    public int state;
+    public final NotificationScheduler this$0;
+
+    public PinClearContinuation(NotificationScheduler notificationScheduler, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = notificationScheduler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Keeps the resumed value and sets the sign bit of state before re-entering runClear with
+        // this frame.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.runClear(this);
+    }
+}

@@ -1,0 +1,80 @@
+package app.talladex.repository
+
+import app.database.DailyEntryDao
+import dao.SyncStateDao
+import app.cycle.model.BleedingIntensity
+import app.cycle.model.DailyEntry
+import entity.DailyEntryEntity
+import entity.SyncStateEntity
+import fr.talladex.core.data.local.TalladexDatabase
+import org.json.JSONArray
+import java.time.Clock
+import java.time.Instant
+import java.time.LocalDate
+import java.util.UUID
+
+/**
+ * Lecture des saisies quotidiennes ; marque le [SyncStateEntity] d'une saisie comme à synchroniser.
+ */
+class DailyEntryRepository(
+    private val database: TalladexDatabase,
+    private val dailyEntryDao: DailyEntryDao,
+    private val syncStateDao: SyncStateDao,
+    private val clock: Clock,
+) {
+    suspend fun findByDate(date: LocalDate): DailyEntry? =
+        dailyEntryDao.findDailyEntryByDate(date.toString())?.toDomain()
+
+    /**
+     * Marks the entry's sync row dirty. Each call gets a fresh opId and clears deletedAt and
+     * lastSyncedAt, so a deleted entry is revived and shows as never synced.
+     */
+    internal suspend fun insertEntry(entryId: String) {
+        val now = clock.millis()
+        // Read first so the original createdAt survives repeated calls. Only updatedAt moves
+        // forward.
+        val existing = syncStateDao.findById(entryId)
+        syncStateDao.upsertAll(
+            SyncStateEntity(
+                id = entryId,
+                entityType = "daily_entry",
+                opId = UUID.randomUUID().toString(),
+                createdAt = existing?.createdAt ?: now,
+                updatedAt = now,
+                deletedAt = null,
+                dirty = true,
+                lastSyncedAt = null,
+            ),
+        )
+    }
+
+    /**
+     * An unknown bleeding name becomes null instead of throwing. A malformed date string still
+     * throws from LocalDate.parse.
+     */
+    private fun DailyEntryEntity.toDomain(): DailyEntry = DailyEntry(
+        date = LocalDate.parse(date),
+        bleeding = bleeding?.let { value ->
+            BleedingIntensity.entries.firstOrNull { it.name == value }
+        },
+        mood = moodScore,
+        energy = energyScore,
+        sleepQuality = sleepScore,
+        symptoms = decodeSymptoms(symptoms),
+        note = note,
+        recordedAt = Instant.ofEpochMilli(recordedAt),
+    )
+
+    /**
+     * Any parse failure yields an empty set, so all symptoms are dropped, not just the bad ones.
+     * Duplicate strings collapse into one.
+     */
+    private fun decodeSymptoms(raw: String): Set<String> = runCatching {
+        val array = JSONArray(raw)
+        buildSet {
+            for (index in 0 until array.length()) {
+                add(array.getString(index))
+            }
+        }
+    }.getOrElse { emptySet() }
+}

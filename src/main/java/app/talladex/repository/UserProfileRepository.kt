@@ -1,0 +1,39 @@
+package app.talladex.repository
+
+import app.cycle.model.TopBarConfig
+import app.cycle.model.UnitSystem
+import app.database.ObservationDaoHolder
+import app.datastore2.PreferencesStore
+import kotlinx.coroutines.flow.first
+
+class UserProfileRepository(
+    private val userProfileDao: ObservationDaoHolder,
+    private val userPreferencesDataStore: PreferencesStore
+) {
+    /**
+     * Gender goes through updateGender, so the stored profile row changes too. Flags and unit only
+     * reach the preferences store, and commit runs after them.
+     */
+    suspend fun savePreferences(gender: TopBarConfig, flags: Map<String, Boolean>, unit: String) {
+        updateGender(gender)
+        flags.forEach { (key, value) -> userPreferencesDataStore.setFlag(key, value) }
+        userPreferencesDataStore.setUnit(unit)
+        userPreferencesDataStore.commit()
+    }
+
+    suspend fun updateUnit(unit: UnitSystem) {
+        userPreferencesDataStore.setUnitSystem(unit.name)
+        // first() reads the current profile once. With no stored profile, only the preference is
+        // changed.
+        userProfileDao.observeProfile().first()?.let { profile ->
+            userProfileDao.upsert(profile.copy(unit = unit.name))
+        }
+    }
+
+    suspend fun updateGender(gender: TopBarConfig) {
+        userPreferencesDataStore.setGender(gender.name)
+        userProfileDao.observeProfile().first()?.let { profile ->
+            userProfileDao.upsert(profile.copy(gender = gender.name))
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package collect.immutable;
+
+import markers.ReadOnlyMarker;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Read-only Set type; declares nothing beyond Set and the read-only marker.
+ */
+public interface ImmutableSetView extends Set, Collection, ReadOnlyMarker {
+}

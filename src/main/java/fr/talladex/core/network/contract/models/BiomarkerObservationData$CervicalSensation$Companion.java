@@ -1,0 +1,16 @@
+package fr.talladex.core.network.contract.models;
+
+import biomarker.CervicalSensation;
+
+import kotlinx.serialization.KSerializer;
+
+import lang.Lazy;
+
+/**
+ * Returns the serializer held in the lazySerializer Lazy, built once.
+ */
+public final class BiomarkerObservationData$CervicalSensation$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) CervicalSensation.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package fr.talladex.core.network.contract.models;
+
+import biomarker.LhTestResult;
+
+import kotlinx.serialization.KSerializer;
+
+import lang.Lazy;
+
+/**
+ * Returns the serializer held in the lazySerializer Lazy, built once.
+ */
+public final class BiomarkerObservationData$LhTestResult$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) LhTestResult.lazySerializer).getValue();
+    }
+}

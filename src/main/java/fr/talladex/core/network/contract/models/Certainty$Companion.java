@@ -1,0 +1,16 @@
+package fr.talladex.core.network.contract.models;
+
+import model.Certainty;
+
+import kotlinx.serialization.KSerializer;
+
+import lang.Lazy;
+
+public final class Certainty$Companion {
+    /**
+     * Returns the shared lazily held serializer for Certainty.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) Certainty.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package fr.talladex.core.network.contract.models;
+
+import model.CervicalFluid;
+
+import kotlinx.serialization.KSerializer;
+
+import lang.Lazy;
+
+public final class CervicalFluid$Companion {
+    /**
+     * Returns the shared lazily held serializer for CervicalFluid.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) CervicalFluid.cachedSerializer).getValue();
+    }
+}

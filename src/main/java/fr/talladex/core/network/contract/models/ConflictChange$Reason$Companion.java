@@ -1,0 +1,16 @@
+package fr.talladex.core.network.contract.models;
+
+import model.ConflictReason;
+
+import kotlinx.serialization.KSerializer;
+
+import lang.Lazy;
+
+public final class ConflictChange$Reason$Companion {
+    /**
+     * Returns the shared lazily held serializer for ConflictReason.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) ConflictReason.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,18 @@
+package fr.talladex.core.network.contract.models;
+
+import duo.LinkState;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DuoLink$Status$Companion {
+
+    /**
+     * Returns LinkState's lazily built serializer, created on the first call and reused
+     * afterwards.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) LinkState.serializerDelegate).getValue();
+    }
+}

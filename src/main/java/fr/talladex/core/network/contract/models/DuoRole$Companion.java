@@ -1,0 +1,17 @@
+package fr.talladex.core.network.contract.models;
+
+import duo.DuoRole;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DuoRole$Companion {
+
+    /**
+     * Returns DuoRole's lazily built serializer, created on the first call and reused afterwards.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) DuoRole.serializerDelegate).getValue();
+    }
+}

@@ -1,0 +1,14 @@
+package fr.talladex.core.network.contract.models;
+
+import model.LifeStage;
+
+import kotlinx.serialization.KSerializer;
+
+import lang.Lazy;
+
+public final class LifeStage$Companion {
+   public final KSerializer serializer() {
+      // The lazy delegate builds the serializer on first call; later calls reuse it.
+      return (KSerializer)((Lazy)LifeStage.serializerDelegate).getValue();
+   }
+}

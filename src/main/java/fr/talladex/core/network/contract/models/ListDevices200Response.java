@@ -1,0 +1,148 @@
+package fr.talladex.core.network.contract.models;
+
+import runtime.Intrinsics;
+
+import serialization.UnknownFieldException;
+
+import plugin.ArrayListSerializer;
+import plugin.GeneratedDescriptor;
+import plugin.GeneratedSerializer;
+import plugin.PluginSupport;
+
+import encoding.StructureDecoder;
+import encoding.StructureEncoder;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import lang.Generated;
+
+public final class ListDevices200Response {
+   public static final Companion Companion = new Companion();
+   public static final KSerializer[] serializers;
+   public final List<Device> devices;
+
+   // Used by the serializer; each bit of seen1 marks a property that was read.
+   public ListDevices200Response(int seen1, List devices) {
+      if (1 != (seen1 & 1)) {
+         PluginSupport.throwMissingField(seen1, 1, ListDevices200Response.$serializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+
+      this.devices = (List)devices;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof ListDevices200Response)) {
+         return false;
+      }
+      ListDevices200Response that = (ListDevices200Response)other;
+      return Intrinsics.areEqual(this.devices, that.devices);
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.devices.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "ListDevices200Response(devices=" + this.devices + ")";
+   }
+
+   static {
+      ArrayListSerializer listSerializer = new ArrayListSerializer((KSerializer)Device.$serializer.INSTANCE);
+      serializers = new KSerializer[]{(KSerializer)listSerializer};
+   }
+
+   @Generated
+   public static final class $serializer implements GeneratedSerializer {
+      public static final $serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+      public static final int $stable;
+
+      static {
+         $serializer instance = new $serializer();
+         INSTANCE = instance;
+         $stable = 8;
+         final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.ListDevices200Response", instance, 1);
+         generatedDescriptor.addElement("devices", false);
+         descriptor = (SerialDescriptor)generatedDescriptor;
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public final ListDevices200Response deserialize(Decoder decoder) {
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
+         SerialDescriptor desc = descriptor;
+         StructureDecoder input = decoder.beginStructure(desc);
+         KSerializer[] fieldSerializers = ListDevices200Response.serializers;
+         int seen = 0;
+         boolean reading = true;
+         Object devices = null;
+
+         while(reading) {
+            int index = input.nextIndex(desc);
+            switch (index) {
+               case -1:
+                  reading = false;
+                  break;
+               case 0:
+                  devices = input.readSerializable(desc, 0, fieldSerializers[0], devices);
+                  seen |= 1;
+                  break;
+               default:
+                  throw new UnknownFieldException(index);
+            }
+         }
+
+         input.endStructure(desc);
+         return new ListDevices200Response(seen, (List)devices);
+      }
+
+      public final void serialize(Encoder encoder, ListDevices200Response obj) {
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(obj, "value");
+         SerialDescriptor desc = descriptor;
+         StructureEncoder output = encoder.beginStructure(desc);
+         output.writeSerializable(desc, 0, ListDevices200Response.serializers[0], obj.devices);
+         output.endStructure(desc);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object obj) {
+         serialize(encoder, (ListDevices200Response)obj);
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[]{ListDevices200Response.serializers[0]};
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return PluginSupport.EMPTY_SERIALIZERS;
+      }
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return ListDevices200Response.$serializer.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package fr.talladex.core.network.contract.models;
+
+import model.Status;
+
+import kotlinx.serialization.KSerializer;
+
+import lang.Lazy;
+
+public final class MeAccount$Status$Companion {
+   public final KSerializer serializer() {
+      // The lazy delegate builds the Status serializer on first call, then reuses it.
+      return (KSerializer)((Lazy)Status.serializerDelegate).getValue();
+   }
+}

@@ -1,0 +1,32 @@
+package settings;
+
+import android.content.Context;
+
+import app.widget.SuspendAction;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public SuspendAction L$0;
+    public Context L$1;
+    public int label;
+    public Object result;
+    public final SuspendAction this$0;
+
+    public ResumeContinuation(SuspendAction suspendAction, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = suspendAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit on label marks this call as a resumption, so invoke picks up this
+        // continuation's saved state.
+        this.label |= Integer.MIN_VALUE;
+        this.this$0.invoke(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}
