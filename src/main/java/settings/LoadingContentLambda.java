@@ -1,6 +1,6 @@
 package settings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import state.SettingsState;
 
@@ -18,7 +18,7 @@ import lambda.ComposableLambdaFactory;
 
 import glance.EmptyModifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class LoadingContentLambda implements Function2 {
     public final boolean $loading;

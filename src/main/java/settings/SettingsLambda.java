@@ -1,10 +1,10 @@
 package settings;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function3;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import layout.RowArea;
 
@@ -25,7 +25,7 @@ import components.Components;
 
 import lambda.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import spacing.Paddings;
 

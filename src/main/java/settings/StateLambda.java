@@ -1,6 +1,6 @@
 package settings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import state.SettingsState;
 
@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 
 import app.di.SettingsComposables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a settings composable with the captured state and enabled flag. Variant 0 restarts

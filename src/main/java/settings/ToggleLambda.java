@@ -14,7 +14,7 @@ import components.Components;
 
 import lambda.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ToggleLambda implements Function3 {
     // 0 draws the column content, anything else the row around it

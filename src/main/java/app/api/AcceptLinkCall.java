@@ -20,7 +20,7 @@ public final class AcceptLinkCall extends u3.i_2 implements C3.e_2 {
 
     public final String accessToken;
 
-    public AcceptLinkCall(ApiClient apiClient, String str, String str2, s3.d_2 continuation) {
+    public AcceptLinkCall(ApiClient apiClient, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.invitationCode = str;
         this.client = apiClient;
@@ -29,11 +29,11 @@ public final class AcceptLinkCall extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AcceptLinkCall) l((O3.B_2) obj, (s3.d_2) obj2)).n(o3.z_2.a);
+        return ((AcceptLinkCall) l((O3.B_2) obj, (kotlin.coroutines.Continuation) obj2)).n(o3.z_2.a);
     }
 
     @Override
-    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy holding the same client, code and token.
         return new AcceptLinkCall(this.client, this.invitationCode, this.accessToken, continuation);
     }
@@ -41,7 +41,7 @@ public final class AcceptLinkCall extends u3.i_2 implements C3.e_2 {
     @Override
     public final Object n(Object obj) {
         AcceptLink201Response acceptLink201Response;
-        t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
         d4.c_2 jsonFormat = ApiJson.json;
         String strEncodeToString = jsonFormat.d(AcceptLinkRequest.Companion.serializer(), new AcceptLinkRequest(this.invitationCode));

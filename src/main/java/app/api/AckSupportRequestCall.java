@@ -15,7 +15,7 @@ public final class AckSupportRequestCall extends u3.i_2 implements C3.e_2 {
 
     public final String accessToken;
 
-    public AckSupportRequestCall(ApiClient apiClient, String str, String str2, s3.d_2 continuation) {
+    public AckSupportRequestCall(ApiClient apiClient, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.requestId = str;
@@ -24,17 +24,17 @@ public final class AckSupportRequestCall extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AckSupportRequestCall) l((O3.B_2) obj, (s3.d_2) obj2)).n(o3.z_2.a);
+        return ((AckSupportRequestCall) l((O3.B_2) obj, (kotlin.coroutines.Continuation) obj2)).n(o3.z_2.a);
     }
 
     @Override
-    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AckSupportRequestCall(this.client, this.requestId, this.accessToken, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
         // requestId is inserted into the path as is, so it must already be a single valid path
         // segment.

@@ -16,7 +16,7 @@ public final class CreateInvitationCall extends u3.i_2 implements C3.e_2 {
 
     public final String accessToken;
 
-    public CreateInvitationCall(ApiClient apiClient, String str, s3.d_2 continuation) {
+    public CreateInvitationCall(ApiClient apiClient, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.accessToken = str;
@@ -24,18 +24,18 @@ public final class CreateInvitationCall extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((CreateInvitationCall) l((O3.B_2) obj, (s3.d_2) obj2)).n(o3.z_2.a);
+        return ((CreateInvitationCall) l((O3.B_2) obj, (kotlin.coroutines.Continuation) obj2)).n(o3.z_2.a);
     }
 
     @Override
-    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CreateInvitationCall(this.client, this.accessToken, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
         Invitation invitation;
-        t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
         // emptyBody is one shared instance. It has no content and no media type, so reusing it
         // across requests changes nothing between them.

@@ -15,7 +15,7 @@ public final class ListLinksCall extends u3.i_2 implements C3.e_2 {
 
     public final String accessToken;
 
-    public ListLinksCall(ApiClient apiClient, String str, s3.d_2 continuation) {
+    public ListLinksCall(ApiClient apiClient, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.accessToken = str;
@@ -23,18 +23,18 @@ public final class ListLinksCall extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ListLinksCall) l((O3.B_2) obj, (s3.d_2) obj2)).n(o3.z_2.a);
+        return ((ListLinksCall) l((O3.B_2) obj, (kotlin.coroutines.Continuation) obj2)).n(o3.z_2.a);
     }
 
     @Override
-    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ListLinksCall(this.client, this.accessToken, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
         ListLinks200Response listLinks200Response;
-        t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
         // A GET sends no body, so the bearer header is the only thing sent besides the URL.
         Request requestBuild = new Request.Builder().url(this.client.baseUrl + "/v1/duo/links").header("Authorization", "Bearer " + this.accessToken).get().build();

@@ -25,7 +25,7 @@ public final class PatchGrantsCall extends u3.i_2 implements C3.e_2 {
 
     public final String accessToken;
 
-    public PatchGrantsCall(GrantField grantField, boolean z, ApiClient apiClient, String str, String str2, s3.d_2 continuation) {
+    public PatchGrantsCall(GrantField grantField, boolean z, ApiClient apiClient, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.grantField = grantField;
         this.enabled = z;
@@ -36,11 +36,11 @@ public final class PatchGrantsCall extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PatchGrantsCall) l((O3.B_2) obj, (s3.d_2) obj2)).n(o3.z_2.a);
+        return ((PatchGrantsCall) l((O3.B_2) obj, (kotlin.coroutines.Continuation) obj2)).n(o3.z_2.a);
     }
 
     @Override
-    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         // The fresh copy keeps the same field, flag, link and token, so a rerun sends the
         // identical request.
         return new PatchGrantsCall(this.grantField, this.enabled, this.client, this.linkId, this.accessToken, continuation);
@@ -48,7 +48,7 @@ public final class PatchGrantsCall extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
         String strEncodeToString = ApiJson.json.d(PatchGrantsRequest.Companion.serializer(), new PatchGrantsRequest(this.grantField, this.enabled));
         // linkId goes into the path unencoded, so it must already be a valid path segment.

@@ -20,7 +20,7 @@ public final class PullCall extends u3.i_2 implements C3.e_2 {
 
     public final String accessToken;
 
-    public PullCall(ApiClient apiClient, long j, int i, String str, s3.d_2 continuation) {
+    public PullCall(ApiClient apiClient, long j, int i, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.since = j;
@@ -30,18 +30,18 @@ public final class PullCall extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PullCall) l((O3.B_2) obj, (s3.d_2) obj2)).n(o3.z_2.a);
+        return ((PullCall) l((O3.B_2) obj, (kotlin.coroutines.Continuation) obj2)).n(o3.z_2.a);
     }
 
     @Override
-    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PullCall(this.client, this.since, this.limit, this.accessToken, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
         PullResultWire pullResultWire;
-        t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
         // Both numbers are printed in decimal with no range check. For example, since 0 and limit
         // 100 give "/v1/sync/pull?since=0&limit=100", and negative values are sent as is.

@@ -6,7 +6,7 @@ import app.cycle.ui.ActionHandler;
 
 import persistence.RoomDatabaseHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.widget.ui.RoomEntityAdapter;
 
@@ -20,7 +20,7 @@ public final class BiomarkerObservationDao {
     public final RoomEntityAdapter insertionAdapter;
 
     public BiomarkerObservationDao(RoomDatabaseHolder db) {
-        kotlinsupport.Intrinsics.checkNotNullParameter(db, "__db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "__db");
         database = db;
         // Pairs the kind-0 insert with the kind-0 update. Both target biomarker_observations.
         insertionAdapter = new RoomEntityAdapter(6, new EntityInsertAdapter(0), new EntityUpdateAdapter(0));
@@ -33,7 +33,7 @@ public final class BiomarkerObservationDao {
     public final Object insertBiomarkerObservation(entities.BiomarkerObservation observation, coroutines.SuspendContinuation continuation) {
         Object result = RoomSupport.performSuspending(new ActionHandler(7, this, observation), database, continuation, false, true);
         // A suspension marker is passed back unchanged. Any completed result is replaced by Unit.
-        if (result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

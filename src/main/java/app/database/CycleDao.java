@@ -6,7 +6,7 @@ import app.cycle.ui.ActionHandler;
 
 import persistence.RoomDatabaseHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import compose.lifecycle.RoomSupport;
 
@@ -15,7 +15,7 @@ public final class CycleDao {
     public final EntityInsertAdapter insertionAdapter;
 
     public CycleDao(RoomDatabaseHolder db) {
-        kotlinsupport.Intrinsics.checkNotNullParameter(db, "__db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "__db");
         database = db;
         // Cycles use only the kind-1 insert. Its INSERT OR REPLACE overwrites any row with the
         // same id, so no update adapter is paired.
@@ -29,7 +29,7 @@ public final class CycleDao {
     public final Object insertCycle(entities.CycleRow cycle, coroutines.SuspendContinuation continuation) {
         Object result = RoomSupport.performSuspending(new ActionHandler(8, this, cycle), database, continuation, false, true);
         // A suspension marker is returned as is. On completion, the result is Unit.
-        if (result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.database;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the exclusion flag and reason of the cycle with the given id, and marks that cycle
@@ -29,7 +29,7 @@ public final class CycleExclusionUpdate implements Function1 {
             int excludedValue = this.excluded ? 1 : 0;
             String cycleId = this.cycleId;
             sqlite.Connection typedConnection = (sqlite.Connection) connection;
-            kotlinsupport.Intrinsics.checkNotNullParameter(typedConnection, "_connection");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typedConnection, "_connection");
             // isSynced is forced to 0, so the edited row reads as not yet synced.
             sqlite.Statement statement = typedConnection.prepare("UPDATE cycles SET isExcludedFromEstimates = ?, exclusionReason = ?, isSynced = 0 WHERE id = ?");
             Throwable error;

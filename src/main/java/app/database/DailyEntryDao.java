@@ -10,7 +10,7 @@ import persistence.RoomDatabaseHolder;
 
 import app.flow2.ZipFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.widget.ui.RoomEntityAdapter;
 
@@ -21,7 +21,7 @@ public final class DailyEntryDao {
     public final RoomEntityAdapter insertionAdapter;
 
     public DailyEntryDao(RoomDatabaseHolder db) {
-        kotlinsupport.Intrinsics.checkNotNullParameter(db, "__db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "__db");
         database = db;
         // Pairs the kind-2 insert with the kind-1 update. Both target daily_entries.
         insertionAdapter = new RoomEntityAdapter(6, new EntityInsertAdapter(2), new EntityUpdateAdapter(1));
@@ -45,7 +45,7 @@ public final class DailyEntryDao {
     public final Object insertDailyEntry(entities.DailyEntryRow dailyEntry, coroutines.SuspendContinuation continuation) {
         Object result = RoomSupport.performSuspending(new ActionHandler(9, this, dailyEntry), database, continuation, false, true);
         // A suspension marker is returned as is. On completion, the result is Unit.
-        if (result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class DuoWidgetCacheDao {
     public final RoomEntityAdapter insertionAdapter;
 
     public DuoWidgetCacheDao(RoomDatabaseHolder db) {
-        kotlinsupport.Intrinsics.checkNotNullParameter(db, "__db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "__db");
         database = db;
         // Pairs the kind-3 insert with the default update kind. Both target duo_widget_cache,
         // keyed by linkId.

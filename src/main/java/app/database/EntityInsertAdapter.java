@@ -23,8 +23,8 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
             case 0:
                 {
                     entities.BiomarkerObservation observation = (entities.BiomarkerObservation) entity;
-                    kotlinsupport.Intrinsics.checkNotNullParameter(statement, "statement");
-                    kotlinsupport.Intrinsics.checkNotNullParameter(observation, "entity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observation, "entity");
                     // date is the first column and is also the key the matching update adapter
                     // uses in its WHERE clause.
                     statement.bindText(1, observation.date);
@@ -74,8 +74,8 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
             case 1:
                 {
                     entities.CycleRow cycle = (entities.CycleRow) entity;
-                    kotlinsupport.Intrinsics.checkNotNullParameter(statement, "statement");
-                    kotlinsupport.Intrinsics.checkNotNullParameter(cycle, "entity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cycle, "entity");
                     statement.bindText(1, cycle.id);
                     statement.bindText(2, cycle.startDate);
                     String endDate = cycle.endDate;
@@ -102,8 +102,8 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
             case 2:
                 {
                     entities.DailyEntryRow dailyEntry = (entities.DailyEntryRow) entity;
-                    kotlinsupport.Intrinsics.checkNotNullParameter(statement, "statement");
-                    kotlinsupport.Intrinsics.checkNotNullParameter(dailyEntry, "entity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dailyEntry, "entity");
                     statement.bindText(1, dailyEntry.date);
                     String bleedingIntensity = dailyEntry.bleedingIntensity;
                     if (bleedingIntensity == null) {
@@ -140,8 +140,8 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
             case 3:
                 {
                     entities.DuoWidgetCacheRow duoWidget = (entities.DuoWidgetCacheRow) entity;
-                    kotlinsupport.Intrinsics.checkNotNullParameter(statement, "statement");
-                    kotlinsupport.Intrinsics.checkNotNullParameter(duoWidget, "entity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(duoWidget, "entity");
                     // linkId is the key the matching update adapter uses in its WHERE clause.
                     statement.bindText(1, duoWidget.linkId);
                     statement.bindText(2, duoWidget.role);
@@ -172,8 +172,8 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
             case 4:
                 {
                     entities.SymptomLog symptomLog = (entities.SymptomLog) entity;
-                    kotlinsupport.Intrinsics.checkNotNullParameter(statement, "statement");
-                    kotlinsupport.Intrinsics.checkNotNullParameter(symptomLog, "entity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symptomLog, "entity");
                     statement.bindText(1, symptomLog.id);
                     statement.bindText(2, symptomLog.date);
                     statement.bindLong(3, symptomLog.timestampEpochMillis);
@@ -186,8 +186,8 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
             case 5:
                 {
                     entities.SyncStateRow syncState = (entities.SyncStateRow) entity;
-                    kotlinsupport.Intrinsics.checkNotNullParameter(statement, "statement");
-                    kotlinsupport.Intrinsics.checkNotNullParameter(syncState, "entity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncState, "entity");
                     statement.bindText(1, syncState.entityId);
                     statement.bindText(2, syncState.entityType);
                     statement.bindText(3, syncState.clientRev);
@@ -213,8 +213,8 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
                 {
                     // Catches every kind other than 0 to 5 and casts the entity to UserProfileRow.
                     entities.UserProfileRow userProfile = (entities.UserProfileRow) entity;
-                    kotlinsupport.Intrinsics.checkNotNullParameter(statement, "statement");
-                    kotlinsupport.Intrinsics.checkNotNullParameter(userProfile, "entity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProfile, "entity");
                     statement.bindText(1, userProfile.userId);
                     statement.bindText(2, userProfile.role);
                     statement.bindText(3, userProfile.syncMode);

@@ -24,8 +24,8 @@ public final class EntityUpdateAdapter extends RoomSupport {
             case 0:
                 {
                     entities.BiomarkerObservation observation = (entities.BiomarkerObservation) entity;
-                    kotlinsupport.Intrinsics.checkNotNullParameter(statement, "statement");
-                    kotlinsupport.Intrinsics.checkNotNullParameter(observation, "entity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observation, "entity");
                     // date is read once and bound twice: as the new column value and as the WHERE
                     // key. So this update never changes the key of the row it matches.
                     String date = observation.date;
@@ -77,8 +77,8 @@ public final class EntityUpdateAdapter extends RoomSupport {
             case 1:
                 {
                     entities.DailyEntryRow dailyEntry = (entities.DailyEntryRow) entity;
-                    kotlinsupport.Intrinsics.checkNotNullParameter(statement, "statement");
-                    kotlinsupport.Intrinsics.checkNotNullParameter(dailyEntry, "entity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dailyEntry, "entity");
                     String date = dailyEntry.date;
                     statement.bindText(1, date);
                     String bleedingIntensity = dailyEntry.bleedingIntensity;
@@ -115,8 +115,8 @@ public final class EntityUpdateAdapter extends RoomSupport {
             default:
                 {
                     entities.DuoWidgetCacheRow duoWidget = (entities.DuoWidgetCacheRow) entity;
-                    kotlinsupport.Intrinsics.checkNotNullParameter(statement, "statement");
-                    kotlinsupport.Intrinsics.checkNotNullParameter(duoWidget, "entity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(duoWidget, "entity");
                     String linkId = duoWidget.linkId;
                     statement.bindText(1, linkId);
                     statement.bindText(2, duoWidget.role);

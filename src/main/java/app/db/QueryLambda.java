@@ -5,10 +5,10 @@ import entity.BiomarkerObservation;
 import entity.DailyEntryRow;
 import entity.SymptomLog;
 import entity.SyncStateRow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlin.Unit;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
@@ -36,7 +36,7 @@ public final class QueryLambda implements Function1 {
         this.text = text;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // each branch casts obj to the type it expects, so passing the wrong kind of argument for
         // the selector throws ClassCastException

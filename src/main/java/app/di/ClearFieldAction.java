@@ -2,7 +2,7 @@ package app.di;
 
 import fr.talladex.app.MainActivity;
 
-import C3.Function0;
+import kotlin.jvm.functions.Function0;
 import o3.Unit;
 
 /**

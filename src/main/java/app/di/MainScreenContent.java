@@ -16,9 +16,9 @@ import app.ui.bridge.SwitchAction;
 
 import compose.lifecycle.StateCollector;
 
-import C3.Function0;
-import C3.Function1;
-import C3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import D3.Intrinsics;
 
 import F3.Statistics;

@@ -3,10 +3,10 @@ package app.di;
 import app.cycle.model.Cycle;
 import app.datastore2.UserPreferences;
 
-import C3.Function6;
-import s3.Continuation;
-import t3.CoroutineSingletons;
-import u3.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o3.Unit;
 
 import java.util.List;

@@ -11,14 +11,14 @@ import app.cycle.model.DayStatus;
 import app.cycle.model.EstimateResult;
 import app.datastore2.UserPreferences;
 
-import C3.Function4;
+import kotlin.jvm.functions.Function4;
 import D3.Intrinsics;
 import compose.lifecycle.StateCollector;
-import o3.Triple;
+import kotlin.Triple;
 import o3.Unit;
-import s3.Continuation;
-import t3.CoroutineSingletons;
-import u3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.cycle.model.DailyEntry;
 
-import u3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateLoadContinuation extends ContinuationImpl {
     public HomeViewModel viewModel;

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import descriptors.SerialKind;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes JsonArray as a list whose element descriptor is JsonValueSerializer's, reported under

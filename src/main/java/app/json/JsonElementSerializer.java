@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonArray;
 
 import encoding.CompositeEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles JsonArray values only, encoded and decoded as a list of JsonValueSerializer elements.

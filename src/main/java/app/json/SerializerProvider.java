@@ -1,8 +1,8 @@
 package app.json;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class backs six providers chosen by selector; each is built with arity 0.

@@ -7,7 +7,7 @@ import descriptors.SerialKind;
 
 import M3.m_2;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import viewmodel.CreationExtras;
 

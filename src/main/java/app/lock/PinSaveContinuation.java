@@ -1,6 +1,6 @@
 package app.lock;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PinSaveContinuation extends ContinuationImpl {
     public NotificationScheduler pending;

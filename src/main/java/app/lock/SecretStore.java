@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sync.auth.EncryptedPrefs;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecretStore {
     public final EncryptedPrefs store;

@@ -1,9 +1,9 @@
 package app.savedstate;
 
-import C3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import D3.Intrinsics;
-import D3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.view.ViewParent;

@@ -3,7 +3,7 @@ package app.sync;
 import java.util.Iterator;
 import java.util.List;
 
-import u3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for SyncService.syncBatch. */
 public final class BatchSyncContinuation extends ContinuationImpl {

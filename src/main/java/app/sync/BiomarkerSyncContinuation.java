@@ -2,7 +2,7 @@ package app.sync;
 
 import fr.talladex.core.network.mapping.BiomarkerObservationPayload;
 
-import u3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for SyncService.syncBiomarker. */
 public final class BiomarkerSyncContinuation extends ContinuationImpl {

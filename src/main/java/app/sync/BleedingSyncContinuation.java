@@ -4,7 +4,7 @@ import fr.talladex.core.network.contract.models.BleedingObservationData;
 
 import app.cycle.model.BleedingIntensity;
 
-import u3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for SyncService.syncBleeding. */
 public final class BleedingSyncContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.api.ApiService;
 
-import u3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 

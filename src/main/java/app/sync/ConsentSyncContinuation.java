@@ -1,6 +1,6 @@
 package app.sync;
 
-import u3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for SyncService.syncConsent. */
 public final class ConsentSyncContinuation extends ContinuationImpl {

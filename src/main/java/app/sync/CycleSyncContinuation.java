@@ -2,7 +2,7 @@ package app.sync;
 
 import fr.talladex.core.network.contract.models.CycleData;
 
-import u3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for SyncService.syncCycle. */
 public final class CycleSyncContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import fr.talladex.core.network.contract.models.DailyEntryData;
 
 import model.DayAnchor;
 
-import u3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for SyncService.syncDailyEntry. */
 public final class DailyEntrySyncContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.api.ApiService;
 
-import u3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for SyncService.syncProfile. */
 public final class ProfileSyncContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import app.api.ApiService;
 
 import fr.talladex.core.network.PullResultWire;
 
-import u3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for SyncService.syncPull. */
 public final class PullSyncContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import session.SyncContext;
 
 import storage.SyncStateRow;
 
-import u3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 import java.util.Set;

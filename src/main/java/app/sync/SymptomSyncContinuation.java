@@ -2,7 +2,7 @@ package app.sync;
 
 import fr.talladex.core.network.contract.models.SymptomLogData;
 
-import u3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for SyncService.syncSymptom. */
 public final class SymptomSyncContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.UUID;
 
-import u3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for SyncService.syncUuid. */
 public final class UuidSyncContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package compose.lifecycle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback supplier for the lifecycle-owner local. Invoking it always throws

@@ -1,6 +1,6 @@
 package compose.lifecycle;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.CompositionLocalKey;
 import composition.CompositionLocal;

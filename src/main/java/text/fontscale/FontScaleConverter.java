@@ -1,6 +1,6 @@
 package text.fontscale;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.MonitorLock;
 

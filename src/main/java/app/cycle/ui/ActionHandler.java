@@ -34,7 +34,7 @@ import java.util.Set;
  * Each instance runs one of several single-argument actions selected by kind. target and extra
  * hold the objects that action works on, and each branch casts them to the types it expects.
  */
-public final class ActionHandler implements C3.c_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object extra, target;

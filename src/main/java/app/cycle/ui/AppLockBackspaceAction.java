@@ -4,11 +4,11 @@ import runtime.MutableStateHolder;
 import haptics.HapticController;
 import haptics.HapticFeedbackImpl;
 import app.db.StringUtils;
-import functions.Function0;
-import jvm.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 import jvm.KFunctionClass;
-import jvm.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Backspace key of the PIN pad. It removes the last digit and clears any error.

@@ -18,7 +18,7 @@ import material.SurfaceKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import functions.Function2;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the backspace icon. Any other kind wraps that icon in a Surface filled with the

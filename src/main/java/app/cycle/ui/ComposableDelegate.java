@@ -25,7 +25,7 @@ import java.util.Set;
  * third are cast to that target's parameter types, so a kind paired with the wrong arguments
  * throws ClassCastException on invoke.
  */
-public final class ComposableDelegate implements C3.Function2 {
+public final class ComposableDelegate implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;
@@ -53,7 +53,7 @@ public final class ComposableDelegate implements C3.Function2 {
         this.changedBits = i;
     }
 
-    @Override // C3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         U.q_2 composer = (U.q_2) obj;
@@ -62,23 +62,23 @@ public final class ComposableDelegate implements C3.Function2 {
                 ((Integer) obj2).intValue();
                 // Every case passes changedBits | 1 through U.e_2.Y, so bit 0 is always set on the
                 // forwarded value.
-                CycleUiHelpers.DateRangePickerDialog((Set) this.first, (C3.Function1) this.second, (C3.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
+                CycleUiHelpers.DateRangePickerDialog((Set) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
                 return o3.Unit.a;
             case 1:
                 ((Integer) obj2).intValue();
-                Statistics.StatisticsCard((StatisticsData) this.first, (C3.Function0) this.third, (C3.Function2) this.second, composer, U.e_2.Y(this.changedBits | 1));
+                Statistics.StatisticsCard((StatisticsData) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function2) this.second, composer, U.e_2.Y(this.changedBits | 1));
                 return o3.Unit.a;
             case 2:
                 ((Integer) obj2).intValue();
-                SettingsComposables.SettingsItem((SettingsEntry) this.first, (C3.Function0) this.third, (C3.Function0) this.second, composer, U.e_2.Y(this.changedBits | 1));
+                SettingsComposables.SettingsItem((SettingsEntry) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.second, composer, U.e_2.Y(this.changedBits | 1));
                 return o3.Unit.a;
             case 3:
                 ((Integer) obj2).intValue();
-                AppScreens.SymptomList((Set) this.first, (List) this.third, (C3.Function1) this.second, composer, U.e_2.Y(this.changedBits | 1));
+                AppScreens.SymptomList((Set) this.first, (List) this.third, (kotlin.jvm.functions.Function1) this.second, composer, U.e_2.Y(this.changedBits | 1));
                 return o3.Unit.a;
             case 4:
                 ((Integer) obj2).intValue();
-                CalendarWidgetComposables.DatePickerField((LocalDate) this.first, (C3.Function1) this.second, (C3.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
+                CalendarWidgetComposables.DatePickerField((LocalDate) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
                 return o3.Unit.a;
             case 5:
                 ((Integer) obj2).intValue();
@@ -86,23 +86,23 @@ public final class ComposableDelegate implements C3.Function2 {
                 return o3.Unit.a;
             case 6:
                 ((Integer) obj2).intValue();
-                AppScreens.EditableFieldGroup((C3.Function2) this.first, (C3.Function1) this.second, (C3.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
+                AppScreens.EditableFieldGroup((kotlin.jvm.functions.Function2) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
                 return o3.Unit.a;
             case 7:
                 ((Integer) obj2).intValue();
-                AppScreens.SymptomChoice((SymptomEntry) this.first, (C3.Function1) this.second, (C3.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
+                AppScreens.SymptomChoice((SymptomEntry) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
                 return o3.Unit.a;
             case 8:
                 ((Integer) obj2).intValue();
-                AppScreens.ImportSourceItem((ImportSource) this.first, (C3.Function1) this.second, (C3.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
+                AppScreens.ImportSourceItem((ImportSource) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
                 return o3.Unit.a;
             case 9:
                 ((Integer) obj2).intValue();
-                AppScreens.CycleTypeSelector((ActionEnum) this.first, (C3.Function1) this.second, (C3.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
+                AppScreens.CycleTypeSelector((ActionEnum) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
                 return o3.Unit.a;
             case 10:
                 ((Integer) obj2).intValue();
-                AppScreens.ReminderTimePicker((String) this.first, (C3.Function1) this.second, (C3.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
+                AppScreens.ReminderTimePicker((String) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
                 return o3.Unit.a;
             case 11:
                 ((Integer) obj2).getClass();

@@ -2,11 +2,11 @@ package app.cycle.ui;
 
 import common.IconCache;
 import composeui.Modifier;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 import widgets.AuthenticatorSupport;
 
 /**

@@ -5,13 +5,13 @@ import app.di.SettingsComposables;
 import common.IconCache;
 import compose.lifecycle.DayComposables;
 import composeui.Modifier;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import graphics.ConfigStore;
 import layout.RowScope;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 import widgets.Buttons;
 
 /**

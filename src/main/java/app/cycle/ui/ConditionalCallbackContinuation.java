@@ -5,10 +5,10 @@ package app.cycle.ui;
  */
 public final class ConditionalCallbackContinuation extends u3.i_2 implements C3.e_2 {
     public final boolean $hasUnread;
-    public final C3.a_2 $onClose;
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final U.e0_2 $unreadCount$delegate;
 
-    public ConditionalCallbackContinuation(boolean hasUnread, C3.a_2 function0, U.e0_2 unreadCount, s3.d_2 continuation) {
+    public ConditionalCallbackContinuation(boolean hasUnread, kotlin.jvm.functions.Function0 function0, U.e0_2 unreadCount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$hasUnread = hasUnread;
         this.$onClose = function0;
@@ -16,14 +16,14 @@ public final class ConditionalCallbackContinuation extends u3.i_2 implements C3.
     }
 
     @Override
-    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConditionalCallbackContinuation(this.$hasUnread, this.$onClose, this.$unreadCount$delegate, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         // A fresh instance runs n() immediately. Its result is ignored and unit is returned.
-        ConditionalCallbackContinuation conditionalCallbackContinuation = (ConditionalCallbackContinuation) l((O3.B_2) obj, (s3.d_2) obj2);
+        ConditionalCallbackContinuation conditionalCallbackContinuation = (ConditionalCallbackContinuation) l((O3.B_2) obj, (kotlin.coroutines.Continuation) obj2);
         o3.z_2 unit = o3.z_2.a;
         conditionalCallbackContinuation.n(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class ConditionalCallbackContinuation extends u3.i_2 implements C3.
 
     @Override
     public final Object n(Object obj) {
-        t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
         // The count is read when n() runs, not when this object is built. Zero and negative counts
         // both trigger the close. When $hasUnread is false, the close never runs.

@@ -2,7 +2,7 @@ package app.cycle.ui;
 
 import runtime.ComposerUtils;
 import runtime.SnapshotPolicy;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a new state seeded with the fixed value. Writes to that state never change value.

@@ -67,7 +67,7 @@ public final class CycleListContent implements C3.f_2 {
                     remembered = new ItemClickAction(3, item, this.selectedDay);
                     composer.c0(remembered);
                 }
-                C3.a_2 onClick = (C3.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
 
                 composer.p(false);
                 LutealItemsKt.TalladexItemRow(item, this.index, onClick, composer, 0);

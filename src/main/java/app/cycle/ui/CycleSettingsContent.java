@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import app.ui.AppScreens;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -14,18 +14,18 @@ public final class CycleSettingsContent implements functions.Function2 {
     public final SectionState footer;
     public final int flags;
     public final SectionState header;
-    public final functions.Function0 onApply;
-    public final functions.Function0 onDismiss;
-    public final functions.Function0 onFilterChange;
-    public final functions.Function0 onItemClick;
-    public final functions.Function0 onReset;
-    public final functions.Function0 onSortChange;
-    public final functions.Function0 trailing;
+    public final kotlin.jvm.functions.Function0 onApply;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onFilterChange;
+    public final kotlin.jvm.functions.Function0 onItemClick;
+    public final kotlin.jvm.functions.Function0 onReset;
+    public final kotlin.jvm.functions.Function0 onSortChange;
+    public final kotlin.jvm.functions.Function0 trailing;
     public final PreviewState sortState;
     public final StatusState filterState;
-    public final functions.Function0 actionModifier;
+    public final kotlin.jvm.functions.Function0 actionModifier;
 
-    public CycleSettingsContent(SectionState header, PreviewState sortState, StatusState filterState, SectionState footer, functions.Function0 onItemClick, functions.Function0 onFilterChange, functions.Function0 onSortChange, functions.Function0 onReset, functions.Function0 onApply, functions.Function0 onDismiss, functions.Function0 actionModifier, functions.Function0 trailing, int flags, int changed) {
+    public CycleSettingsContent(SectionState header, PreviewState sortState, StatusState filterState, SectionState footer, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onFilterChange, kotlin.jvm.functions.Function0 onSortChange, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 actionModifier, kotlin.jvm.functions.Function0 trailing, int flags, int changed) {
         this.header = header;
         this.sortState = sortState;
         this.filterState = filterState;

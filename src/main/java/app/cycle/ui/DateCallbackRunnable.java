@@ -1,10 +1,10 @@
 package app.cycle.ui;
 
 import app.di.CalendarUiState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import java.time.LocalDate;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the holder's date to the callback. Both cases behave the same; the index only tells

@@ -7,7 +7,7 @@ import java.time.ZoneOffset;
  * Wraps a date picker value as a lazily read LocalDate. Both variants perform the same conversion
  * and differ only in branch order; a null source value yields null.
  */
-public final class DateFromMillis implements C3.Function0 {
+public final class DateFromMillis implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int variant;
     public final R.d1_2 source;
 
@@ -16,7 +16,7 @@ public final class DateFromMillis implements C3.Function0 {
         this.source = pickerState;
     }
 
-    @Override // C3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

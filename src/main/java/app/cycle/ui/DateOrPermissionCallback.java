@@ -8,13 +8,13 @@ import java.time.LocalDate;
 
 import activity.PermissionLauncher;
 import compose.MutableStateHolder;
-import core.Unit;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.model.Cycle;
 
 // Variant 0: hands the new start date of a cycle to the edit callback and clears the picker state.
 // Other variants: enable or disable the setting; on Android 13+ enabling first needs the notification permission.
-public final class DateOrPermissionCallback implements functions.Function1 {
+public final class DateOrPermissionCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object callbackOrContext;
     public final Object cycleOrSetting;

@@ -1,13 +1,13 @@
 package app.cycle.ui;
 
 import java.time.LocalDate;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableStateHolder;
 import app.di.HomeViewModel;
 import app.di.CycleDateSaver;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 saves a chosen start date. Any other kind selects a day. The holder's value type differs

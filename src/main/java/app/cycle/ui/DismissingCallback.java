@@ -2,7 +2,7 @@ package app.cycle.ui;
 
 import app.cycle.model.ActionEnum;
 import java.time.LocalDate;
-import C3.Function1;
+import kotlin.jvm.functions.Function1;
 import D3.Intrinsics;
 
 /**

@@ -1,14 +1,14 @@
 package app.cycle.ui;
 
 import coroutines.Builders;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import fr.talladex.core.network.contract.models.DuoView;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 import pairing.DuoField;
 import pairing.MessageKind;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback for a PairingViewModel. Variants 0 and 1 forward a message kind and text;

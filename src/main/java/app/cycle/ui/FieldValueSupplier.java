@@ -6,7 +6,7 @@ import runtime.SnapshotPolicy;
 import app.cycle.model.DailyEntry;
 import app.cycle.model.BleedingIntensity;
 import app.db.StringUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import collections.CollectionsKt;
 import collections.EmptyList;
 

@@ -9,7 +9,7 @@ import icons.IconCache;
 import graphics.SolidColorBrush;
 import graphics.ColorKt;
 import app.flow.PathBuilder;
-import base.Unit;
+import kotlin.Unit;
 import material.IconKt;
 import material.ColorScheme;
 import material.ColorSchemeFactory;

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import compose.Composer;
-import core.Pair;
-import core.Unit;
-import jvm.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shows one entry per (label, number) pair of the list; both variants render the same content.
 public final class FlowRowContent implements functions.Function3 {

@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import C3.Function0;
+import kotlin.jvm.functions.Function0;
 import D3.Intrinsics;
 import R.a4_2;
 import R.f4_2;

@@ -1,13 +1,13 @@
 package app.cycle.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Passes the stored value to the callback when invoked
-public final class IntInvokeAction implements functions.Function0 {
+public final class IntInvokeAction implements kotlin.jvm.functions.Function0 {
     public final int value;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public IntInvokeAction(int value, functions.Function1 callback) {
+    public IntInvokeAction(int value, kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
         this.value = value;
     }

@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import android.content.Context;
-import C3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts the summary load at most once for as long as launchedState stays true.

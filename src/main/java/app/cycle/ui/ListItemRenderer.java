@@ -56,7 +56,7 @@ public final class ListItemRenderer implements C3.f_2 {
                     rememberedUpdater = new StateUpdater(mutableStateHolder, 5);
                     composer.c0(rememberedUpdater);
                 }
-                C3.c_2 onValueChange = (C3.c_2) rememberedUpdater;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedUpdater;
                 composer.p(false);
                 composer.S(-636248075);
                 // The label getter is cached the same way but keyed on labels. It looks up each
@@ -70,7 +70,7 @@ public final class ListItemRenderer implements C3.f_2 {
                     composer.c0(rememberedLabel);
                 }
                 composer.p(false);
-                AuthenticatorSupport.NumberSettingRow(title, description, num, onValueChange, (C3.c_2) ((D3.i_2) rememberedLabel), null, composer, 0);
+                AuthenticatorSupport.NumberSettingRow(title, description, num, onValueChange, (kotlin.jvm.functions.Function1) ((D3.i_2) rememberedLabel), null, composer, 0);
                 return o3.z_2.a;
             case 1:
                 itemScope = (LazyItemScope) obj;
@@ -95,7 +95,7 @@ public final class ListItemRenderer implements C3.f_2 {
                     rememberedUpdater2 = new StateUpdater(mutableStateHolder2, 6);
                     composer2.c0(rememberedUpdater2);
                 }
-                C3.c_2 onValueChange2 = (C3.c_2) rememberedUpdater2;
+                kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) rememberedUpdater2;
                 composer2.p(false);
                 composer2.S(-636234411);
                 linkedHashMap = this.labels;
@@ -107,7 +107,7 @@ public final class ListItemRenderer implements C3.f_2 {
                     composer2.c0(rememberedLabel2);
                 }
                 composer2.p(false);
-                AuthenticatorSupport.NumberSettingRow(title2, description2, num2, onValueChange2, (C3.c_2) ((D3.i_2) rememberedLabel2), null, composer2, 0);
+                AuthenticatorSupport.NumberSettingRow(title2, description2, num2, onValueChange2, (kotlin.jvm.functions.Function1) ((D3.i_2) rememberedLabel2), null, composer2, 0);
                 return o3.z_2.a;
             default:
                 itemScope = (LazyItemScope) obj;
@@ -132,7 +132,7 @@ public final class ListItemRenderer implements C3.f_2 {
                     rememberedUpdater3 = new StateUpdater(mutableStateHolder3, 7);
                     composer3.c0(rememberedUpdater3);
                 }
-                C3.c_2 onValueChange3 = (C3.c_2) rememberedUpdater3;
+                kotlin.jvm.functions.Function1 onValueChange3 = (kotlin.jvm.functions.Function1) rememberedUpdater3;
                 composer3.p(false);
                 composer3.S(-636220489);
                 linkedHashMap = this.labels;
@@ -144,7 +144,7 @@ public final class ListItemRenderer implements C3.f_2 {
                     composer3.c0(rememberedLabel3);
                 }
                 composer3.p(false);
-                AuthenticatorSupport.NumberSettingRow(title3, description3, num3, onValueChange3, (C3.c_2) ((D3.i_2) rememberedLabel3), null, composer3, 0);
+                AuthenticatorSupport.NumberSettingRow(title3, description3, num3, onValueChange3, (kotlin.jvm.functions.Function1) ((D3.i_2) rememberedLabel3), null, composer3, 0);
                 return o3.z_2.a;
         }
     }

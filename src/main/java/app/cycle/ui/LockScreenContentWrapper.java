@@ -2,13 +2,13 @@ package app.cycle.ui;
 
 import java.util.List;
 import java.util.Map;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.db.AppUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls invitationSection again with the arguments captured when it was

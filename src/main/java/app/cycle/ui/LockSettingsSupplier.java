@@ -3,7 +3,7 @@ package app.cycle.ui;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Set;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerUtils;
 import runtime.SnapshotPolicy;
 import app.db.StringUtils;

@@ -4,7 +4,7 @@ package app.cycle.ui;
  * Emits one navigation item per SettingsPage entry, in entry order. An item is selected when its
  * page equals the current value of selectedTab.
  */
-public final class NavigationBarTabs implements C3.Function3 {
+public final class NavigationBarTabs implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ boolean highlightToday;
     public final /* synthetic */ U.a0_2 selectedTab;
 
@@ -13,7 +13,7 @@ public final class NavigationBarTabs implements C3.Function3 {
         this.selectedTab = mutableStateHolder;
     }
 
-    @Override // C3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.u0_2 navigationBarScope = (A.u0_2) obj;
         U.q_2 composer = (U.q_2) obj2;
@@ -42,7 +42,7 @@ public final class NavigationBarTabs implements C3.Function3 {
                     objH = new UiEventAction(11, settingsPage, mutableStateHolder);
                     composer.c0(objH);
                 }
-                C3.Function0 function0 = (C3.Function0) objH;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objH;
                 composer.p(false);
                 c0.b_2 composableLambdaCacheC = c0.c_2.c(1576653465, new ContentRenderer(7, settingsPage), composer);
                 c0.b_2 composableLambdaCacheC2 = c0.c_2.c(2028742364, new TextContent2(i, 0), composer);

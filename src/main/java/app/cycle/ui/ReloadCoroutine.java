@@ -1,12 +1,12 @@
 package app.cycle.ui;
 
 import functions.Function2;
-import coroutines.CoroutineScope;
-import continuation.Continuation;
-import suspendimpl.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import layouts.LutealCardLayout;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine whose body calls reload() once and never suspends.

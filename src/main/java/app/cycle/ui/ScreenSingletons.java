@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import material.TextFieldContent;
 
 // Each index shows one line of text; the last index draws nothing.

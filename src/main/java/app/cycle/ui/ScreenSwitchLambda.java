@@ -6,7 +6,7 @@ import compose.lifecycle.DayComposables;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of four screen composables with the flags captured at

@@ -21,7 +21,7 @@ public final class SettingsContentBlock implements functions.Function3 {
         int mask = 2;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         runtime.SnapshotPolicy emptyMarker = runtime.ComposerEmptyMarker.EMPTY;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableStateHolder state = this.selectedState;
         // Each kind composes one block; a block is skipped when its inputs are unchanged and the composer may skip.
         switch (this.kind) {
@@ -73,7 +73,7 @@ public final class SettingsContentBlock implements functions.Function3 {
                             $composer.updateRememberedValue(onClick);
                         }
                         $composer.endGroup(false);
-                        material.FilterChipContent.chip(selected, (functions.Function0) onClick, lambdas.ComposableLambdas.composableLambda(1972626771, new TextContent(label, 0), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
+                        material.FilterChipContent.chip(selected, (kotlin.jvm.functions.Function0) onClick, lambdas.ComposableLambdas.composableLambda(1972626771, new TextContent(label, 0), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
                     }
                 }
                 return unit;
@@ -126,7 +126,7 @@ public final class SettingsContentBlock implements functions.Function3 {
                         onValueChange = new StateUpdater(state, 2);
                         $composer.updateRememberedValue(onValueChange);
                     }
-                    functions.Function1 onValueChangeFn = (functions.Function1) onValueChange;
+                    kotlin.jvm.functions.Function1 onValueChangeFn = (kotlin.jvm.functions.Function1) onValueChange;
                     $composer.endGroup(false);
                     // The field fills the full width and uses the theme's medium corner shape read
                     // from the composition.
@@ -156,7 +156,7 @@ public final class SettingsContentBlock implements functions.Function3 {
                         onToggle = new StateUpdater(state, 4);
                         $composer.updateRememberedValue(onToggle);
                     }
-                    functions.Function1 onToggleFn = (functions.Function1) onToggle;
+                    kotlin.jvm.functions.Function1 onToggleFn = (kotlin.jvm.functions.Function1) onToggle;
                     $composer.endGroup(false);
                     toggles.TalladexCardLayout.toggleRow(0, 8, onToggleFn, $composer, null, toggleLabel, toggleDescription, toggleValue);
                 }
@@ -196,7 +196,7 @@ public final class SettingsContentBlock implements functions.Function3 {
                         onClick = new ContentRenderer(state, 5);
                         $composer.updateRememberedValue(onClick);
                     }
-                    functions.Function0 onClickFn = (functions.Function0) onClick;
+                    kotlin.jvm.functions.Function0 onClickFn = (kotlin.jvm.functions.Function0) onClick;
                     $composer.endGroup(false);
                     components.ActionButtons.actionRow(title, onClickFn, modifier3, icon, false, $composer, 384, 16);
                 }
@@ -230,7 +230,7 @@ public final class SettingsContentBlock implements functions.Function3 {
                         onClick = new ContentRenderer(state, 6);
                         $composer.updateRememberedValue(onClick);
                     }
-                    functions.Function0 onClickFn = (functions.Function0) onClick;
+                    kotlin.jvm.functions.Function0 onClickFn = (kotlin.jvm.functions.Function0) onClick;
                     $composer.endGroup(false);
                     components.ActionButtons.actionRow(title, onClickFn, modifier3, icon, false, $composer, 384, 16);
                 }
@@ -275,7 +275,7 @@ public final class SettingsContentBlock implements functions.Function3 {
                         onClick = new ContentRenderer(state, 13);
                         $composer.updateRememberedValue(onClick);
                     }
-                    functions.Function0 onClickFn = (functions.Function0) onClick;
+                    kotlin.jvm.functions.Function0 onClickFn = (kotlin.jvm.functions.Function0) onClick;
                     $composer.endGroup(false);
                     material.IconActions.button(onClickFn, null, false, null, null, DayLog.buttonContent, $composer, 196614, 30);
                     // Closes the row node opened by startNode above.
@@ -319,7 +319,7 @@ public final class SettingsContentBlock implements functions.Function3 {
                         onClick = new ContentRenderer(state, 20);
                         $composer.updateRememberedValue(onClick);
                     }
-                    functions.Function0 onClickFn = (functions.Function0) onClick;
+                    kotlin.jvm.functions.Function0 onClickFn = (kotlin.jvm.functions.Function0) onClick;
                     $composer.endGroup(false);
                     // 432 is 48 | 384, with 48 for the click argument and 384 for the modifier
                     // argument. It differs from kind 3's 384 only by the 48 added for the
@@ -353,7 +353,7 @@ public final class SettingsContentBlock implements functions.Function3 {
                         onClick = new ContentRenderer(state, 21);
                         $composer.updateRememberedValue(onClick);
                     }
-                    functions.Function0 onClickFn = (functions.Function0) onClick;
+                    kotlin.jvm.functions.Function0 onClickFn = (kotlin.jvm.functions.Function0) onClick;
                     $composer.endGroup(false);
                     // The modifier's slot bits move left by 6 into the third argument's slot (mask
                     // 896), and 48 marks the second argument. For example, $changed 4 gives 4 << 6

@@ -5,9 +5,9 @@ import android.content.Context;
 import compose.Composer;
 import compose.ComposerEmptyMarker;
 import compose.MutableStateHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopeHolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 public final class SettingsPanel implements Function2 {

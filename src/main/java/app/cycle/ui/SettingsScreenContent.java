@@ -29,7 +29,7 @@ public final class SettingsScreenContent implements functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableStateHolder path = this.pathState;
         runtime.MutableStateHolder language = this.languageState;
         runtime.MutableStateHolder format = this.formatState;
@@ -72,7 +72,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                     node.ComposeNodeFactory setKeyHash = node.ComposeNodeDefaults.setKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids redundant writes on unchanged recompositions.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setModifier, composer, materialized);
@@ -99,7 +99,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         pdfAction = new StateSetterAction(format, 0);
                         composer.updateRememberedValue(pdfAction);
                     }
-                    functions.Function0 onPdfClick = (functions.Function0) pdfAction;
+                    kotlin.jvm.functions.Function0 onPdfClick = (kotlin.jvm.functions.Function0) pdfAction;
                     composer.endGroup(false);
                     // The PDF row uses StateSetterAction variant 0 and the HTML row uses variant 1
                     // on the same format state, so at most one of the two rows shows as selected.
@@ -112,7 +112,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         htmlAction = new StateSetterAction(format, 1);
                         composer.updateRememberedValue(htmlAction);
                     }
-                    functions.Function0 onHtmlClick = (functions.Function0) htmlAction;
+                    kotlin.jvm.functions.Function0 onHtmlClick = (kotlin.jvm.functions.Function0) htmlAction;
                     composer.endGroup(false);
                     components.TalladexCardLayout.optionRow(htmlLabel, htmlSelected, onHtmlClick, null, null, composer, 384, 24);
                     material.ButtonContent.divider(null, 0.0f, material.ButtonContent.colors(composer).dividerColor, composer, 0, 3);
@@ -133,7 +133,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                     }
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setMeasurePolicy, composer, rowPolicy);
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setLocals, composer, rowLocalMap);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         helpers.ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setModifier, composer, rowModifier);
@@ -146,7 +146,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         frenchAction = new StateSetterAction(language, 2);
                         composer.updateRememberedValue(frenchAction);
                     }
-                    functions.Function0 onFrenchClick = (functions.Function0) frenchAction;
+                    kotlin.jvm.functions.Function0 onFrenchClick = (kotlin.jvm.functions.Function0) frenchAction;
                     composer.endGroup(false);
                     material.FilterChipContent.render(frenchSelected, onFrenchClick, ComposeLambdaCacheC.frenchLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean englishSelected = ((app.cycle.model.AppLanguage) language.getValue()) == app.cycle.model.AppLanguage.ENGLISH;
@@ -156,7 +156,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         englishAction = new StateSetterAction(language, 3);
                         composer.updateRememberedValue(englishAction);
                     }
-                    functions.Function0 onEnglishClick = (functions.Function0) englishAction;
+                    kotlin.jvm.functions.Function0 onEnglishClick = (kotlin.jvm.functions.Function0) englishAction;
                     composer.endGroup(false);
                     material.FilterChipContent.render(englishSelected, onEnglishClick, ComposeLambdaCacheC.englishLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     // Closes the row node opened for the language chips; the divider that follows
@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         checkedAction = new StateUpdater(path, 0);
                         composer.updateRememberedValue(checkedAction);
                     }
-                    functions.Function1 onCheckedChange = (functions.Function1) checkedAction;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedAction;
                     composer.endGroup(false);
                     components.TalladexCardLayout.switchRow(3072, 16, onCheckedChange, composer, null, switchTitle, switchSubtitle, checked);
                     // Closes the column node opened at the start of mode 0.
@@ -210,7 +210,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setMeasurePolicy, composer2, layoutResult2);
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setLocals, composer2, localMap2);
                     node.ComposeNodeFactory setKeyHash2 = node.ComposeNodeDefaults.setKeyHash;
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         helpers.ComposeHelper.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setModifier, composer2, materialized2);
@@ -229,7 +229,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         firstAction = new StateUpdater(title, 21);
                         composer2.updateRememberedValue(firstAction);
                     }
-                    functions.Function1 onFirstChange = (functions.Function1) firstAction;
+                    kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstAction;
                     composer2.endGroup(false);
                     material.InputField.render(firstValue, onFirstChange, firstWidth, false, false, null, ComposableSingletons.firstFieldLabel, null, null, null, null, null, null, false, transformation, keyboardSettings, null, true, 0, 0, null, null, null, composer2, 1573296, 12779520, 0, 8208312);
                     String secondValue = (String) format.getValue();
@@ -242,7 +242,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         secondAction = new StateUpdater(format, 22);
                         composer2.updateRememberedValue(secondAction);
                     }
-                    functions.Function1 onSecondChange = (functions.Function1) secondAction;
+                    kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) secondAction;
                     composer2.endGroup(false);
                     material.InputField.render(secondValue, onSecondChange, secondWidth, false, false, null, ComposableSingletons.secondFieldLabel, null, null, null, null, null, null, false, transformation2, keyboardSettings2, null, true, 0, 0, null, null, null, composer2, 1573296, 12779520, 0, 8208312);
                     String thirdValue = (String) language.getValue();
@@ -255,7 +255,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         thirdAction = new StateUpdater(language, 23);
                         composer2.updateRememberedValue(thirdAction);
                     }
-                    functions.Function1 onThirdChange = (functions.Function1) thirdAction;
+                    kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) thirdAction;
                     composer2.endGroup(false);
                     material.InputField.render(thirdValue, onThirdChange, thirdWidth, false, false, null, ComposableSingletons.thirdFieldLabel, null, null, null, null, null, null, false, transformation3, keyboardSettings3, null, true, 0, 0, null, null, null, composer2, 1573296, 12779520, 0, 8208312);
                     // The group is opened whether or not the note is shown, so the slot layout has

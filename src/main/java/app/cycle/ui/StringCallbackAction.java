@@ -4,12 +4,12 @@ package app.cycle.ui;
  * Wraps a Function1 and one String argument as a no-argument action that passes the stored
  * argument to the callback when run.
  */
-public final class StringCallbackAction implements functions.Function0 {
+public final class StringCallbackAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String argument;
 
-    public StringCallbackAction(int mode, String argument, functions.Function1 callback) {
+    public StringCallbackAction(int mode, String argument, kotlin.jvm.functions.Function1 callback) {
         this.mode = mode;
         this.callback = callback;
         this.argument = argument;
@@ -21,10 +21,10 @@ public final class StringCallbackAction implements functions.Function0 {
         switch (mode) {
             case 0:
                 this.callback.invoke(this.argument);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.argument);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

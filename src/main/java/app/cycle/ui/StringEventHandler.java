@@ -2,13 +2,13 @@ package app.cycle.ui;
 
 import components.FormComponents;
 import coroutines.Builders;
-import flow.MutableStateFlow;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import invite.InviteCode;
 import invite.InviteCodes;
 import stdlib.ResultFailure;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * String callback for PairingViewModel. Variants 0 and 2 submit a pairing code, 1 and 3 update the

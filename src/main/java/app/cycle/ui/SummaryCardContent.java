@@ -11,19 +11,19 @@ import components.ActionButtons;
  */
 public final class SummaryCardContent implements C3.f_2 {
    public final UiState scope;
-   public final C3.a_2 header;
+   public final kotlin.jvm.functions.Function0 header;
    public final UiState previousScope;
-   public final C3.a_2 previousHeader;
+   public final kotlin.jvm.functions.Function0 previousHeader;
    public final PreviewState statusState;
-   public final C3.a_2 statusHeader;
+   public final kotlin.jvm.functions.Function0 statusHeader;
    public final StatusState amountState;
-   public final C3.a_2 amountHeader;
-   public final C3.a_2 slotA;
-   public final C3.a_2 slotB;
-   public final C3.a_2 slotC;
-   public final C3.a_2 slotD;
+   public final kotlin.jvm.functions.Function0 amountHeader;
+   public final kotlin.jvm.functions.Function0 slotA;
+   public final kotlin.jvm.functions.Function0 slotB;
+   public final kotlin.jvm.functions.Function0 slotC;
+   public final kotlin.jvm.functions.Function0 slotD;
 
-   public SummaryCardContent(UiState scope, C3.a_2 header, UiState previousScope, C3.a_2 previousHeader, PreviewState statusState, C3.a_2 statusHeader, StatusState amountState, C3.a_2 amountHeader, C3.a_2 slotA, C3.a_2 slotB, C3.a_2 slotC, C3.a_2 slotD) {
+   public SummaryCardContent(UiState scope, kotlin.jvm.functions.Function0 header, UiState previousScope, kotlin.jvm.functions.Function0 previousHeader, PreviewState statusState, kotlin.jvm.functions.Function0 statusHeader, StatusState amountState, kotlin.jvm.functions.Function0 amountHeader, kotlin.jvm.functions.Function0 slotA, kotlin.jvm.functions.Function0 slotB, kotlin.jvm.functions.Function0 slotC, kotlin.jvm.functions.Function0 slotD) {
       this.scope = scope;
       this.header = header;
       this.previousScope = previousScope;

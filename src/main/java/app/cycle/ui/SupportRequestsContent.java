@@ -19,18 +19,18 @@ import java.util.concurrent.ConcurrentHashMap;
  * Card body: a heading, then one row per support request or an empty-state text, then an optional
  * footer, a message field and a submit button.
  */
-public final class SupportRequestsContent implements C3.Function3 {
+public final class SupportRequestsContent implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ List requests;
-    public final /* synthetic */ C3.Function3 footer;
+    public final /* synthetic */ kotlin.jvm.functions.Function3 footer;
     public final /* synthetic */ String input;
-    public final /* synthetic */ C3.Function1 onValueChange;
-    public final /* synthetic */ C3.Function2 onSubmit;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onValueChange;
+    public final /* synthetic */ kotlin.jvm.functions.Function2 onSubmit;
     public final /* synthetic */ boolean isLoading;
     public final /* synthetic */ Locale locale;
     public final /* synthetic */ Map labelOverrides;
-    public final /* synthetic */ C3.Function1 onOpen;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onOpen;
 
-    public /* synthetic */ SupportRequestsContent(List list, C3.Function3 function3, String str, C3.Function1 function1, C3.Function2 function2, boolean z, Locale locale, Map map, C3.Function1 function12) {
+    public /* synthetic */ SupportRequestsContent(List list, kotlin.jvm.functions.Function3 function3, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, boolean z, Locale locale, Map map, kotlin.jvm.functions.Function1 function12) {
         this.requests = list;
         this.footer = function3;
         this.input = str;
@@ -42,7 +42,7 @@ public final class SupportRequestsContent implements C3.Function3 {
         this.onOpen = function12;
     }
 
-    @Override // C3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.A_2 columnScope = (A.A_2) obj;
         U.q_2 composer = (U.q_2) obj2;
@@ -161,7 +161,7 @@ public final class SupportRequestsContent implements C3.Function3 {
                     if (supportRequest.response == null) {
                         composer.S(-345830239);
                         composer.S(-842438259);
-                        C3.Function1 function1 = this.onOpen;
+                        kotlin.jvm.functions.Function1 function1 = this.onOpen;
                         // The action is rebuilt only when onOpen or the request changes, or when
                         // nothing is stored yet. Otherwise the instance returned by composer.H()
                         // is reused.
@@ -172,7 +172,7 @@ public final class SupportRequestsContent implements C3.Function3 {
                             composer.c0(uiEventAction);
                         }
                         composer.p(false);
-                        R.y1.k((C3.Function0) uiEventAction, null, false, null, null, null, null, null, null, CycleStats.requestActionLabel, composer, 805306368, 510);
+                        R.y1.k((kotlin.jvm.functions.Function0) uiEventAction, null, false, null, null, null, null, null, null, CycleStats.requestActionLabel, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.S(-345578736);
@@ -199,7 +199,7 @@ public final class SupportRequestsContent implements C3.Function3 {
                 composer.p(false);
             }
             composer.S(1061905179);
-            C3.Function3 function3 = this.footer;
+            kotlin.jvm.functions.Function3 function3 = this.footer;
             // The footer heading and the flow of footer content appear only when a footer was
             // supplied.
             if (function3 != null) {
@@ -215,7 +215,7 @@ public final class SupportRequestsContent implements C3.Function3 {
             R.z2_2.b(str2, this.onValueChange, modifierC2, false, false, null, composableLambdaCache, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             String strE4 = w2.L_2.E(2131755254, composer);
             composer.S(1061947883);
-            C3.Function2 function2 = this.onSubmit;
+            kotlin.jvm.functions.Function2 function2 = this.onSubmit;
             // The submit action captures the current input text, so it is rebuilt whenever
             // onSubmit or input changes. A reused instance would submit older text.
             boolean zF2 = composer.f(function2) | composer.f(str2);
@@ -225,7 +225,7 @@ public final class SupportRequestsContent implements C3.Function3 {
                 composer.c0(objH2);
             }
             composer.p(false);
-            ButtonComposables.ActionButton(strE4, (C3.Function0) objH2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, !M3.k_2.E0(str2), this.isLoading, composer, 384, 8);
+            ButtonComposables.ActionButton(strE4, (kotlin.jvm.functions.Function0) objH2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, !M3.k_2.E0(str2), this.isLoading, composer, 384, 8);
             composer.p(true);
         }
         return o3.Unit.a;

@@ -23,14 +23,14 @@ public final class TalladexCard implements C3.f_2 {
     public final Locale $locale;
     public final boolean $hasEntry;
     public final DailyEntry $summary;
-    public final C3.c_2 $onAddNote;
-    public final C3.c_2 $onEdit;
-    public final C3.a_2 $onOpen;
+    public final kotlin.jvm.functions.Function1 $onAddNote;
+    public final kotlin.jvm.functions.Function1 $onEdit;
+    public final kotlin.jvm.functions.Function0 $onOpen;
     public final boolean $isToday;
     public final LocalDate $date;
     public final Cycle phase;
 
-    public TalladexCard(Cycle cycle, boolean hasEntry, DailyEntry dailyEntry, boolean isToday, C3.a_2 function0, LocalDate localDate, Locale locale, C3.c_2 function1, C3.c_2 function12) {
+    public TalladexCard(Cycle cycle, boolean hasEntry, DailyEntry dailyEntry, boolean isToday, kotlin.jvm.functions.Function0 function0, LocalDate localDate, Locale locale, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
         this.phase = cycle;
         this.$hasEntry = hasEntry;
         this.$summary = dailyEntry;

@@ -21,12 +21,12 @@ public final class TalladexCardContent implements C3.f_2 {
     public final o3.e_2 contentLambda;
     public final Object extraContent;
     public final o3.e_2 onCallback;
-    public final C3.c_2 onFirstAction;
-    public final C3.c_2 onSecondAction;
+    public final kotlin.jvm.functions.Function1 onFirstAction;
+    public final kotlin.jvm.functions.Function1 onSecondAction;
     public final o3.e_2 onSelectOption;
     public final o3.e_2 onSelectRange;
     public final o3.e_2 onSelectType;
-    public final C3.c_2 onThirdAction;
+    public final kotlin.jvm.functions.Function1 onThirdAction;
     public final SettingsSyncUiState state;
 
     /**
@@ -34,7 +34,7 @@ public final class TalladexCardContent implements C3.f_2 {
      * back to that type for the check-in time button. onThirdAction is the fourth argument here
      * but the sixth in the other constructor.
      */
-    public TalladexCardContent(SettingsSyncUiState state, C3.c_2 onFirstAction, C3.c_2 onSecondAction, C3.c_2 onThirdAction, C3.c_2 contentLambda, C3.c_2 onCallback, C3.c_2 onSelectType, C3.c_2 onSelectRange, U.a0_2 extraContent, C3.c_2 onSelectOption) {
+    public TalladexCardContent(SettingsSyncUiState state, kotlin.jvm.functions.Function1 onFirstAction, kotlin.jvm.functions.Function1 onSecondAction, kotlin.jvm.functions.Function1 onThirdAction, kotlin.jvm.functions.Function1 contentLambda, kotlin.jvm.functions.Function1 onCallback, kotlin.jvm.functions.Function1 onSelectType, kotlin.jvm.functions.Function1 onSelectRange, U.a0_2 extraContent, kotlin.jvm.functions.Function1 onSelectOption) {
         this.variant = 0;
         this.state = state;
         this.onFirstAction = onFirstAction;
@@ -50,9 +50,9 @@ public final class TalladexCardContent implements C3.f_2 {
 
     /**
      * Builds variant 1, the sync layout. Every callback except the first three is later cast to
-     * C3.a_2. onThirdAction is the sixth argument here, unlike the variant-0 constructor.
+     * kotlin.jvm.functions.Function0. onThirdAction is the sixth argument here, unlike the variant-0 constructor.
      */
-    public TalladexCardContent(SettingsSyncUiState state, C3.c_2 onFirstAction, C3.c_2 onSecondAction, C3.a_2 contentLambda, C3.a_2 onCallback, C3.c_2 onThirdAction, C3.a_2 onSelectType, C3.a_2 onSelectRange, C3.a_2 onSelectOption, C3.a_2 extraContent) {
+    public TalladexCardContent(SettingsSyncUiState state, kotlin.jvm.functions.Function1 onFirstAction, kotlin.jvm.functions.Function1 onSecondAction, kotlin.jvm.functions.Function0 contentLambda, kotlin.jvm.functions.Function0 onCallback, kotlin.jvm.functions.Function1 onThirdAction, kotlin.jvm.functions.Function0 onSelectType, kotlin.jvm.functions.Function0 onSelectRange, kotlin.jvm.functions.Function0 onSelectOption, kotlin.jvm.functions.Function0 extraContent) {
         this.variant = 1;
         this.state = state;
         this.onFirstAction = onFirstAction;
@@ -153,7 +153,7 @@ public final class TalladexCardContent implements C3.f_2 {
                                     rememberedValue = new StateSetterAction2((U.a0_2) extraContent, 9);
                                     composer.c0(rememberedValue);
                                 }
-                                C3.a_2 onTimeClick = (C3.a_2) rememberedValue;
+                                kotlin.jvm.functions.Function0 onTimeClick = (kotlin.jvm.functions.Function0) rememberedValue;
                                 composer.p(false);
                                 AppButtons.ActionButton(stringResource5, onTimeClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, false, composer,
                                         432, 24);
@@ -209,7 +209,7 @@ public final class TalladexCardContent implements C3.f_2 {
                                     // unselected.
                                     boolean z4 = state.periodWindowLeadDays == intValue2;
                                     composer.S(-825727169);
-                                    C3.c_2 onOptionSelected = (C3.c_2) onSelectOption;
+                                    kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) onSelectOption;
                                     // The single | makes both checks always run, so the composer
                                     // sees both values every pass. The action is rebuilt when the
                                     // callback or the day changes.
@@ -221,7 +221,7 @@ public final class TalladexCardContent implements C3.f_2 {
                                         rememberedValue2 = new IntInvokeAction(intValue2, onOptionSelected);
                                         composer.c0(rememberedValue2);
                                     }
-                                    C3.a_2 onOptionClick = (C3.a_2) rememberedValue2;
+                                    kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                                     composer.p(false);
                                     R.S_2.a(z4, onOptionClick, c0.c_2.c(1489650139, new TextContent(str, 4), composer), null, false, null, null,
                                             null, null, null, null, null, composer, 384, 0, 4088);
@@ -237,7 +237,7 @@ public final class TalladexCardContent implements C3.f_2 {
                             String stringResource9 = w2.L_2.E(2131755653, composer);
                             boolean z5 = state.isLateCycleEnabled;
                             // In this variant contentLambda drives the late-cycle toggle.
-                            TalladexCardLayout.ToggleRow(0, 16, (C3.c_2) contentLambda, composer, null, stringResource8, stringResource9, z5);
+                            TalladexCardLayout.ToggleRow(0, 16, (kotlin.jvm.functions.Function1) contentLambda, composer, null, stringResource8, stringResource9, z5);
                             R.y1.f(null, 0.0F, ((R.T_2) composer.k(colorsLocal2)).B, composer, 0, 3);
                             a4_2.b(w2.L_2.E(2131755667, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((f4_2) composer.k(g4.a)).i, composer, 0, 0, 65534);
@@ -249,7 +249,7 @@ public final class TalladexCardContent implements C3.f_2 {
                             PairingRole pairingRole2 = state.notificationVisibilityMode;
                             boolean z6 = pairingRole2 == pairingRole;
                             composer.S(-1714443399);
-                            C3.c_2 onVisibilityChange = (C3.c_2) onCallback;
+                            kotlin.jvm.functions.Function1 onVisibilityChange = (kotlin.jvm.functions.Function1) onCallback;
                             boolean changed2 = composer.f(onVisibilityChange);
                             Object rememberedValue3 = composer.H();
                             if (changed2 || rememberedValue3 == emptyMarker) {
@@ -258,7 +258,7 @@ public final class TalladexCardContent implements C3.f_2 {
                                 rememberedValue3 = new ThunkInvoker(6, onVisibilityChange);
                                 composer.c0(rememberedValue3);
                             }
-                            C3.a_2 onConcealedClick = (C3.a_2) rememberedValue3;
+                            kotlin.jvm.functions.Function0 onConcealedClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                             composer.p(false);
                             TalladexCardLayout.SelectableRow(stringResource10, z6, onConcealedClick, null, stringResource11, composer, 0, 8);
                             String stringResource12 = w2.L_2.E(2131755665, composer);
@@ -271,7 +271,7 @@ public final class TalladexCardContent implements C3.f_2 {
                                 rememberedValue4 = new ThunkInvoker(7, onVisibilityChange);
                                 composer.c0(rememberedValue4);
                             }
-                            C3.a_2 onDescriptiveClick = (C3.a_2) rememberedValue4;
+                            kotlin.jvm.functions.Function0 onDescriptiveClick = (kotlin.jvm.functions.Function0) rememberedValue4;
                             composer.p(false);
                             TalladexCardLayout.SelectableRow(stringResource12, z7, onDescriptiveClick, null, stringResource13, composer, 0, 8);
                             String stringResource14 = w2.L_2.E(2131755663, composer);
@@ -285,7 +285,7 @@ public final class TalladexCardContent implements C3.f_2 {
                                 rememberedValue5 = new ThunkInvoker(8, onVisibilityChange);
                                 composer.c0(rememberedValue5);
                             }
-                            C3.a_2 onCustomClick = (C3.a_2) rememberedValue5;
+                            kotlin.jvm.functions.Function0 onCustomClick = (kotlin.jvm.functions.Function0) rememberedValue5;
                             composer.p(false);
                             TalladexCardLayout.SelectableRow(stringResource14, z8, onCustomClick, null, stringResource15, composer, 0, 8);
                             // The title and body fields appear only in CUSTOM mode. onSelectType
@@ -293,12 +293,12 @@ public final class TalladexCardContent implements C3.f_2 {
                             if (pairingRole2 == pairingRole3) {
                                 g0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                                 c0.b_2 titleLabel = ComposableLambdas.customTitleLabel;
-                                R.z2_2.b(state.notificationCustomTitle, (C3.c_2) onSelectType, titleModifier, false, false, null, titleLabel, null, null, null, null, null,
+                                R.z2_2.b(state.notificationCustomTitle, (kotlin.jvm.functions.Function1) onSelectType, titleModifier, false, false, null, titleLabel, null, null, null, null, null,
                                         null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                         12582912, 0, 8257464);
                                 g0.o_2 bodyModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                                 c0.b_2 bodyLabel = ComposableLambdas.customBodyLabel;
-                                R.z2_2.b(state.notificationCustomBody, (C3.c_2) onSelectRange, bodyModifier, false, false, null, bodyLabel, null, null, null, null, null,
+                                R.z2_2.b(state.notificationCustomBody, (kotlin.jvm.functions.Function1) onSelectRange, bodyModifier, false, false, null, bodyLabel, null, null, null, null, null,
                                         null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                         12582912, 0, 8257464);
                             }
@@ -405,7 +405,7 @@ public final class TalladexCardContent implements C3.f_2 {
                             // Both buttons get the same rowScope.a arguments.
                             g0.o_2 syncNowModifier = rowScope.a(companion, 1.0F, true);
                             // In this variant onSelectOption handles the sync-now click.
-                            AppButtons.ActionButton(syncNowLabel, (C3.a_2) onSelectOption, syncNowModifier, null, false, composer, 0, 24);
+                            AppButtons.ActionButton(syncNowLabel, (kotlin.jvm.functions.Function0) onSelectOption, syncNowModifier, null, false, composer, 0, 24);
                             String syncLabel = w2.L_2.E(2131755705, composer);
                             t0.e_2 syncIcon = AppScreens.syncIcon;
                             // build and cache the rounded sync icon on first use
@@ -452,13 +452,13 @@ public final class TalladexCardContent implements C3.f_2 {
                             g0.o_2 syncModifier = rowScope.a(companion, 1.0F, true);
                             // extraContent handles this click. The last two flags are always
                             // opposite, the first being !isSyncing and the second isSyncing.
-                            AppButtons.IconActionButton(syncLabel, (C3.a_2) extraContent, syncModifier, syncIcon, !isSyncing, isSyncing, composer, 0, 0);
+                            AppButtons.IconActionButton(syncLabel, (kotlin.jvm.functions.Function0) extraContent, syncModifier, syncIcon, !isSyncing, isSyncing, composer, 0, 0);
                             composer.p(true);
                         }
                         composer.p(false);
                         AppScreens.SyncDateText(state, composer, 0);
                         R.y1.f(null, 0.0F, R.y1.o(composer).B, composer, 0, 3);
-                        AppScreens.AccountField(state, (C3.a_2) contentLambda, composer, 0);
+                        AppScreens.AccountField(state, (kotlin.jvm.functions.Function0) contentLambda, composer, 0);
                         composer.S(1188140803);
                         boolean isLinked = state.isLinked;
                         boolean hasAccount = state.hasAccount;
@@ -467,7 +467,7 @@ public final class TalladexCardContent implements C3.f_2 {
                         if (isLinked || hasAccount) {
                             String stringResource15 = w2.L_2.E(2131755712, composer);
                             g0.o_2 linkModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                            AppButtons.ActionButton(stringResource15, (C3.a_2) onCallback, linkModifier, null, false, composer, 384, 24);
+                            AppButtons.ActionButton(stringResource15, (kotlin.jvm.functions.Function0) onCallback, linkModifier, null, false, composer, 384, 24);
                         }
                         composer.p(false);
                         composer.S(1188151376);
@@ -475,7 +475,7 @@ public final class TalladexCardContent implements C3.f_2 {
                         // Linked-without-account therefore shows both this and the button above.
                         if (!hasAccount) {
                             R.y1.f(null, 0.0F, R.y1.o(composer).B, composer, 0, 3);
-                            AppScreens.ServerSettingsSection(state, this.onThirdAction, (C3.a_2) onSelectType, (C3.a_2) onSelectRange, composer, 0);
+                            AppScreens.ServerSettingsSection(state, this.onThirdAction, (kotlin.jvm.functions.Function0) onSelectType, (kotlin.jvm.functions.Function0) onSelectRange, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -13,17 +13,17 @@ import R.g4;
  */
 public final class TalladexCardContent2 implements C3.f_2 {
     public final boolean expanded;
-    public final C3.c_2 onExpandChange;
+    public final kotlin.jvm.functions.Function1 onExpandChange;
     public final boolean selected;
     public final boolean hasError;
-    public final C3.c_2 onSelect;
-    public final C3.a_2 onClick;
-    public final C3.a_2 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean showFooter;
-    public final C3.c_2 onFooterClick;
+    public final kotlin.jvm.functions.Function1 onFooterClick;
     public final TalladexStatus status;
 
-    public TalladexCardContent2(boolean expanded, C3.c_2 onExpandChange, boolean selected, boolean hasError, C3.c_2 onSelect, C3.a_2 onClick, C3.a_2 onAction, boolean showFooter, C3.c_2 onFooterClick, TalladexStatus status) {
+    public TalladexCardContent2(boolean expanded, kotlin.jvm.functions.Function1 onExpandChange, boolean selected, boolean hasError, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, boolean showFooter, kotlin.jvm.functions.Function1 onFooterClick, TalladexStatus status) {
         this.expanded = expanded;
         this.onExpandChange = onExpandChange;
         this.selected = selected;

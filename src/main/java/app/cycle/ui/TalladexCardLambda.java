@@ -11,9 +11,9 @@ import theme.Spacing;
  */
 public final class TalladexCardLambda implements C3.f_2 {
     public final int style;
-    public final C3.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public TalladexCardLambda(int style, C3.a_2 content) {
+    public TalladexCardLambda(int style, kotlin.jvm.functions.Function0 content) {
         this.style = style;
         this.content = content;
     }

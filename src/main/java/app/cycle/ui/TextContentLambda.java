@@ -31,6 +31,6 @@ public final class TextContentLambda implements functions.Function2 {
                 app.db.AppUtilsKt.showContextualText(this.text, composer, updatedFlags2);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

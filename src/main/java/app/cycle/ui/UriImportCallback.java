@@ -6,7 +6,7 @@ import app.cycle.model.ImportSource;
  * Callback for a picked document URI. Both modes behave the same: a restore runs only when a URI
  * and a pending import source are both present.
  */
-public final class UriImportCallback implements functions.Function1 {
+public final class UriImportCallback implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final SyncViewModel importer;
     public final android.content.Context context;
@@ -31,7 +31,7 @@ public final class UriImportCallback implements functions.Function1 {
                 // The pending source is cleared even on a cancelled pick (null URI), so a later
                 // pick never reuses an earlier source.
                 this.pendingUri.setValue(null);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 android.net.Uri uri = (android.net.Uri) obj;
@@ -42,7 +42,7 @@ public final class UriImportCallback implements functions.Function1 {
                 }
                 // Cleared on every path for the same reason as mode 0.
                 this.pendingUri.setValue(null);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.cycle.ui;
 
 import coroutines.Builders;
-import flow.MutableStateFlow;
-import functions.Function0;
-import stdlib.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that runs one PairingViewModel action picked by caseIndex. Cases 2 and 3

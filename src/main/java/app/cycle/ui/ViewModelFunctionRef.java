@@ -3,8 +3,8 @@ package app.cycle.ui;
 import android.content.Context;
 import android.net.Uri;
 import functions.Function3;
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import app.cycle.model.DailyEntry;
 import app.cycle.model.EntryRecord;
@@ -12,7 +12,7 @@ import app.cycle.model.ImportSource;
 import app.di.HomeViewModel;
 import app.di.SaveSettingsCoroutine;
 import app.di.ImportCoroutine;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference on a HomeViewModel receiver. kind 0 saves an entry with its record and flag.

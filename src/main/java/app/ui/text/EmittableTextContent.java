@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function2;
 
@@ -8,7 +8,7 @@ import glance.Modifier;
 
 import runtime.ComposerImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import typography.TextComposables;
 

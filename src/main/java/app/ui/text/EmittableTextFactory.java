@@ -1,8 +1,8 @@
 package app.ui.text;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Constructor reference that creates empty EmittableText nodes
 public final class EmittableTextFactory extends FunctionReferenceImpl implements Function0 {

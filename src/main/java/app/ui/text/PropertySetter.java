@@ -2,11 +2,11 @@ package app.ui.text;
 
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import glance.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one EmittableText property, chosen by the property field: 0 is text, 1 is modifier, 2 is

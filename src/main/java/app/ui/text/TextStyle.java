@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.TextUnit;
 

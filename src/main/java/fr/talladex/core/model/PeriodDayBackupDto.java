@@ -2,7 +2,7 @@ package fr.talladex.core.model;
 
 import helpers.StringHashes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.UnknownFieldException;
 

@@ -21,7 +21,7 @@ public final class AddDeviceCall extends i_2 implements C3.e_2 {
     public final String platform;
     public final ApiClient client;
 
-    public AddDeviceCall(ApiClient apiClient, String str, String str2, s3.d_2 continuation) {
+    public AddDeviceCall(ApiClient apiClient, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deviceName = str;
         this.platform = str2;
@@ -32,11 +32,11 @@ public final class AddDeviceCall extends i_2 implements C3.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Runs a fresh copy made by l with the unit value, so the captured fields are never shared
         // between runs.
-        return ((AddDeviceCall) l(obj, (s3.d_2) obj2)).n(z_2.a);
+        return ((AddDeviceCall) l(obj, (kotlin.coroutines.Continuation) obj2)).n(z_2.a);
     }
 
     @Override
-    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AddDeviceCall(this.client, this.deviceName, this.platform, continuation);
     }
 
@@ -46,7 +46,7 @@ public final class AddDeviceCall extends i_2 implements C3.e_2 {
     @Override
     public final Object n(Object obj) {
         String string;
-        t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
         d4.c_2 json = ApiJson.json;
         String requestJson = json.d(AddDeviceRequestWire.Companion.serializer(), new AddDeviceRequestWire(this.deviceName, this.platform));

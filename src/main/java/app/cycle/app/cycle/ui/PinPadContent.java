@@ -29,14 +29,14 @@ public final class PinPadContent implements functions.Function2 {
     public final focus.FocusController focusManager;
     public final Context context;
     public final boolean enabled;
-    public final functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
     /**
      * Parameters are stored as given. Field names don't follow roles here. callback is the
      * PinState used for the dots offset and passed to the click actions. onDigit is a coroutine
      * scope holder handed to the actions. onDelete drives the extra key, not the delete key.
      */
-    public PinPadContent(animation.PinState pinState, boolean showTitle, runtime.MutableStateHolder stateHolder, runtime.MessageProvider messageProvider, runtime.MutableStateHolder stateHolder2, Integer maxLength, coroutines.CoroutineScopeHolder coroutineScopeHolder, functions.Function2 function2, focus.FocusController focusManager, Context context, boolean enabled, functions.Function0 function0) {
+    public PinPadContent(animation.PinState pinState, boolean showTitle, runtime.MutableStateHolder stateHolder, runtime.MessageProvider messageProvider, runtime.MutableStateHolder stateHolder2, Integer maxLength, coroutines.CoroutineScopeHolder coroutineScopeHolder, functions.Function2 function2, focus.FocusController focusManager, Context context, boolean enabled, kotlin.jvm.functions.Function0 function0) {
         this.callback = pinState;
         this.showTitle = showTitle;
         this.input = stateHolder;
@@ -366,7 +366,7 @@ public final class PinPadContent implements functions.Function2 {
                         digitAction = new DigitClickAction(onAction, onDigit, input, error, message, context, maxLength, digit, callback, focusManager, showTitle);
                         composer.updateRememberedValue(digitAction);
                     }
-                    functions.Function0 onClick = (functions.Function0) digitAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) digitAction;
                     composer.endGroup(false);
                     // Weight 1 with fill on every key and spacer makes the three columns equal
                     // width in each row.
@@ -415,7 +415,7 @@ public final class PinPadContent implements functions.Function2 {
                     extraKeyAction = new FingerprintClickAction(showTitle, onDelete);
                     composer.updateRememberedValue(extraKeyAction);
                 }
-                functions.Function0 onExtraKeyClick = (functions.Function0) extraKeyAction;
+                kotlin.jvm.functions.Function0 onExtraKeyClick = (kotlin.jvm.functions.Function0) extraKeyAction;
                 composer.endGroup(false);
                 composable.ComposableLambda extraKeyContent = composable.ComposableLambdaFactory.composableLambda(1505533109, new FingerprintIconContent(showTitle), composer);
                 material.IconButtonKt.iconButton(onExtraKeyClick, extraKeySize, extraKeyEnabled, null, null, extraKeyContent, composer, 196608, 24);
@@ -433,7 +433,7 @@ public final class PinPadContent implements functions.Function2 {
                 zeroAction = new ZeroClickAction(showTitle, focusManager, maxLength, input, onDigit, onAction, context, error, callback, message);
                 composer.updateRememberedValue(zeroAction);
             }
-            functions.Function0 onZeroClick = (functions.Function0) zeroAction;
+            kotlin.jvm.functions.Function0 onZeroClick = (kotlin.jvm.functions.Function0) zeroAction;
             composer.endGroup(false);
             modifiers.Modifier zeroModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             components.IconCache.keypadKey("0", zeroEnabled, onZeroClick, zeroModifier, composer, 6);
@@ -450,7 +450,7 @@ public final class PinPadContent implements functions.Function2 {
                 deleteAction = new DeleteClickAction(showTitle, focusManager, input, error);
                 composer.updateRememberedValue(deleteAction);
             }
-            functions.Function0 onDeleteClick = (functions.Function0) deleteAction;
+            kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteAction;
             composer.endGroup(false);
             composable.ComposableLambda deleteContent = composable.ComposableLambdaFactory.composableLambda(1486779546, new DeleteIconContent(showTitle, input, 0), composer);
             material.IconButtonKt.iconButton(onDeleteClick, deleteSize, deleteEnabled, null, null, deleteContent, composer, 196608, 24);
@@ -475,7 +475,7 @@ public final class PinPadContent implements functions.Function2 {
                         useExistingAction = new LaunchOnceAction2(input, showTitle, onDigit, onAction, focusManager, context, error, callback, message);
                         composer.updateRememberedValue(useExistingAction);
                     }
-                    functions.Function0 onUseExisting = (functions.Function0) useExistingAction;
+                    kotlin.jvm.functions.Function0 onUseExisting = (kotlin.jvm.functions.Function0) useExistingAction;
                     composer.endGroup(false);
                     modifiers.Modifier useExistingModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     // Enabled follows the same !showTitle rule as the 0 key.
@@ -490,6 +490,6 @@ public final class PinPadContent implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package fr.talladex.core.network.contract.models;
 
-import model.BbtQualityLazy;
+import fr.talladex.core.network.contract.models.BbtQualityLazy;
 
 import kotlinx.serialization.KSerializer;
 
-import core.NotificationScheduler;
+import kotlin.Lazy;
 
 public final class BbtQuality$Companion {
     public final KSerializer serializer() {
         // Every call reads the same cachedSerializer holder rather than building a serializer.
-        return (KSerializer) ((NotificationScheduler) BbtQualityLazy.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) BbtQuality.cachedSerializer).getValue();
     }
 }

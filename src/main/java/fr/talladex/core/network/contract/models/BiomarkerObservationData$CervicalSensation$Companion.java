@@ -1,10 +1,10 @@
 package fr.talladex.core.network.contract.models;
 
-import biomarker.CervicalSensation;
+import fr.talladex.core.network.contract.models.CervicalSensation;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 /**
  * Returns the serializer held in the lazySerializer Lazy, built once.

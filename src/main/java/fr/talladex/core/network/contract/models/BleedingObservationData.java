@@ -2,8 +2,8 @@ package fr.talladex.core.network.contract.models;
 
 import shared.StringHashes;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import serialization.ContextualSerializer;
 import serialization.UnknownFieldException;

@@ -1,10 +1,10 @@
 package fr.talladex.core.network.contract.models;
 
-import model.Certainty;
+import fr.talladex.core.network.contract.models.Certainty;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 public final class Certainty$Companion {
     /**

@@ -1,10 +1,10 @@
 package fr.talladex.core.network.contract.models;
 
-import model.CervicalFluid;
+import fr.talladex.core.network.contract.models.CervicalFluid;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 public final class CervicalFluid$Companion {
     /**

@@ -1,10 +1,10 @@
 package fr.talladex.core.network.contract.models;
 
-import model.CervixFirmness;
+import fr.talladex.core.network.contract.models.CervixFirmness;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 public final class CervixFirmness$Companion {
     /**

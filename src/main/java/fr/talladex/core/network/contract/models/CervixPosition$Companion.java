@@ -1,10 +1,10 @@
 package fr.talladex.core.network.contract.models;
 
-import model.CervixPosition;
+import fr.talladex.core.network.contract.models.CervixPosition;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 public final class CervixPosition$Companion {
     /**

@@ -1,10 +1,10 @@
 package fr.talladex.core.network.contract.models;
 
-import model.ConflictReason;
+import fr.talladex.core.network.contract.models.ConflictReason;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 public final class ConflictChange$Reason$Companion {
     /**

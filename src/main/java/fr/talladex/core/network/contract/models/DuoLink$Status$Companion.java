@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import duo.LinkState;
+import fr.talladex.core.network.contract.models.LinkState;
 
 import kotlin.Lazy;
 

@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import duo.DuoRole;
+import fr.talladex.core.network.contract.models.DuoRole;
 
 import kotlin.Lazy;
 

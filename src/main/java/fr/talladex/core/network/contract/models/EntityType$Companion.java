@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import enums.EntityType;
+import fr.talladex.core.network.contract.models.EntityType;
 
 import kotlinx.serialization.KSerializer;
 

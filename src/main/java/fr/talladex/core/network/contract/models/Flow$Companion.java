@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import enums.Flow;
+import fr.talladex.core.network.contract.models.Flow;
 
 import kotlinx.serialization.KSerializer;
 

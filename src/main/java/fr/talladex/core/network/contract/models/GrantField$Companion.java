@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import enums.GrantField;
+import fr.talladex.core.network.contract.models.GrantField;
 
 import kotlinx.serialization.KSerializer;
 

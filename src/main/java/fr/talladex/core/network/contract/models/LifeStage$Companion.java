@@ -1,10 +1,10 @@
 package fr.talladex.core.network.contract.models;
 
-import model.LifeStage;
+import fr.talladex.core.network.contract.models.LifeStage;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 public final class LifeStage$Companion {
    public final KSerializer serializer() {

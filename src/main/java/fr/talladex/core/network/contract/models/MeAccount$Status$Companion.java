@@ -1,10 +1,10 @@
 package fr.talladex.core.network.contract.models;
 
-import model.Status;
+import fr.talladex.core.network.contract.models.Status;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 public final class MeAccount$Status$Companion {
    public final KSerializer serializer() {

@@ -1,10 +1,10 @@
 package fr.talladex.core.network.contract.models;
 
-import types.MedicationKind;
+import fr.talladex.core.network.contract.models.MedicationKind;
 
 import kotlinx.serialization.KSerializer;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 public final class MedicationKind$Companion {
     public final KSerializer serializer() {

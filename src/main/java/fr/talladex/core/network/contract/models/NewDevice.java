@@ -4,8 +4,8 @@ import util.StringHashes;
 
 import helper.ComposeHelper;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import serialization.ContextualSerializer;
 import serialization.UnknownFieldException;

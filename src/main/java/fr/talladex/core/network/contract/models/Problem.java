@@ -2,7 +2,7 @@ package fr.talladex.core.network.contract.models;
 
 import outline.StringHashes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialcore.UnknownFieldException;
 

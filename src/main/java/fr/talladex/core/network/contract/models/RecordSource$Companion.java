@@ -1,10 +1,10 @@
 package fr.talladex.core.network.contract.models;
 
-import lazies.SerializerLazies;
+import fr.talladex.core.network.contract.models.RecordSource;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.NotificationScheduler;
+import kotlin.Lazy;
 
 public final class RecordSource$Companion {
     /**
@@ -12,6 +12,6 @@ public final class RecordSource$Companion {
      * $serializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((NotificationScheduler) SerializerLazies.recordSourceSerializer).getValue();
+        return (KSerializer) ((Lazy) RecordSource.cachedSerializer).getValue();
     }
 }

@@ -1,7 +1,7 @@
 package fr.talladex.core.network.contract.models;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import serialcore.ContextualSerializer;
 import serialcore.UnknownFieldException;

@@ -2,7 +2,7 @@ package fr.talladex.core.network.contract.models;
 
 import util.StringHashes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import serialization.ContextualSerializer;

@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.UnknownFieldException;
 

@@ -1,14 +1,14 @@
 package fr.talladex.core.network.contract.models;
 
-import cache.SerializerHolder;
+import fr.talladex.core.network.contract.models.TrackingFocus;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 public final class TrackingFocus$Companion {
 	public final KSerializer serializer() {
 		// Returns the shared serializer kept behind a Lazy in SerializerHolder.
-		return (KSerializer) ((Lazy) SerializerHolder.trackingFocusSerializer).getValue();
+		return (KSerializer) ((Lazy) TrackingFocus.cachedSerializer).getValue();
 	}
 }
