@@ -66,7 +66,7 @@ public class d_2 extends S3.g_2 {
     }
 
     @Override
-    public Q3.t_2 f(O3.B_2 scope) {
+    public Q3.t_2 f(kotlinx.coroutines.CoroutineScope scope) {
         switch (h) {
             // Kind 1 builds its producer coroutine itself, with a SUSPEND channel and the default
             // start; kind 0 uses the inherited behaviour.

@@ -1,9 +1,9 @@
 package R3
 
 import app.backup.SortComparator
-import entity.BiomarkerObservation
-import entity.DailyEntryRow
-import model.BiomarkerEntry
+import app.database.BiomarkerObservation
+import app.database.DailyEntryRow
+import fr.talladex.core.model.FertilityLog as BiomarkerEntry
 import app.cycle.model.Cycle
 import app.cycle.model.DailyEntry
 import org.json.JSONArray
@@ -65,7 +65,7 @@ class m_2 : suspend () -> Any? {
                 // An empty entry removes the stored row for its date instead of writing a blank
                 // one.
                 if (entry.isEmpty()) {
-                    repository.delete(entry.date)
+                    repository.refreshBiomarkers(entry.date)
                     return Unit
                 }
                 val reading = entry.temperature
@@ -76,35 +76,35 @@ class m_2 : suspend () -> Any? {
                 val disturbances = JSONArray()
                 // Sorting makes the stored JSON the same for the same set; with no reading it is
                 // "[]".
-                for (disturbance in (reading?.disturbances ?: emptySet()).sortedWith(SortComparator(3))) {
+                for (disturbance in (reading?.factors ?: emptySet()).sortedWith(SortComparator(3))) {
                     disturbances.put(disturbance.name)
                 }
                 val mucus = entry.mucus
                 val cervix = entry.cervix
                 val observation = BiomarkerObservation(
                     entry.date.toString(),
-                    reading?.value,
+                    reading?.celsius,
                     time,
                     status,
                     disturbances.toString(),
-                    mucus?.sensation?.name,
-                    mucus?.appearance?.name,
+                    mucus?.amount?.name,
+                    mucus?.consistency?.name,
                     cervix?.position?.name,
                     cervix?.firmness?.name,
                     entry.notes.trim(),
                     entry.updatedAt.toEpochMilli()
                 )
-                repository.observationDao.upsert(observation)
+                repository.biomarkerDao.insertBiomarkerObservation(observation)
                 // Called only after the upsert, so the change is signalled once the row is
                 // written.
-                repository.onChanged(entry.date.toString(), false)
+                repository.recordObservation(entry.date.toString(), false)
                 return Unit
             }
             3 -> {
                 val repository = first as CycleRepository
                 val cycle = second as Cycle
-                repository.save(cycle)
-                repository.onChanged(cycle.id)
+                repository.saveCycle(cycle)
+                repository.recordCycleStart(cycle.id)
                 return Unit
             }
             4 -> {
@@ -125,8 +125,8 @@ class m_2 : suspend () -> Any? {
                     entry.notes.trim(),
                     entry.updatedAt.toEpochMilli()
                 )
-                repository.entryDao.upsert(row)
-                repository.onChanged(entry.date.toString())
+                repository.dailyEntryDao.insertDailyEntry(row)
+                repository.insertEntry(entry.date.toString())
                 return Unit
             }
             5 -> {

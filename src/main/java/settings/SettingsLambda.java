@@ -2,7 +2,7 @@ package settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,6 +1,6 @@
 package settings;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowArea;
 

@@ -113,16 +113,16 @@ import w2.L_2;
 import x.W_2;
 
 public abstract class q_2 {
-    public static t0.e_2 a_3;
-    public static t0.e_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
     /**
      * Holds the icon built by L once it has been created.
      */
-    public static t0.e_2 c_3;
-    public static t0.e_2 d;
-    public static t0.e_2 e;
-    public static t0.e_2 f;
-    public static t0.e_2 g;
+    public static androidx.compose.ui.graphics.vector.ImageVector c_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
     public static final int h = 0;
 
     public static final long A(long constraints, long size) {
@@ -212,7 +212,7 @@ public abstract class q_2 {
     }
 
     public static final String G(int appWidgetId) {
-        return c.k_2.g(appWidgetId, "appWidget-");
+        return c.ComposeHelper.g(appWidgetId, "appWidget-");
     }
 
     public static final o_2 H(Context context, w2.b_2 configuration) {
@@ -297,10 +297,10 @@ public abstract class q_2 {
         return p3.k_2.G0(new Z0.g_2[]{landscapeSize, portraitSize});
     }
 
-    public static final t0.e_2 L() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector L() {
         // The icon is built on the first call and kept in c_3, so later calls return the same
         // instance without running the path again.
-        t0.e_2 cached = q_2.c_3;
+        androidx.compose.ui.graphics.vector.ImageVector cached = q_2.c_3;
         if (cached != null) {
             return cached;
         }
@@ -710,7 +710,7 @@ public abstract class q_2 {
             U.e_2.U(E0.j_2.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
             if (composer.O || !D3.k_2.a(composer.H(), compositeKey)) {
-                c.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                c.ComposeHelper.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.e_2.U(E0.j_2.d, composer, columnModifier);
             String title = L_2.E(2131755524, composer);
@@ -971,9 +971,9 @@ public abstract class q_2 {
             ArrayList plausibleLengths = new ArrayList<>();
             for (Object item : cycleLengths) {
                 int length = ((Number) item).intValue();
-                J3.e_2 range = CycleEstimator.plausibleLengthRange;
+                J3.e_2 range = CycleEstimator.cycleLengthRange;
                 int first = range.e;
-                // Lengths outside CycleEstimator.plausibleLengthRange are dropped; both ends of
+                // Lengths outside CycleEstimator.cycleLengthRange are dropped; both ends of
                 // the range are inclusive.
                 if (length <= range.f && first <= length) {
                     plausibleLengths.add(item);
@@ -1009,7 +1009,7 @@ public abstract class q_2 {
             U.e_2.U(setLocalMap, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
             if (composer.O || !D3.k_2.a(composer.H(), compositeKey)) {
-                c.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                c.ComposeHelper.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
             U.e_2.U(setModifier, composer, columnModifier);
@@ -1033,7 +1033,7 @@ public abstract class q_2 {
             U.e_2.U(setMeasurePolicy, composer, rowPolicy);
             U.e_2.U(setLocalMap, composer, rowLocalMap);
             if (composer.O || !D3.k_2.a(composer.H(), rowKey)) {
-                c.k_2.o(rowKey, composer, rowKey, setCompositeKey);
+                c.ComposeHelper.o(rowKey, composer, rowKey, setCompositeKey);
             }
             U.e_2.U(setModifier, composer, rowMaterialized);
             a4_2.b(L_2.F(2131755149, new Object[]{(int) p3.l_2.X(plausibleLengths)}, composer), null, 0L, 0L, null,
@@ -1151,7 +1151,7 @@ public abstract class q_2 {
             U.e_2.U(setLocalMap, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
             if (composer.O || !D3.k_2.a(composer.H(), compositeKey)) {
-                c.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                c.ComposeHelper.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
             U.e_2.U(setModifier, composer, columnModifier);
@@ -1185,14 +1185,14 @@ public abstract class q_2 {
             U.e_2.U(setMeasurePolicy, composer, barPolicy);
             U.e_2.U(setLocalMap, composer, barLocalMap);
             if (composer.O || !D3.k_2.a(composer.H(), barKey)) {
-                c.k_2.o(barKey, composer, barKey, setCompositeKey);
+                c.ComposeHelper.o(barKey, composer, barKey, setCompositeKey);
             }
             U.e_2.U(setModifier, composer, barMaterialized);
             v0_2 rowScope = v0_2.a;
             g0.o_2 filledModifier = androidx.compose.foundation.layout.c_2.b(
                     rowScope.a(modifierCompanion, filledWeight, true), 1.0F);
             long filledColor = colors.B;
-            h4.n_2 shape = n0.J_2.a;
+            androidx.compose.ui.graphics.Shape shape = n0.J_2.a;
             A.q_2.a(androidx.compose.foundation.a_2.a(filledModifier, filledColor, shape), composer, 0);
             A.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(
                     rowScope.a(modifierCompanion, remainingWeight, true), 1.0F), colors.j, shape), composer, 0);
@@ -1211,7 +1211,7 @@ public abstract class q_2 {
             U.e_2.U(setMeasurePolicy, composer, labelRowPolicy);
             U.e_2.U(setLocalMap, composer, labelRowLocalMap);
             if (composer.O || !D3.k_2.a(composer.H(), labelRowKey)) {
-                c.k_2.o(labelRowKey, composer, labelRowKey, setCompositeKey);
+                c.ComposeHelper.o(labelRowKey, composer, labelRowKey, setCompositeKey);
             }
             U.e_2.U(setModifier, composer, labelRowMaterialized);
             String todayLabel = L_2.E(2131755795, composer);
@@ -1462,8 +1462,8 @@ public abstract class q_2 {
             J1.n_2 factory = J1.n_2.m;
             composer.T(-1115894518);
             composer.T(1886828752);
-            // composer.a must be a J1.b_2. Otherwise U.e_2.H() is called and no node is emitted.
-            if (!(composer.a instanceof J1.b_2)) {
+            // composer.a must be a Glance Applier. Otherwise U.e_2.H() is called and no node is emitted.
+            if (!(composer.a instanceof androidx.glance.Applier)) {
                 U.e_2.H();
                 throw null;
             }
@@ -1586,12 +1586,12 @@ public abstract class q_2 {
             // The coroutine scope is created once and kept for this call site, because nothing
             // keys it.
             if (rememberedScope == empty) {
-                T3.e_2 newScope = U.e_2.z(composer);
+                kotlinx.coroutines.CoroutineScope newScope = U.e_2.z(composer);
                 U.y_2 scopeHolder = new U.y_2(newScope);
                 composer.c0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            T3.e_2 coroutineScope = ((U.y_2) rememberedScope).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.y_2) rememberedScope).e;
             n0.A_2 graphicsContext = (n0.A_2) composer.k(u0_2.e);
             // policyBits keeps slots 1–5 of dirty in place. It moves horizontalAlignment (bits
             // 28–30, shifted right by 9) into slot 6 and verticalArrangement (bits 25–27, shifted
@@ -1958,7 +1958,7 @@ public abstract class q_2 {
             R1.q_2 factory = R1.q_2.m;
             composer.T(578571862);
             composer.T(-548224868);
-            if (!(composer.a instanceof J1.b_2)) {
+            if (!(composer.a instanceof androidx.glance.Applier)) {
                 U.e_2.H();
                 throw null;
             }
@@ -2020,7 +2020,7 @@ public abstract class q_2 {
             U.e_2.U(E0.j_2.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
             if (composer.O || !D3.k_2.a(composer.H(), compositeKey)) {
-                c.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                c.ComposeHelper.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.e_2.U(E0.j_2.d, composer, columnModifier);
             W0_2 typography = g4.a;
@@ -2229,7 +2229,7 @@ public abstract class q_2 {
             U.e_2.U(E0.j_2.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
             if (composer.O || !D3.k_2.a(composer.H(), compositeKey)) {
-                c.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                c.ComposeHelper.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.e_2.U(E0.j_2.d, composer, columnModifier);
             String sectionTitle = L_2.E(2131755795, composer);
@@ -2242,7 +2242,7 @@ public abstract class q_2 {
             int stateBits = dirtyAll & 0xe;
             f(state, composer, stateBits);
             String startLabel = L_2.E(2131755047, composer);
-            t0.e_2 startIcon = F3.a_2.C();
+            androidx.compose.ui.graphics.vector.ImageVector startIcon = F3.a_2.C();
             // dirtyAll & 0x70 forwards onStartPeriod's slot as the callee's slot 1.
             a4.l_2.G(startLabel, onStartPeriod, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     startIcon, false, false, composer, dirtyAll & 0x70 | 0x180, 48);

@@ -24,7 +24,7 @@ public final class AckSupportRequestCall extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AckSupportRequestCall) l((O3.B_2) obj, (kotlin.coroutines.Continuation) obj2)).n(o3.z_2.a);
+        return ((AckSupportRequestCall) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(o3.z_2.a);
     }
 
     @Override

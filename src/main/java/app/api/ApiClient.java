@@ -46,11 +46,11 @@ public final class ApiClient implements RemoteApi {
         try {
             // Any parse failure is caught here. A body that is not a problem document therefore
             // never replaces the HTTP error with a decoding error.
-            result = (Problem) ApiJson.json.b(body, Problem.Companion.serializer());
+            result = (Problem) ApiJson.json.decodeFromString(body, Problem.Companion.serializer());
         } catch (Throwable th) {
             result = Z3.a_2.g(th);
         }
-        Problem problem = (Problem) (result instanceof o3.l_2 ? null : result);
+        Problem problem = (Problem) (result instanceof kotlin.Result.Failure ? null : result);
         String type;
         if (problem == null || (type = problem.type) == null) {
             // This fallback type is used when there is no problem document or the document has no

@@ -16,7 +16,7 @@ public final class LocalDateSerializer implements KSerializer {
 
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
 
-    public static final app.serial.W_2 DESCRIPTOR = a4.i_2.f("java.time.LocalDate");
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = a4.i_2.f("java.time.LocalDate");
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {

@@ -16,7 +16,7 @@ public final class OffsetDateTimeSerializer implements KSerializer {
 
     public static final OffsetDateTimeSerializer INSTANCE = new OffsetDateTimeSerializer();
 
-    public static final app.serial.W_2 DESCRIPTOR = a4.i_2.f("java.time.OffsetDateTime");
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = a4.i_2.f("java.time.OffsetDateTime");
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {

@@ -15,7 +15,7 @@ public final class UuidSerializer implements KSerializer {
 
     public static final UuidSerializer INSTANCE = new UuidSerializer();
 
-    public static final app.serial.W_2 DESCRIPTOR = a4.i_2.f("java.util.UUID");
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = a4.i_2.f("java.util.UUID");
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {

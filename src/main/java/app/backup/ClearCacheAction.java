@@ -1,11 +1,11 @@
 package app.backup;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgFunction;
 import results.FailureSupport;
-import basics.UnitValue;
-import handles.ContinuationHandle;
-import intrinsics.SuspendSignal;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendBlock;
 
 /**
@@ -14,32 +14,32 @@ import continuations.SuspendBlock;
 public final class ClearCacheAction extends SuspendBlock implements TwoArgFunction {
     public final CycleCache cycleCache;
 
-    public ClearCacheAction(CycleCache cycleCache, ContinuationHandle continuation) {
+    public ClearCacheAction(CycleCache cycleCache, Continuation continuation) {
         super(2, continuation);
         this.cycleCache = cycleCache;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ClearCacheAction clearCache = (ClearCacheAction) create((TaskScope) scope, (ContinuationHandle) completion);
-        UnitValue unit = UnitValue.INSTANCE;
-        // The return of invokeSuspend is discarded and UnitValue.INSTANCE is always returned.
+        ClearCacheAction clearCache = (ClearCacheAction) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        // The return of invokeSuspend is discarded and Unit.INSTANCE is always returned.
         // Exceptions still propagate to the caller.
         clearCache.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationHandle create(Object scope, ContinuationHandle continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ClearCacheAction(this.cycleCache, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here, so the store is left as it was.
         FailureSupport.throwOnFailure(result);
         this.cycleCache.store.clear();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

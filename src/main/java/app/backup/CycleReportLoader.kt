@@ -15,6 +15,7 @@ import app.cycle.model.SymptomCounts
 import app.cycle.model.SymptomEntry
 import app.cycle.model.SymptomFrequencyEntry
 import org.json.JSONArray
+import java.time.Instant
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlin.math.abs
@@ -52,7 +53,7 @@ class CycleReportLoader(
                         entries.add(
                             SymptomEntry(
                                 date = LocalDate.parse(obj.getString("date")),
-                                bleedingIntensity = runCatching { BleedingIntensity.valueOf(obj.getString("bleedingIntensity")) }
+                                intensity = runCatching { BleedingIntensity.valueOf(obj.getString("bleedingIntensity")) }
                                     .getOrDefault(BleedingIntensity.NONE),
                                 notes = obj.optString("notes", ""),
                                 symptomIds = symptomIds,
@@ -62,14 +63,14 @@ class CycleReportLoader(
                 } catch (e: Throwable) { }
             }
             Cycle(
-                cycleId = row.cycleId,
-                startDate = LocalDate.parse(row.startDate),
-                endDate = row.endDate?.let { LocalDate.parse(it) },
-                averageLengthDays = row.averageLengthDays,
-                talladexPhaseLengthDays = row.talladexPhaseLengthDays,
-                entries = entries,
-                isExcludedFromEstimates = row.isExcluded,
-                exclusionReason = ActionParams.parse(row.exclusionReason),
+                row.cycleId,
+                LocalDate.parse(row.startDate),
+                row.endDate?.let { LocalDate.parse(it) },
+                row.averageLengthDays,
+                row.talladexPhaseLengthDays,
+                entries,
+                row.isExcluded,
+                ActionParams.parse(row.exclusionReason),
             )
         }.sortedBy { it.startDate }
 
@@ -85,12 +86,13 @@ class CycleReportLoader(
             }
             DailyEntry(
                 date = LocalDate.parse(row.date),
-                bleedingIntensity = row.bleedingIntensity?.let { runCatching { BleedingIntensity.valueOf(it) }.getOrNull() },
-                painLevel = row.painLevel,
+                bleeding = row.bleedingIntensity?.let { runCatching { BleedingIntensity.valueOf(it) }.getOrNull() },
+                pain = row.painLevel,
                 mood = row.mood,
-                energyLevel = row.energyLevel,
-                symptomIds = symptomIds.toSet(),
+                energy = row.energyLevel,
+                symptoms = symptomIds.toSet(),
                 notes = row.notes,
+                updatedAt = Instant.ofEpochMilli(row.updatedAtEpochMillis),
             )
         }.sortedBy { it.date }
 
@@ -120,20 +122,20 @@ class CycleReportLoader(
             }
             val bleedingDays = selectedEntries.filter {
                 it.date >= cycle.startDate && (computedEnd == null || it.date <= computedEnd) &&
-                    it.bleedingIntensity != null && it.bleedingIntensity != BleedingIntensity.NONE
+                    it.bleeding != null && it.bleeding != BleedingIntensity.NONE
             }.size
             // The highest ordinal is taken as the most intense, so reordering BleedingIntensity
             // changes this result.
             val maxBleeding = selectedEntries.filter { it.date >= cycle.startDate && (computedEnd == null || it.date <= computedEnd) }
-                .mapNotNull { it.bleedingIntensity }
+                .mapNotNull { it.bleeding }
                 .maxByOrNull { it.ordinal }
             // Counts the days with pain above zero. It is not a maximum.
             val maxPain = selectedEntries.filter { it.date >= cycle.startDate && (computedEnd == null || it.date <= computedEnd) }
-                .mapNotNull { it.painLevel }
+                .mapNotNull { it.pain }
                 .filter { it > 0 }
                 .size
             CycleDay(
-                cycleId = cycle.cycleId,
+                cycleId = cycle.id,
                 startDate = cycle.startDate,
                 endDate = computedEnd,
                 lengthDays = length,
@@ -199,7 +201,7 @@ class CycleReportLoader(
         var outOfPeriodDays = 0
         for (entry in selectedEntries) {
             // Days with no intensity are skipped. NONE days reach no counter.
-            val intensity = entry.bleedingIntensity ?: continue
+            val intensity = entry.bleeding ?: continue
             when (intensity) {
                 BleedingIntensity.NONE -> {}
                 BleedingIntensity.SPOTTING -> spottingDays++
@@ -232,13 +234,13 @@ class CycleReportLoader(
         var severePainDays = 0
         val painLevels = mutableListOf<Int>()
         for (entry in selectedEntries) {
-            val pain = entry.painLevel ?: continue
+            val pain = entry.pain ?: continue
             // Zero or negative pain is left out of every pain figure, including the average.
             if (pain <= 0) continue
             painLevels.add(pain)
             // Pain of 4 or more counts as severe.
             if (pain >= 4) severePainDays++
-            if (entry.bleedingIntensity != null && entry.bleedingIntensity != BleedingIntensity.NONE) {
+            if (entry.bleeding != null && entry.bleeding != BleedingIntensity.NONE) {
                 fertilityDays++
             } else {
                 nonMenstruationDays++
@@ -257,9 +259,9 @@ class CycleReportLoader(
         // bleeding.
         val symptomOccurrences = mutableMapOf<String, Triple<Int, Int, Int>>()
         for (entry in selectedEntries) {
-            for (id in entry.symptomIds) {
+            for (id in entry.symptoms) {
                 val prev = symptomOccurrences[id] ?: Triple(0, 0, 0)
-                val isBleedingDay = entry.bleedingIntensity != null && entry.bleedingIntensity != BleedingIntensity.NONE
+                val isBleedingDay = entry.bleeding != null && entry.bleeding != BleedingIntensity.NONE
                 symptomOccurrences[id] = Triple(
                     prev.first + 1,
                     if (isBleedingDay) prev.second + 1 else prev.second,
@@ -272,19 +274,19 @@ class CycleReportLoader(
         // over an insertion-ordered map.
         val symptomFreqs = symptomOccurrences.map { (id, triple) ->
             SymptomFrequencyEntry(
-                stableId = id,
-                labelFr = SymptomNames.localizedName(id, AppLanguage.FRENCH),
-                labelEn = SymptomNames.localizedName(id, AppLanguage.ENGLISH),
-                totalOccurrences = triple.first,
-                archivedOccurrences = triple.second,
-                recordedOccurrences = triple.third,
+                id,
+                SymptomNames.localizedName(id, AppLanguage.FRENCH),
+                SymptomNames.localizedName(id, AppLanguage.ENGLISH),
+                triple.first,
+                triple.second,
+                triple.third,
             )
         }.sortedByDescending { it.totalOccurrences }
 
         // Blank notes are skipped even when notes are included.
         val notes = if (!query.includeNotes) emptyList() else selectedEntries
             .filter { !it.notes.isBlank() }
-            .map { ReportNoteEntry(it.date, it.bleedingIntensity, it.painLevel, it.notes) }
+            .map { ReportNoteEntry(it.date, it.bleeding, it.pain, it.notes) }
 
         return CycleReport(
             generatedDate = today,

@@ -1,6 +1,6 @@
 package app.backup;
 
-import intrinsics.SuspendSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import basics.ResultBox;
 
@@ -25,7 +25,7 @@ public final class DelegatingContinuation extends SuspendContinuation {
         Object importResult = backupRepository.restoreBackup(null, null, this);
         // The suspension marker is returned unchanged. Only a completed restoreBackup value is
         // boxed in a ResultBox, matching how backup reads are wrapped.
-        if (importResult == SuspendSignal.COROUTINE_SUSPENDED) {
+        if (importResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return importResult;
         }
         return new ResultBox(importResult);

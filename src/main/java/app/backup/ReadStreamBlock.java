@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.e0_2;
 
 import app.cycle.model.BackupErrors;
 import app.cycle.model.PreviewData;
-import app.cycle.model.UnsupportedBackupVersion;
+import app.cycle.model.UnsupportedBackupVersionException;
 
 import app.db.StringUtils;
 import app.db.TextCharsets;
@@ -16,16 +16,16 @@ import fr.talladex.core.model.DailyEntryBackupDto;
 import fr.talladex.core.model.TalladexBackupPayload;
 
 import functions.TwoArgFunction;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import serialization.SerializationError;
 import results.FailureSupport;
-import helpers.Closeables;
+import kotlin.io.CloseableKt;
 import basics.Loaded;
 import basics.ResultBox;
-import basics.UnitValue;
-import collections.ListOps;
-import handles.ContinuationHandle;
-import intrinsics.SuspendSignal;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendBlock;
 
 import java.io.BufferedReader;
@@ -45,7 +45,7 @@ public final class ReadStreamBlock extends SuspendBlock implements TwoArgFunctio
 
     public Object scope;
 
-    public ReadStreamBlock(InputStream inputStream, BackupRepository backupRepository, ContinuationHandle continuation) {
+    public ReadStreamBlock(InputStream inputStream, BackupRepository backupRepository, Continuation continuation) {
         super(2, continuation);
         this.stream = inputStream;
         this.repository = backupRepository;
@@ -54,12 +54,12 @@ public final class ReadStreamBlock extends SuspendBlock implements TwoArgFunctio
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs a fresh copy bound to scope, so this instance's own scope field is left unchanged.
-        ReadStreamBlock block = (ReadStreamBlock) create((TaskScope) scope, (ContinuationHandle) completion);
-        return block.invokeSuspend(UnitValue.INSTANCE);
+        ReadStreamBlock block = (ReadStreamBlock) create((CoroutineScope) scope, (Continuation) completion);
+        return block.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object scope, ContinuationHandle continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ReadStreamBlock block = new ReadStreamBlock(this.stream, this.repository, continuation);
         block.scope = scope;
         return block;
@@ -68,10 +68,10 @@ public final class ReadStreamBlock extends SuspendBlock implements TwoArgFunctio
     // Reads the backup JSON, checks its version and builds a preview paired with the payload.
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here, before the stream is read.
         FailureSupport.throwOnFailure(result);
-        TaskScope scope = (TaskScope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         InputStream stream = this.stream;
         BackupRepository repository = this.repository;
         Object resultObj;
@@ -88,12 +88,12 @@ public final class ReadStreamBlock extends SuspendBlock implements TwoArgFunctio
                 try {
                     throw error;
                 } catch (Throwable rethrown) {
-                    Closeables.closeFinally(reader, error);
+                    CloseableKt.closeFinally(reader, error);
                     throw rethrown;
                 }
             }
             // Closed only once, after a successful read.
-            Closeables.closeFinally(reader, null);
+            CloseableKt.closeFinally(reader, null);
             TalladexBackupPayload payload;
             // Empty or whitespace-only text is rejected before any decoding is attempted.
             if (StringUtils.isBlank(jsonText)) {
@@ -115,7 +115,7 @@ public final class ReadStreamBlock extends SuspendBlock implements TwoArgFunctio
                 // UnsupportedBackupVersion carrying the found value, before the dates are
                 // validated.
                 if (payload.version != 1) {
-                    throw new UnsupportedBackupVersion(payload.version);
+                    throw new UnsupportedBackupVersionException(payload.version);
                 }
                 BackupRepository.validatePayloadDates(repository, payload);
                 ArrayList cycleNamesList = new ArrayList<>();
@@ -132,7 +132,7 @@ public final class ReadStreamBlock extends SuspendBlock implements TwoArgFunctio
                     }
                 }
                 // Range ends are taken by position in the file, not by comparing dates.
-                List distinctCycleNames = ListOps.distinct(cycleNamesList);
+                List distinctCycleNames = CollectionsKt.distinct(cycleNamesList);
                 ArrayList dailyNamesList = new ArrayList<>();
                 Iterator entryIterator = payload.dailyEntries.iterator();
                 while (entryIterator.hasNext()) {
@@ -144,11 +144,11 @@ public final class ReadStreamBlock extends SuspendBlock implements TwoArgFunctio
                         dailyNamesList.add(date);
                     }
                 }
-                List distinctDailyNames = ListOps.distinct(dailyNamesList);
+                List distinctDailyNames = CollectionsKt.distinct(dailyNamesList);
                 // Counts use the full lists, including entries with blank dates, while the range
                 // ends ignore blanks. For example, three cycles with one blank date still count as
                 // 3.
-                PreviewData previewData = new PreviewData(payload.version, payload.exportedAt, payload.appVersion, payload.cycles.size(), (String) ListOps.first(distinctCycleNames), (String) ListOps.last(distinctCycleNames), payload.dailyEntries.size(), (String) ListOps.first(distinctDailyNames), (String) ListOps.last(distinctDailyNames), payload.symptoms.size(), payload.notes.size(), payload.settings);
+                PreviewData previewData = new PreviewData(payload.version, payload.exportedAt, payload.appVersion, payload.cycles.size(), (String) CollectionsKt.first(distinctCycleNames), (String) CollectionsKt.last(distinctCycleNames), payload.dailyEntries.size(), (String) CollectionsKt.first(distinctDailyNames), (String) CollectionsKt.last(distinctDailyNames), payload.symptoms.size(), payload.notes.size(), payload.settings);
 
                 resultObj = new Loaded(previewData, payload);
             } catch (Throwable error) {

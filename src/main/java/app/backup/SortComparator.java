@@ -9,7 +9,7 @@ import app.cycle.model.SymptomFrequencyEntry;
 
 import rows.CycleRow;
 
-import helpers.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import records.ValueRecord;
 
@@ -38,47 +38,47 @@ public final class SortComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         switch (this.sortKey) {
             case 0:
-                return Comparisons.compareValues(((Cycle) o1).startDate, ((Cycle) o2).startDate);
+                return ComparisonsKt.compareValues(((Cycle) o1).startDate, ((Cycle) o2).startDate);
             case 1:
-                return Comparisons.compareValues(((DailyEntry) o1).date, ((DailyEntry) o2).date);
+                return ComparisonsKt.compareValues(((DailyEntry) o1).date, ((DailyEntry) o2).date);
             case 2:
-                return Comparisons.compareValues(((SymptomFrequencyEntry) o2).count, ((SymptomFrequencyEntry) o1).count);
+                return ComparisonsKt.compareValues(((SymptomFrequencyEntry) o2).totalOccurrences, ((SymptomFrequencyEntry) o1).totalOccurrences);
             case 3:
-                return Comparisons.compareValues(((FlagConstant) o1).name(), ((FlagConstant) o2).name());
+                return ComparisonsKt.compareValues(((FlagConstant) o1).name(), ((FlagConstant) o2).name());
             case 4:
                 // Start dates are parsed as ISO dates, so order follows the calendar rather than
                 // the text. An unparsable date throws DateTimeParseException, and a null date
                 // throws NullPointerException.
-                return Comparisons.compareValues(LocalDate.parse(((CycleRow) o1).startDate), LocalDate.parse(((CycleRow) o2).startDate));
+                return ComparisonsKt.compareValues(LocalDate.parse(((CycleRow) o1).startDate), LocalDate.parse(((CycleRow) o2).startDate));
             case 5:
-                return Comparisons.compareValues(LocalDate.parse(((CycleRow) o1).startDate), LocalDate.parse(((CycleRow) o2).startDate));
+                return ComparisonsKt.compareValues(LocalDate.parse(((CycleRow) o1).startDate), LocalDate.parse(((CycleRow) o2).startDate));
             case 6:
-                return Comparisons.compareValues(LocalDate.parse(((CycleRow) o1).startDate), LocalDate.parse(((CycleRow) o2).startDate));
+                return ComparisonsKt.compareValues(LocalDate.parse(((CycleRow) o1).startDate), LocalDate.parse(((CycleRow) o2).startDate));
             case 7:
-                return Comparisons.compareValues(((SymptomEntry) o1).name, ((SymptomEntry) o2).name);
+                return ComparisonsKt.compareValues(((SymptomEntry) o1).name, ((SymptomEntry) o2).name);
             case 8:
                 // Counts are compared as Integer values.
-                return Comparisons.compareValues((Integer) ((SymptomTally) o1).count, (Integer) ((SymptomTally) o2).count);
+                return ComparisonsKt.compareValues((Integer) ((SymptomTally) o1).count, (Integer) ((SymptomTally) o2).count);
             case 9:
-                return Comparisons.compareValues(((Cycle) o1).startDate, ((Cycle) o2).startDate);
+                return ComparisonsKt.compareValues(((Cycle) o1).startDate, ((Cycle) o2).startDate);
             case 10:
-                return Comparisons.compareValues(((Cycle) o1).startDate, ((Cycle) o2).startDate);
+                return ComparisonsKt.compareValues(((Cycle) o1).startDate, ((Cycle) o2).startDate);
             case 11:
-                return Comparisons.compareValues(((EntryRecord) o1).label, ((EntryRecord) o2).label);
+                return ComparisonsKt.compareValues(((EntryRecord) o1).label, ((EntryRecord) o2).label);
             case 12:
-                return Comparisons.compareValues(((ValueRecord) o1).label, ((ValueRecord) o2).label);
+                return ComparisonsKt.compareValues(((ValueRecord) o1).label, ((ValueRecord) o2).label);
             case 13:
                 // Entry keys must be Integer; a key of any other type throws ClassCastException.
-                return Comparisons.compareValues((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
             case 14:
-                return Comparisons.compareValues((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
             case 15:
-                return Comparisons.compareValues(((Metric) o1).label, ((Metric) o2).label);
+                return ComparisonsKt.compareValues(((Metric) o1).label, ((Metric) o2).label);
             case 16:
-                return Comparisons.compareValues(((MetricValue) o1).value, ((MetricValue) o2).value);
+                return ComparisonsKt.compareValues(((MetricValue) o1).value, ((MetricValue) o2).value);
             // Any key not listed above sorts SymptomEntry by name, the same as key 7.
             default:
-                return Comparisons.compareValues(((SymptomEntry) o1).name, ((SymptomEntry) o2).name);
+                return ComparisonsKt.compareValues(((SymptomEntry) o1).name, ((SymptomEntry) o2).name);
         }
     }
 }

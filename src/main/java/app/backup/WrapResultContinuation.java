@@ -1,6 +1,6 @@
 package app.backup;
 
-import intrinsics.SuspendSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import basics.ResultBox;
 
@@ -24,7 +24,7 @@ public final class WrapResultContinuation extends SuspendContinuation {
         Object jsonContent = this.repository.readBackupStream(null, this);
         // The suspension marker is passed back as is. Only a finished value is wrapped in a
         // ResultBox, so callers never see a boxed marker.
-        if (jsonContent == SuspendSignal.COROUTINE_SUSPENDED) {
+        if (jsonContent == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return jsonContent;
         }
         return new ResultBox(jsonContent);

@@ -4,17 +4,21 @@ import app.tracker.data.CycleQueryFunction;
 
 import app.cycle.ui.ActionHandler;
 
-import persistence.RoomDatabaseHolder;
+import g2.F_2;
 
 import kotlin.Unit;
 
-import compose.lifecycle.RoomSupport;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class CycleDao {
-    public final RoomDatabaseHolder database;
+    public final F_2 database;
     public final EntityInsertAdapter insertionAdapter;
 
-    public CycleDao(RoomDatabaseHolder db) {
+    public CycleDao(F_2 db) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "__db");
         database = db;
         // Cycles use only the kind-1 insert. Its INSERT OR REPLACE overwrites any row with the
@@ -22,13 +26,50 @@ public final class CycleDao {
         insertionAdapter = new EntityInsertAdapter(1);
     }
 
-    public final Object clearCycles(coroutines.SuspendContinuation continuation) {
-        return RoomSupport.performSuspending(new CycleQueryFunction(14), database, continuation, true, false);
+    public final Object clearCycles(Continuation<? super List<CycleRow>> continuation) {
+        return a2.d_2.E(new CycleQueryFunction(14), database, continuation, true, false);
     }
 
-    public final Object insertCycle(entities.CycleRow cycle, coroutines.SuspendContinuation continuation) {
-        Object result = RoomSupport.performSuspending(new ActionHandler(8, this, cycle), database, continuation, false, true);
+    public final Object insertCycle(CycleRow cycle, Continuation<? super Unit> continuation) {
+        Object result = a2.d_2.E(new ActionHandler(8, this, cycle), database, continuation, false, true);
         // A suspension marker is returned as is. On completion, the result is Unit.
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object getAllCycles(Continuation<? super List<CycleRow>> continuation) {
+        return a2.d_2.E(new CycleQueryFunction(14), database, continuation, true, false);
+    }
+
+    public final Flow<List<CycleRow>> observeCycles() {
+        String[] tables = {"cycles"};
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, tables, new CycleQueryFunction(13));
+    }
+
+    public final Object getOpenCycle(Continuation<? super CycleRow> continuation) {
+        return a2.d_2.E(new CycleQueryFunction(11), database, continuation, true, false);
+    }
+
+    public final Object deleteWritables(String cycleId, Continuation<? super Unit> continuation) {
+        Object result = a2.d_2.E(new app.db.QueryLambda(cycleId, 10), database, continuation, false, true);
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object deleteAllCycles(Continuation<? super Unit> continuation) {
+        Object result = a2.d_2.E(new CycleQueryFunction(12), database, continuation, false, true);
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object setCycleExclusion(String reason, String cycleId, boolean excluded, Continuation<? super Unit> continuation) {
+        Object result = a2.d_2.E(new CycleExclusionUpdate(reason, cycleId, excluded), database, continuation, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

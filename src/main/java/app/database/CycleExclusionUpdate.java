@@ -28,10 +28,10 @@ public final class CycleExclusionUpdate implements Function1 {
         try {
             int excludedValue = this.excluded ? 1 : 0;
             String cycleId = this.cycleId;
-            sqlite.Connection typedConnection = (sqlite.Connection) connection;
+            androidx.sqlite.SQLiteConnection typedConnection = (androidx.sqlite.SQLiteConnection) connection;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typedConnection, "_connection");
             // isSynced is forced to 0, so the edited row reads as not yet synced.
-            sqlite.Statement statement = typedConnection.prepare("UPDATE cycles SET isExcludedFromEstimates = ?, exclusionReason = ?, isSynced = 0 WHERE id = ?");
+            androidx.sqlite.SQLiteStatement statement = typedConnection.prepare("UPDATE cycles SET isExcludedFromEstimates = ?, exclusionReason = ?, isSynced = 0 WHERE id = ?");
             Throwable error;
             try {
                 statement.bindLong(1, excludedValue);

@@ -8,8 +8,8 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
     public final int kind;
 
     public EntityInsertAdapter(int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     /**
@@ -18,11 +18,11 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
      * ClassCastException.
      */
     @Override
-    public final void bind(sqlite.Statement statement, Object entity) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0:
                 {
-                    entities.BiomarkerObservation observation = (entities.BiomarkerObservation) entity;
+                    BiomarkerObservation observation = (BiomarkerObservation) entity;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observation, "entity");
                     // date is the first column and is also the key the matching update adapter
@@ -32,7 +32,7 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
                     if (bbtCelsius == null) {
                         statement.bindNull(2);
                     } else {
-                        statement.bindDouble(bbtCelsius);
+                        statement.bindDouble(2, bbtCelsius);
                     }
                     String bbtTime = observation.bbtTime;
                     if (bbtTime == null) {
@@ -73,7 +73,7 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
                 }
             case 1:
                 {
-                    entities.CycleRow cycle = (entities.CycleRow) entity;
+                    CycleRow cycle = (CycleRow) entity;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cycle, "entity");
                     statement.bindText(1, cycle.id);
@@ -101,7 +101,7 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
                 }
             case 2:
                 {
-                    entities.DailyEntryRow dailyEntry = (entities.DailyEntryRow) entity;
+                    DailyEntryRow dailyEntry = (DailyEntryRow) entity;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dailyEntry, "entity");
                     statement.bindText(1, dailyEntry.date);
@@ -139,7 +139,7 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
                 }
             case 3:
                 {
-                    entities.DuoWidgetCacheRow duoWidget = (entities.DuoWidgetCacheRow) entity;
+                    DuoWidgetCacheRow duoWidget = (DuoWidgetCacheRow) entity;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(duoWidget, "entity");
                     // linkId is the key the matching update adapter uses in its WHERE clause.
@@ -171,7 +171,7 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
                 }
             case 4:
                 {
-                    entities.SymptomLog symptomLog = (entities.SymptomLog) entity;
+                    SymptomLog symptomLog = (SymptomLog) entity;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symptomLog, "entity");
                     statement.bindText(1, symptomLog.id);
@@ -185,7 +185,7 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
                 }
             case 5:
                 {
-                    entities.SyncStateRow syncState = (entities.SyncStateRow) entity;
+                    SyncStateRow syncState = (SyncStateRow) entity;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncState, "entity");
                     statement.bindText(1, syncState.entityId);
@@ -212,7 +212,7 @@ public final class EntityInsertAdapter extends support.AuthenticatorSupport {
             default:
                 {
                     // Catches every kind other than 0 to 5 and casts the entity to UserProfileRow.
-                    entities.UserProfileRow userProfile = (entities.UserProfileRow) entity;
+                    UserProfileRow userProfile = (UserProfileRow) entity;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProfile, "entity");
                     statement.bindText(1, userProfile.userId);

@@ -1,17 +1,17 @@
 package app.database;
 
-import compose.lifecycle.RoomSupport;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 
 /**
  * kind 0 is biomarker_observations, 1 is daily_entries, and anything else is duo_widget_cache.
  * These numbers differ from EntityInsertAdapter's: daily_entries is kind 2 there and kind 1 here.
  */
-public final class EntityUpdateAdapter extends RoomSupport {
+public final class EntityUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public final int kind;
 
     public EntityUpdateAdapter(int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     /**
@@ -19,11 +19,11 @@ public final class EntityUpdateAdapter extends RoomSupport {
      * for the WHERE clause.
      */
     @Override
-    public final void bind(sqlite.Statement statement, Object entity) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
                 {
-                    entities.BiomarkerObservation observation = (entities.BiomarkerObservation) entity;
+                    BiomarkerObservation observation = (BiomarkerObservation) entity;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observation, "entity");
                     // date is read once and bound twice: as the new column value and as the WHERE
@@ -34,7 +34,7 @@ public final class EntityUpdateAdapter extends RoomSupport {
                     if (bbtCelsius == null) {
                         statement.bindNull(2);
                     } else {
-                        statement.bindDouble(bbtCelsius);
+                        statement.bindDouble(2, bbtCelsius);
                     }
                     String bbtTime = observation.bbtTime;
                     if (bbtTime == null) {
@@ -76,7 +76,7 @@ public final class EntityUpdateAdapter extends RoomSupport {
                 }
             case 1:
                 {
-                    entities.DailyEntryRow dailyEntry = (entities.DailyEntryRow) entity;
+                    DailyEntryRow dailyEntry = (DailyEntryRow) entity;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dailyEntry, "entity");
                     String date = dailyEntry.date;
@@ -114,7 +114,7 @@ public final class EntityUpdateAdapter extends RoomSupport {
                 }
             default:
                 {
-                    entities.DuoWidgetCacheRow duoWidget = (entities.DuoWidgetCacheRow) entity;
+                    DuoWidgetCacheRow duoWidget = (DuoWidgetCacheRow) entity;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(duoWidget, "entity");
                     String linkId = duoWidget.linkId;

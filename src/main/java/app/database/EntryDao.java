@@ -4,16 +4,18 @@ import app.db.QueryLambda;
 
 import app.cycle.ui.ActionHandler;
 
-import entity.SyncStateRow;
+import database.SyncStateDao;
+
+import java.util.List;
 
 import g2.F_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import u3.c_2;
+import kotlin.coroutines.Continuation;
 
-public final class EntryDao {
+public final class EntryDao implements SyncStateDao {
     public final EntityInsertAdapter cache;
     public final F_2 database;
 
@@ -22,7 +24,7 @@ public final class EntryDao {
         this.cache = new EntityInsertAdapter(5);
     }
 
-    public final Object upsertAll(final SyncStateRow syncState, c_2 continuation) {
+    public final Object upsertAll(final SyncStateRow syncState, Continuation<? super Unit> continuation) {
         Object result = a2.d_2.E(new ActionHandler(12, this, syncState), this.database, continuation, false, true);
         // If the work suspends, the coroutine marker must be passed up unchanged. Otherwise the
         // write has finished, and Unit is the result.
@@ -32,17 +34,50 @@ public final class EntryDao {
         return Unit.INSTANCE;
     }
 
-    public final Object findById(final String entityId, c_2 continuation) {
+    public final Object findById(final String entityId, Continuation<? super SyncStateRow> continuation) {
         // Returns the raw result, which may be the suspension marker, without mapping it to Unit.
         // This read passes true, false where the writes pass false, true.
         return a2.d_2.E(new QueryLambda(entityId, 15), this.database, continuation, true, false);
     }
 
-    public final Object deleteById(final String entityId, c_2 continuation) {
+    public final Object deleteById(final String entityId, Continuation<? super Unit> continuation) {
         Object result = a2.d_2.E(new QueryLambda(entityId, 16), this.database, continuation, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object getAll(Continuation<? super List<SyncStateRow>> continuation) {
+        return a2.d_2.E(new app.tracker.data.CycleQueryFunction(24), this.database, continuation, true, false);
+    }
+
+    public final Object getDirty(Continuation<? super List<SyncStateRow>> continuation) {
+        return a2.d_2.E(new app.tracker.data.CycleQueryFunction(25), this.database, continuation, true, false);
+    }
+
+    public final Object deleteAll(Continuation<? super Unit> continuation) {
+        Object result = a2.d_2.E(new app.tracker.data.CycleQueryFunction(23), this.database, continuation, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object markPushed(final String entityId, final String clientRev, Continuation<? super Integer> continuation) {
+        return a2.d_2.E(new app.cycle.ui.SyncStateUpdater(entityId, 1, clientRev), this.database, continuation, false, true);
+    }
+
+    public final Object setPushError(final String entityId, final String error, Continuation<? super Unit> continuation) {
+        // Kind 2 takes the error text first and the entity id second.
+        Object result = a2.d_2.E(new app.cycle.ui.SyncStateUpdater(error, 2, entityId), this.database, continuation, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object deletePushed(final String entityId, final String clientRev, Continuation<? super Integer> continuation) {
+        return a2.d_2.E(new app.cycle.ui.SyncStateUpdater(entityId, 3, clientRev), this.database, continuation, false, true);
     }
 }

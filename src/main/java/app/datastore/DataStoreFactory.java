@@ -10,7 +10,7 @@ import common.Statistics;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherHolder;
-import coroutines.JobHandle;
+import kotlinx.coroutines.CompletableJob;
 
 import handlers.ExceptionHandlers;
 
@@ -25,9 +25,9 @@ import preferences.DataStoreWrapper;
 
 import producers.FileProducer;
 
-import scheduling.DispatcherType;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.DataStoreProducer;
 
@@ -53,9 +53,9 @@ public final class DataStoreFactory implements NotificationScheduler {
     public final Object createDataStore(Context context, String name) {
         FileProducer producer = new FileProducer(context, name, 1);
         DefaultList serializer = DefaultList.INSTANCE;
-        DispatcherType dispatcher = DispatcherHolder.dispatcher;
-        JobHandle job = CoroutineLauncher.createContext();
-        CoroutineScopeHolder scope = CoroutineLauncher.createScope(androidx.datastore.preferences.protobuf.d_2.i0(dispatcher, job));
+        CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
+        CompletableJob job = CoroutineLauncher.createContext();
+        CoroutineScope scope = CoroutineLauncher.createScope(androidx.datastore.preferences.protobuf.d_2.i0(dispatcher, job));
         DataStoreProducer storeProducer = new DataStoreProducer(ExceptionHandlers.DEFAULT, new ProducerLambda(1, producer));
         MonitorLock lock = new MonitorLock(0);
         // The store gets a one-element list holding a single preferences reader.

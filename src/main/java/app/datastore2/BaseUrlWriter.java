@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Persists or clears the server base URL based on [baseUrl]'s blankness.
  */
-final class BaseUrlWriter extends SuspendLambda implements Function2 {
+final class BaseUrlWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String baseUrl;
     public Object preferences;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the sync cursor to [cursor].
  */
-final class CursorWriter extends SuspendLambda implements Function2 {
+final class CursorWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long cursor;
     public Object preferences;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the device label from [deviceLabel].
  */
-final class DeviceLabelWriter extends SuspendLambda implements Function2 {
+final class DeviceLabelWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String deviceLabel;
     public Object preferences;
 

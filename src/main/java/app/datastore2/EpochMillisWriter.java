@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the last synced epoch millis from [epochMillis], removes the last error and
  * sets the in-progress flag to "false".
  */
-final class EpochMillisWriter extends SuspendLambda implements Function2 {
+final class EpochMillisWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long epochMillis;
     public Object preferences;
 

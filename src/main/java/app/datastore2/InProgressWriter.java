@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the in-progress flag as a string.
  */
-final class InProgressWriter extends SuspendLambda implements Function2 {
+final class InProgressWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean inProgress;
     public Object preferences;
 

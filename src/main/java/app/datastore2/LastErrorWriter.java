@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the last error from [error] and sets the in-progress flag to "false".
  */
-final class LastErrorWriter extends SuspendLambda implements Function2 {
+final class LastErrorWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String error;
     public Object preferences;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets an optional string value, removing it when [value] is null.
  */
-final class OptionalValueWriter extends SuspendLambda implements Function2 {
+final class OptionalValueWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public Object preferences;
 

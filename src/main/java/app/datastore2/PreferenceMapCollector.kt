@@ -34,12 +34,12 @@ class PreferenceMapCollector(val downstream: FlowCollector<Any?>, val kind: Int)
                 val inProgress = p[SyncRepository.inProgressKey]?.toBoolean() ?: false
                 downstream.emit(
                     SyncPreferences(
-                        syncCursor = cursor,
-                        syncBaseUrl = baseUrl,
-                        deviceLabel = deviceLabel,
-                        lastSyncedEpochMillis = lastSync,
-                        lastError = lastError,
-                        inProgress = inProgress
+                        cursor,
+                        baseUrl,
+                        deviceLabel,
+                        lastSync,
+                        lastError,
+                        inProgress
                     )
                 )
                 return
@@ -92,7 +92,7 @@ class PreferenceMapCollector(val downstream: FlowCollector<Any?>, val kind: Int)
                         storageMode = storageMode,
                         trackerId = trackerId,
                         language = language,
-                        supabaseSyncEnabled = f1,
+                        remoteSyncEnabled = f1,
                         autoSync = f2,
                         destructivePurgeOnSync = f3,
                         pinEnabled = f4,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Removes every key from the preferences.
  */
-final class PreferencesClearer extends SuspendLambda implements Function2 {
+final class PreferencesClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public PreferencesClearer(final int arity, final Continuation continuation) {
@@ -43,8 +43,7 @@ final class PreferencesClearer extends SuspendLambda implements Function2 {
         // Every key in the store being edited is cleared, not only this package's keys. The field
         // writers change single values instead.
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
-        mutablePreferences.b();
-        mutablePreferences.a.clear();
+        mutablePreferences.clear();
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.datastore2;
 import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
-import app.sync.SuspendContinuation;
-import app.widget.ui.CalendarWidgetComposables;
+import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.Flow;
@@ -19,25 +19,25 @@ import kotlinx.coroutines.flow.Flow;
  * Reads use [flow]; writes go through [edit].
  */
 public final class SyncRepository {
-    public static final Preferences.Key cursorKey;
-    public static final Preferences.Key baseUrlKey;
-    public static final Preferences.Key deviceLabelKey;
-    public static final Preferences.Key lastSyncedEpochMillisKey;
-    public static final Preferences.Key lastErrorKey;
-    public static final Preferences.Key inProgressKey;
+    public static final Preferences.Key<Long> cursorKey;
+    public static final Preferences.Key<String> baseUrlKey;
+    public static final Preferences.Key<String> deviceLabelKey;
+    public static final Preferences.Key<Long> lastSyncedEpochMillisKey;
+    public static final Preferences.Key<String> lastErrorKey;
+    public static final Preferences.Key<String> inProgressKey;
     public final Context context;
     public final SyncFlow flow;
 
     static {
         // These key names are the stored identifiers. Renaming one leaves the old value unread
         // under its former name.
-        Preferences.Key key = new Preferences.Key("sync_cursor");
+        Preferences.Key<Long> key = new Preferences.Key<>("sync_cursor");
         cursorKey = key;
-        baseUrlKey = CalendarWidgetComposables.newNamedTag("sync_base_url");
-        deviceLabelKey = CalendarWidgetComposables.newNamedTag("sync_device_label");
-        lastSyncedEpochMillisKey = new Preferences.Key("sync_last_synced_epoch_millis");
-        lastErrorKey = CalendarWidgetComposables.newNamedTag("sync_last_error");
-        inProgressKey = CalendarWidgetComposables.newNamedTag("sync_in_progress");
+        baseUrlKey = PreferencesKeys.stringKey("sync_base_url");
+        deviceLabelKey = PreferencesKeys.stringKey("sync_device_label");
+        lastSyncedEpochMillisKey = new Preferences.Key<>("sync_last_synced_epoch_millis");
+        lastErrorKey = PreferencesKeys.stringKey("sync_last_error");
+        inProgressKey = PreferencesKeys.stringKey("sync_in_progress");
     }
 
     public SyncRepository(final Context context) {
@@ -57,11 +57,11 @@ public final class SyncRepository {
      * DataStore's updateData runs updates one at a time. Since each writer's changes sit inside
      * one transform, concurrent edits never interleave.
      */
-    public final Object edit(final Function2 function2, final ContinuationImpl continuation) {
+    public final Object edit(final Function2 function2, final Continuation continuation) {
         KProperty property = SyncStoreHolder.properties[0];
         Context context = this.context;
         final DataStore dataStore = (DataStore) SyncStoreHolder.syncDataStore.getValue(context, property);
-        final Object updateData = dataStore.updateData(new D1.g_2(function2, null), continuation);
+        final Object updateData = androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, function2, continuation);
         // The suspension marker is passed up unchanged. Otherwise the updated preferences are
         // dropped and Unit is returned.
         if (updateData == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -70,7 +70,7 @@ public final class SyncRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object setLastError(final String s, final SuspendContinuation continuation) {
+    public final Object setLastError(final String s, final Continuation continuation) {
         // Records the message and clears the in-progress flag together.
         final Object edit = edit(new LastErrorWriter(s, null), continuation);
         if (edit == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -79,7 +79,7 @@ public final class SyncRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object markSynced(final long n, final SuspendContinuation continuation) {
+    public final Object markSynced(final long n, final Continuation continuation) {
         // n becomes the last synced epoch millis without conversion.
         final Object edit = edit(new EpochMillisWriter(n, null), continuation);
         if (edit == CoroutineSingletons.COROUTINE_SUSPENDED) {

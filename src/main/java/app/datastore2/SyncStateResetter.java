@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Resets the loaded-state counter and its two long values to zero.
  */
-final class SyncStateResetter extends SuspendLambda implements Function2 {
+final class SyncStateResetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public SyncStateResetter(final int arity, final Continuation continuation) {

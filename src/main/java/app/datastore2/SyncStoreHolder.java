@@ -1,7 +1,6 @@
 package app.datastore2;
 
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import app.widget.ui.CalendarWidgetComposables;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -16,6 +15,6 @@ public abstract class SyncStoreHolder {
         PropertyReference1Impl property = new PropertyReference1Impl(SyncStoreHolder.class, "syncDataStore", "getSyncDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         properties = new KProperty[]{property};
         // Every sync key lives in the one store created here under "sync_preferences".
-        syncDataStore = CalendarWidgetComposables.createDefaultLogger("sync_preferences");
+        syncDataStore = (PreferenceDataStoreSingletonDelegate) SyncStoreDelegate.preferencesStoreDelegate("sync_preferences");
     }
 }

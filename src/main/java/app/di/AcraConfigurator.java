@@ -1,5 +1,6 @@
 package app.di;
 
+import fr.talladex.app.BuildConfig;
 import fr.talladex.app.TalladexApp;
 
 import kotlin.Unit;

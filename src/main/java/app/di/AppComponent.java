@@ -11,9 +11,9 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import domain.SyncCoordinator;
 
-import inject.DoubleCheck;
-import inject.Provider;
-import inject.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import retained.ActivityRetainedComponentBuilderImpl;
 
@@ -181,7 +181,7 @@ public final class AppComponent extends SingletonComponentBase {
   /**
    * Built on the first call; later calls get the instance held by syncCoordinatorProvider.
    */
-  public final SyncCoordinator syncCoordinator() {
+  public final SyncCoordinator getSyncCoordinator() {
     return (SyncCoordinator) syncCoordinatorProvider.get();
   }
 

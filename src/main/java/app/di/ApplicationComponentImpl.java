@@ -53,7 +53,7 @@ public final class ApplicationComponentImpl extends ActivityComponentBase {
     public final Map getViewModelKeys() {
         Boolean bool = Boolean.TRUE;
         // Three keys, each mapped to TRUE. A new map is built on every call.
-        return new b_2(x_2.f("Q2.H1", bool, "O2.H", bool, "Q2.J3", bool));
+        return new b_2(x_2.f("app.cycle.ui.PairingViewModel", bool, "app.di.HomeViewModel", bool, "app.cycle.ui.SyncViewModel", bool));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.di
 
 import androidx.lifecycle.viewModelScope
-import app.cycle.model.BiomarkerEntry
+import fr.talladex.core.model.FertilityLog as BiomarkerEntry
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 

@@ -1,8 +1,10 @@
 package app.di;
 
 import app.collect.ReadOnlyArrayMap;
-import app.collect.ReadOnlyMap;
-import app.maps.ClassNameKeyMap;
+
+import L2.x_2;
+
+import N2.b_2;
 
 import java.util.Map;
 
@@ -18,7 +20,7 @@ public final class HiltViewModelComponentImpl extends ViewModelComponentBase  {
     public Map getHiltViewModelMap() {
         // Keys are class-name strings matched to the providers set in
         // HiltViewModelComponentBuilder.build. Any new key needs a provider assigned there too.
-        return new ClassNameKeyMap(ReadOnlyMap.of("Q2.H1", firstViewModelProvider, "O2.H", secondViewModelProvider, "Q2.J3", thirdViewModelProvider));
+        return new b_2(x_2.f("app.cycle.ui.PairingViewModel", firstViewModelProvider, "app.di.HomeViewModel", secondViewModelProvider, "app.cycle.ui.SyncViewModel", thirdViewModelProvider));
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.di;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.activity.ComponentHost;
-import app.contextaware.ContextListener;
 import app.lock.AppLock;
 import app.datastore2.PreferencesStore;
 import fr.talladex.app.MainActivity;
@@ -11,7 +13,7 @@ import fr.talladex.app.MainActivity;
 /**
  * Injects the fields of {@link MainActivity} once, when its context becomes available.
  */
-public final class MainActivityInjector implements ContextListener {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityInjector(MainActivity activity) {
@@ -19,7 +21,7 @@ public final class MainActivityInjector implements ContextListener {
     }
 
     @Override
-    public void onContextAvailable(ComponentHost host) {
+    public void onContextAvailable(Context host) {
         MainActivity activity = this.activity;
 
         // The flag is set before injecting so that later context callbacks skip this block. Fields
@@ -29,11 +31,11 @@ public final class MainActivityInjector implements ContextListener {
             MainActivityEntryPoint component =
                     (MainActivityEntryPoint) activity.generatedComponent();
             MainActivity target = UnsafeCasts.<MainActivity>unsafeCast(activity);
-            // Relies on the generated component being an ActivityComponentImpl. Any other
+            // Relies on the generated component being an ApplicationComponentImpl. Any other
             // implementation fails this cast with a ClassCastException.
-            AppComponent singletonComponent = ((ActivityComponentImpl) component).singletonComponent;
-            target.appLock = (AppLock) singletonComponent.appLockProvider.get();
-            target.preferencesStore = (PreferencesStore) singletonComponent.preferencesStoreProvider.get();
+            AppComponent singletonComponent = ((ApplicationComponentImpl) component).appComponent;
+            target.appLock = (AppLock) singletonComponent.lockManagerProvider.get();
+            target.preferencesStore = (PreferencesStore) singletonComponent.userPreferencesDataStoreProvider.get();
         }
     }
 }

@@ -108,7 +108,7 @@ public final class MainScreenContent implements Function2 {
                     U.e_2.U(composeNodeFactory2, composer, composerModifierM);
                     E0.h_2 composeNodeFactory3 = E0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
-                        c.k_2.o(i4, composer, i4, composeNodeFactory3);
+                        c.ComposeHelper.o(i4, composer, i4, composeNodeFactory3);
                     }
                     E0.h_2 composeNodeFactory4 = E0.j_2.d;
                     U.e_2.U(composeNodeFactory4, composer, modifierD);
@@ -140,7 +140,7 @@ public final class MainScreenContent implements Function2 {
                     U.e_2.U(composeNodeFactory, composer, f_2E2);
                     U.e_2.U(composeNodeFactory2, composer, composerModifierM2);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i5))) {
-                        c.k_2.o(i5, composer, i5, composeNodeFactory3);
+                        c.ComposeHelper.o(i5, composer, i5, composeNodeFactory3);
                     }
                     U.e_2.U(composeNodeFactory4, composer, modifierD2);
                     String str2 = (String) mainActivity.primaryMessage.getValue();

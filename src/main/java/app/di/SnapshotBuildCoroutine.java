@@ -15,7 +15,7 @@ import java.util.List;
  * Six-argument suspend lambda that bundles five loaded values into one RecordSnapshot. It never
  * suspends, so each call returns the snapshot directly.
  */
-public final class SnapshotBuildCoroutine extends SuspendLambda implements Function6 {
+public final class SnapshotBuildCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List cycles;
     public Cycle currentCycle;
     public List entries;

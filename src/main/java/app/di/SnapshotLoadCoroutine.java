@@ -29,7 +29,7 @@ import java.util.List;
  * Two lambdas share this class. Mode 0 turns a snapshot, an operation state and a date into a
  * HomeUiState. Any other mode packs two lists and preferences into a Triple.
  */
-public final class SnapshotLoadCoroutine extends SuspendLambda implements Function4 {
+public final class SnapshotLoadCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public Object third;
@@ -110,7 +110,7 @@ public final class SnapshotLoadCoroutine extends SuspendLambda implements Functi
                 } else {
                     cycleDay = null;
                 }
-                J3.g_2 range = CycleEstimator.range;
+                J3.g_2 range = CycleEstimator.cycleLengthRange;
                 ActionEnumCompanion companion = ActionEnum.Companion;
                 UserPreferences preferences = snapshot.preferences;
                 String actionName = preferences.actionName;

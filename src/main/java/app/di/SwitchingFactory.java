@@ -11,7 +11,7 @@ import backup.BackupExporter;
 import app.backup.BackupRepository;
 import backup.SyncBackupManager;
 
-import checks.Requirements;
+import dagger.internal.Preconditions;
 
 import crypto.DuoDecoder;
 import crypto.PairingKeyStore;
@@ -19,13 +19,13 @@ import crypto.RecordSealer;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import dao.BiomarkerDao;
+import app.database.BiomarkerObservationDao;
 import app.database.CycleDao;
 import app.database.DailyEntryDao;
 import app.database.DuoWidgetCacheDao;
-import dao.SymptomDao;
-import dao.SyncStateDao;
-import dao.UserProfileDao;
+import database.SymptomLogDao;
+import database.SyncStateDao;
+import database.UserProfileDao;
 
 import app.datastore2.PreferencesStore;
 import app.datastore2.SyncRepository;
@@ -40,7 +40,7 @@ import files.FileExporter;
 
 import fr.talladex.core.data.local.TalladexDatabase;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import java.time.Clock;
 import java.util.concurrent.TimeUnit;
@@ -55,7 +55,7 @@ import app.notification.RefreshScheduler;
 
 import okhttp3.OkHttpClient;
 
-import persistence.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 
 import app.talladex.repository.BiomarkerRepository;
 import repository.CycleRepository;
@@ -65,7 +65,7 @@ import repository.DuoWidgetRepository;
 import app.talladex.repository.PairingApi;
 import app.talladex.repository.UserProfileRepository;
 
-import storage.DatabaseFactory;
+import androidx.room.Room;
 
 import sync.CursorStore;
 import sync.SyncEngine;
@@ -113,28 +113,28 @@ public final class SwitchingFactory implements Provider {
               Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
               // Changing the file name opens a different database file; rows in the old file are
               // not carried over.
-              DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context, TalladexDatabase.class, "talladex.db");
+              RoomDatabase.Builder builder = Room.databaseBuilder(context, TalladexDatabase.class, "talladex.db");
               // Every schema step has to be listed; a new migration constant on TalladexDatabase
               // takes no effect until it is added to this call.
-              builder.addMigrations(TalladexDatabase.MIGRATION_1, TalladexDatabase.MIGRATION_2, TalladexDatabase.MIGRATION_3, TalladexDatabase.MIGRATION_4,
-                      TalladexDatabase.MIGRATION_5, TalladexDatabase.MIGRATION_6);
+              builder.addMigrations(TalladexDatabase.MIGRATION_1_2, TalladexDatabase.MIGRATION_2_3, TalladexDatabase.MIGRATION_3_4, TalladexDatabase.MIGRATION_4_5,
+                      TalladexDatabase.MIGRATION_5_6, TalladexDatabase.MIGRATION_6_7);
               return (TalladexDatabase) builder.build();
           }
           case 3: {
               // Each DAO is taken from the database returned by databaseProvider, so the first DAO
               // request also builds the database.
               Object cycleDao = ((TalladexDatabase) component.databaseProvider.get()).cycleDao();
-              Requirements.checkNotNullFromProvides(cycleDao);
+              Preconditions.checkNotNullFromProvides(cycleDao);
               return cycleDao;
           }
           case 4: {
               Object dailyEntryDao = ((TalladexDatabase) component.databaseProvider.get()).dailyEntryDao();
-              Requirements.checkNotNullFromProvides(dailyEntryDao);
+              Preconditions.checkNotNullFromProvides(dailyEntryDao);
               return dailyEntryDao;
           }
           case 5: {
               Object syncStateDao = ((TalladexDatabase) component.databaseProvider.get()).syncStateDao();
-              Requirements.checkNotNullFromProvides(syncStateDao);
+              Preconditions.checkNotNullFromProvides(syncStateDao);
               return syncStateDao;
           }
           case 6: {
@@ -151,7 +151,7 @@ public final class SwitchingFactory implements Provider {
           }
           case 9: {
               Object userProfileDao = ((TalladexDatabase) component.databaseProvider.get()).userProfileDao();
-              Requirements.checkNotNullFromProvides(userProfileDao);
+              Preconditions.checkNotNullFromProvides(userProfileDao);
               return userProfileDao;
           }
           case 10: {
@@ -162,7 +162,7 @@ public final class SwitchingFactory implements Provider {
           }
           case 12: {
               Object duoWidgetCacheDao = ((TalladexDatabase) component.databaseProvider.get()).duoWidgetCacheDao();
-              Requirements.checkNotNullFromProvides(duoWidgetCacheDao);
+              Preconditions.checkNotNullFromProvides(duoWidgetCacheDao);
               return duoWidgetCacheDao;
           }
           case 13: {
@@ -196,7 +196,7 @@ public final class SwitchingFactory implements Provider {
               // slowly streaming response can run well past 35 s.
               Object client = builder.connectTimeout(15L, unit).readTimeout(20L, unit).writeTimeout(20L, unit)
                       .build();
-              Requirements.checkNotNullFromProvides(client);
+              Preconditions.checkNotNullFromProvides(client);
               return client;
           }
           case 21: {
@@ -220,16 +220,16 @@ public final class SwitchingFactory implements Provider {
           case 27: {
               // A first request here may build up to nine bindings not yet created, including the
               // database behind the DAOs.
-              return new SyncEngine((CycleRepository) component.cycleRepositoryProvider.get(), (SyncStateDao) component.syncStateDaoProvider.get(), (DailyEntryDao) component.dailyEntryDaoProvider.get(), (SymptomDao) component.symptomDaoProvider.get(), (BiomarkerDao) component.biomarkerDaoProvider.get(), (CredentialStore) component.credentialStoreProvider.get(), (ApiClientFactory) component.apiClientFactoryProvider.get(), (CursorStore) component.cursorStoreProvider.get(), (RecordSealer) component.recordSealerProvider.get());
+              return new SyncEngine((CycleRepository) component.cycleRepositoryProvider.get(), (SyncStateDao) component.syncStateDaoProvider.get(), (DailyEntryDao) component.dailyEntryDaoProvider.get(), (SymptomLogDao) component.symptomDaoProvider.get(), (BiomarkerObservationDao) component.biomarkerDaoProvider.get(), (CredentialStore) component.credentialStoreProvider.get(), (ApiClientFactory) component.apiClientFactoryProvider.get(), (CursorStore) component.cursorStoreProvider.get(), (RecordSealer) component.recordSealerProvider.get());
           }
           case 28: {
               Object symptomDao = ((TalladexDatabase) component.databaseProvider.get()).symptomDao();
-              Requirements.checkNotNullFromProvides(symptomDao);
+              Preconditions.checkNotNullFromProvides(symptomDao);
               return symptomDao;
           }
           case 29: {
               Object biomarkerDao = ((TalladexDatabase) component.databaseProvider.get()).biomarkerDao();
-              Requirements.checkNotNullFromProvides(biomarkerDao);
+              Preconditions.checkNotNullFromProvides(biomarkerDao);
               return biomarkerDao;
           }
           case 30: {
@@ -257,7 +257,7 @@ public final class SwitchingFactory implements Provider {
               return new SecretStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
           }
           case 38: {
-              return new BiomarkerRepository((TalladexDatabase) component.databaseProvider.get(), (BiomarkerDao) component.biomarkerDaoProvider.get(), (SyncStateDao) component.syncStateDaoProvider.get(), (Clock) component.clockProvider.get());
+              return new BiomarkerRepository((TalladexDatabase) component.databaseProvider.get(), (BiomarkerObservationDao) component.biomarkerDaoProvider.get(), (SyncStateDao) component.syncStateDaoProvider.get(), (Clock) component.clockProvider.get());
           }
           case 39: {
               return new BackupCycleReader((CycleDao) component.cycleDaoProvider.get(), (DailyEntryDao) component.dailyEntryDaoProvider.get());
@@ -280,10 +280,10 @@ public final class SwitchingFactory implements Provider {
               return new DataWiper();
           }
           case 42: {
-              return new BackupExporter((CycleDao) component.cycleDaoProvider.get(), (DailyEntryDao) component.dailyEntryDaoProvider.get(), (SymptomDao) component.symptomDaoProvider.get(), (BiomarkerDao) component.biomarkerDaoProvider.get(), (PreferencesStore) component.userPreferencesDataStoreProvider.get());
+              return new BackupExporter((CycleDao) component.cycleDaoProvider.get(), (DailyEntryDao) component.dailyEntryDaoProvider.get(), (SymptomLogDao) component.symptomDaoProvider.get(), (BiomarkerObservationDao) component.biomarkerDaoProvider.get(), (PreferencesStore) component.userPreferencesDataStoreProvider.get());
           }
           case 43: {
-              return new BackupRepository((TalladexDatabase) component.databaseProvider.get(), (CycleDao) component.cycleDaoProvider.get(), (DailyEntryDao) component.dailyEntryDaoProvider.get(), (SymptomDao) component.symptomDaoProvider.get(), (BiomarkerDao) component.biomarkerDaoProvider.get(), (SyncStateDao) component.syncStateDaoProvider.get(), (PreferencesStore) component.userPreferencesDataStoreProvider.get());
+              return new BackupRepository((TalladexDatabase) component.databaseProvider.get(), (CycleDao) component.cycleDaoProvider.get(), (DailyEntryDao) component.dailyEntryDaoProvider.get(), (SymptomLogDao) component.symptomDaoProvider.get(), (BiomarkerObservationDao) component.biomarkerDaoProvider.get(), (SyncStateDao) component.syncStateDaoProvider.get(), (PreferencesStore) component.userPreferencesDataStoreProvider.get());
           }
           case 44: {
               return new SyncBackupManager((TalladexDatabase) component.databaseProvider.get(), (PreferencesStore) component.userPreferencesDataStoreProvider.get(), (SyncRepository) component.syncDataStoreProvider.get(), (CredentialStore) component.credentialStoreProvider.get(), (PairingKeyStore) component.pairingKeyStoreProvider.get(), (PinHasher) component.pinHasherProvider.get());

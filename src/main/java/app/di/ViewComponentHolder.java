@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import checks.Requirements;
+import dagger.internal.Preconditions;
 
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
@@ -27,9 +27,9 @@ public class ViewComponentHolder implements ViewComponentBuilder, ViewWithFragme
     }
 
     @Override
-    public ViewComponentImpl build() {
-        Requirements.checkBuilderRequirement(this.view, View.class);
-        return new ViewComponentImpl();
+    public ComponentMarker build() {
+        Preconditions.checkBuilderRequirement(this.view, View.class);
+        return new ComponentMarker();
     }
 
     public ViewComponentHolder(View view) {

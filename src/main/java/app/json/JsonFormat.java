@@ -3,8 +3,10 @@ package app.json;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -52,7 +54,7 @@ public abstract class JsonFormat {
     public final Object decodeFromString(String string, KSerializer kSerializer) {
         Intrinsics.checkNotNullParameter(kSerializer, "deserializer");
         C.v_2 lexer = new C.v_2(string);
-        e4.y_2 jsonStringDecoder = new e4.y_2(this, e4.C_2.OBJ, lexer, kSerializer.getDescriptor());
+        e4.y_2 jsonStringDecoder = new e4.y_2(this, kotlinx.serialization.json.internal.WriteMode.OBJ, lexer, kSerializer.getDescriptor());
         Object decode = jsonStringDecoder.i(kSerializer);
         // A result of 10 from lexer.e() means the input ended right after the value. Trailing
         // content, as in "{}x", is reported instead.
@@ -87,7 +89,7 @@ public abstract class JsonFormat {
         // Borrows a buffer from the shared pool under its lock and subtracts that buffer's length
         // from the pool's running total.
         synchronized (arrayPool) {
-            p3.j_2 buffers = (p3.j_2) arrayPool.b;
+            kotlin.collections.ArrayDeque buffers = (kotlin.collections.ArrayDeque) arrayPool.b;
             if (!buffers.isEmpty()) {
                 char[] last = (char[]) buffers.removeLast();
                 if (last != null) {

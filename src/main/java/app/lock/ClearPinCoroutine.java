@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Z3.a_2;
 
-public final class ClearPinCoroutine extends SuspendLambda implements Function2 {
+public final class ClearPinCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PinHasher this$0;
 
     public ClearPinCoroutine(PinHasher pinHasher, Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import M3.k_2;
 
 import Z3.a_2;
 
-public final class IsPinSetCoroutine extends SuspendLambda implements Function2 {
+public final class IsPinSetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PinHasher this$0;
 
     public IsPinSetCoroutine(PinHasher pinHasher, Continuation continuation) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,7 +16,7 @@ import M3.s_2;
 
 import Z3.a_2;
 
-public final class PinLengthCoroutine extends SuspendLambda implements Function2 {
+public final class PinLengthCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PinHasher this$0;
 
     public PinLengthCoroutine(PinHasher pinHasher, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Z3.a_2;
 
-public final class SavePinCoroutine extends SuspendLambda implements Function2 {
+public final class SavePinCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String pin;
     public final PinHasher this$0;
 

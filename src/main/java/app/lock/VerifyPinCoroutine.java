@@ -11,17 +11,17 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import o3.l_2;
+import kotlin.Result.Failure;
 
 import Z3.a_2;
 
-public final class VerifyPinCoroutine extends SuspendLambda implements Function2 {
+public final class VerifyPinCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PinHasher this$0;
     public final String pin;
@@ -69,11 +69,11 @@ public final class VerifyPinCoroutine extends SuspendLambda implements Function2
         try {
             decodedSalt = Base64.getDecoder().decode(salt);
         } catch (Throwable error) {
-            // A decoding failure is captured as a result object; if that object is an l_2, it is
+            // A decoding failure is captured as a result object; if that object is a Failure, it is
             // turned into null below.
             decodedSalt = a_2.g(error);
         }
-        byte[] saltBytes = (byte[]) (decodedSalt instanceof l_2 ? null : decodedSalt);
+        byte[] saltBytes = (byte[]) (decodedSalt instanceof Failure ? null : decodedSalt);
         if (saltBytes == null) {
             return bool;
         }
@@ -82,7 +82,7 @@ public final class VerifyPinCoroutine extends SuspendLambda implements Function2
         } catch (Throwable error) {
             decodedHash = a_2.g(error);
         }
-        byte[] hashBytes = (byte[]) (decodedHash instanceof l_2 ? null : decodedHash);
+        byte[] hashBytes = (byte[]) (decodedHash instanceof Failure ? null : decodedHash);
         if (hashBytes == null) {
             return Boolean.FALSE;
         }

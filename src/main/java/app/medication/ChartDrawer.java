@@ -7,13 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.Segment;
 import app.core.SymptomTally;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.drawing.DrawScope;
 import app.drawing.Stroke;

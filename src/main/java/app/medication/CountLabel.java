@@ -9,7 +9,7 @@ import app.layout.LayoutResult;
 
 import app.measure.MeasurePolicy;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.shape.Dp;
 
@@ -25,14 +25,14 @@ import app.runtime.Composer;
 import app.runtime.ComposerModifier;
 import app.runtime.ComposerUtils;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.node.ComposeModifier;
 import app.node.ComposeNodeDefaults;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeKt;
 
-import app.compose.ComposeHelper;
+import c.ComposeHelper;
 
 import app.ui.Alignment;
 import app.ui.AlignmentDefaults;
@@ -40,7 +40,7 @@ import app.ui.LayoutHelper;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 // Composable lambda showing a rounded colored bar next to a count, in bold when active.
 public final class CountLabel implements Function2 {

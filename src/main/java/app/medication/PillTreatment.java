@@ -4,9 +4,9 @@ import app.graphics.ColorKt;
 
 import app.config.ConfigStore;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.ComposeHelper;
+import c.ComposeHelper;
 
 // Content and container colors plus the icon of a pill treatment.
 public final class PillTreatment {

@@ -69,20 +69,20 @@ import androidx.glance.GlanceModifier
 import androidx.work.WorkInfo
 import androidx.work.impl.WorkManagerImpl
 import app.cycle.model.ActionEnum
-import fr.talladex.core.model.AutoLockTimeout
+import app.cycle.model.AutoLockTimeout
 import fr.talladex.core.model.CervicalMucus
-import fr.talladex.core.model.CervixFirmness
+import fr.talladex.core.network.contract.models.CervixFirmness
 import fr.talladex.core.model.CervixObservation
-import fr.talladex.core.model.CervixPosition
-import fr.talladex.core.model.CycleInfo
-import fr.talladex.core.model.DailyLog
+import fr.talladex.core.network.contract.models.CervixPosition
+import app.cycle.model.Cycle as CycleInfo
+import app.cycle.model.DailyEntry as DailyLog
 import fr.talladex.core.model.FertilityLog
-import fr.talladex.core.model.FlowLevel
-import fr.talladex.core.model.ImportMode
+import app.cycle.model.BleedingIntensity as FlowLevel
+import app.cycle.model.RestoreMode
 import fr.talladex.core.model.ImportPreview
-import fr.talladex.core.model.MucusAmount
-import fr.talladex.core.model.MucusConsistency
-import fr.talladex.core.model.TemperatureFactor
+import fr.talladex.core.network.contract.models.CervicalSensation as MucusAmount
+import fr.talladex.core.network.contract.models.CervicalTexture as MucusConsistency
+import fr.talladex.core.network.contract.models.BbtDisturbances as TemperatureFactor
 import fr.talladex.core.model.TemperatureReading
 import app.cycle.model.TemperatureUnit
 import java.time.Instant
@@ -883,7 +883,7 @@ abstract class AppScreens {
             // configuration change restores unsaved edits, while another day or a newer stored
             // entry starts again from the stored values.
             val key = "$date-${log?.updatedAt}-${fertility?.updatedAt}"
-            val flowName = rememberSaveable(key) { mutableStateOf(log?.flow?.name) }
+            val flowName = rememberSaveable(key) { mutableStateOf(log?.bleeding?.name) }
             val pain = rememberSaveable(key) { mutableStateOf(log?.pain) }
             val energy = rememberSaveable(key) { mutableStateOf(log?.energy) }
             val mood = rememberSaveable(key) { mutableStateOf(log?.mood) }
@@ -975,7 +975,7 @@ abstract class AppScreens {
             // Compared field by field with the stored log. A missing log counts as no flow, null
             // ratings, no symptoms and empty notes. With no stored fertility entry, the draft must
             // be empty to count as unchanged.
-            val unchanged = flow == log?.flow &&
+            val unchanged = flow == log?.bleeding &&
                 pain.value == log?.pain &&
                 energy.value == log?.energy &&
                 mood.value == log?.mood &&
@@ -1094,10 +1094,10 @@ abstract class AppScreens {
         }
 
         @Composable
-        fun ImportPreviewDialog(preview: ImportPreview, onConfirm: (ImportMode) -> Unit, onDismiss: () -> Unit) {
+        fun ImportPreviewDialog(preview: ImportPreview, onConfirm: (RestoreMode) -> Unit, onDismiss: () -> Unit) {
             // Each time the dialog opens it starts at MERGE_UPSERT, since the mode is remembered
             // only while the dialog is shown.
-            val mode = remember { mutableStateOf(ImportMode.MERGE_UPSERT) }
+            val mode = remember { mutableStateOf(RestoreMode.MERGE_UPSERT) }
             AlertDialog(
                 onDismissRequest = onDismiss,
                 confirmButton = { ImportConfirmButton(onConfirm, mode) },

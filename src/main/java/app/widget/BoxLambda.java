@@ -9,7 +9,7 @@ import boxes.BoxComposables;
 import composables.ComposableLambdaCache;
 import composables.ComposableLambdaFactory;
 
-import helpers.ComposeHelper;
+import c.ComposeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,11 +1,11 @@
 package collect.immutable;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 
 /**
  * Read-only collection type that is also an ImmutableSetView.
  */
-public interface ImmutableCollectionView extends ImmutableSetView, Collection, ReadOnlyMarker {
+public interface ImmutableCollectionView extends ImmutableSetView, Collection, KMappedMarker {
 }

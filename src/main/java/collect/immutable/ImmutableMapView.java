@@ -1,12 +1,12 @@
 package collect.immutable;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 
 /**
  * Read-only Map type; builder returns a mutable ImmutableMapBuilderView.
  */
-public interface ImmutableMapView extends Map, ReadOnlyMarker {
+public interface ImmutableMapView extends Map, KMappedMarker {
     ImmutableMapBuilderView builder();
 }

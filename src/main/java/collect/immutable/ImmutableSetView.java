@@ -1,6 +1,6 @@
 package collect.immutable;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Set;
@@ -8,5 +8,5 @@ import java.util.Set;
 /**
  * Read-only Set type; declares nothing beyond Set and the read-only marker.
  */
-public interface ImmutableSetView extends Set, Collection, ReadOnlyMarker {
+public interface ImmutableSetView extends Set, Collection, KMappedMarker {
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.v_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import core.FailureMarker;
+import kotlin.Result.Failure;
 
 public abstract class LifecycleOwnerLocals {
     public static final CompositionLocal lifecycleOwnerLocal;
@@ -52,7 +52,7 @@ public abstract class LifecycleOwnerLocals {
             result = layouts.TalladexCardLayout.createFailure(throwable);
         }
         // A failure marker maps to null here, so it reaches the same fallback as the null cases.
-        CompositionLocal compositionLocal = (CompositionLocal) (!(result instanceof FailureMarker) ? result : fallback);
+        CompositionLocal compositionLocal = (CompositionLocal) (!(result instanceof Failure) ? result : fallback);
         if (compositionLocal == null) {
             LifecycleOwnerAbsent defaultOwner = LifecycleOwnerAbsent.DEFAULT;
             compositionLocal = new CompositionLocalKey(defaultOwner);

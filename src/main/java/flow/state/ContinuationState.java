@@ -1,9 +1,9 @@
 package flow.state;
 
 import continuations.SuspendBlock;
-import coroutines.CycleStats;
+import kotlinx.coroutines.DisposableHandle;
 import functions.ThreeArgFunction;
-import lang.FunctionObject;
+import kotlin.Function;
 import segments.ResumableState;
 import symbols.FlowState;
 
@@ -15,7 +15,7 @@ public final class ContinuationState {
     public final ContinuationOwner owner;
     public final Object argument;
 
-    public final FunctionObject repository;
+    public final Function repository;
     public final Object secondArgument;
 
     public final FlowState callback;
@@ -29,7 +29,7 @@ public final class ContinuationState {
     public ContinuationState(ContinuationOwner owner, Object argument, ThreeArgFunction registration, ThreeArgFunction parameter, FlowState flowState, SuspendBlock request, ThreeArgFunction transformFunction) {
         this.owner = owner;
         this.argument = argument;
-        this.repository = (FunctionObject) registration;
+        this.repository = (Function) registration;
         this.secondArgument = parameter;
         this.callback = flowState;
         this.request = request;
@@ -39,14 +39,14 @@ public final class ContinuationState {
 
     /**
      * Releases whatever result holds. A ResumableState is cancelled at label in the owner's
-     * context, and a CycleStats is disposed. Any other value, including null, is ignored.
+     * context, and a DisposableHandle is disposed. Any other value, including null, is ignored.
      */
     public final void dispatchResult() {
         Object current = this.result;
         if (current instanceof ResumableState) {
             ((ResumableState) current).onCancellation(this.label, this.owner.context);
         } else {
-            CycleStats cycleStats = current instanceof CycleStats ? (CycleStats) current : null;
+            DisposableHandle cycleStats = current instanceof DisposableHandle ? (DisposableHandle) current : null;
             if (cycleStats != null) {
                 cycleStats.dispose();
             }

@@ -17,11 +17,11 @@ public final class Cycle {
    public final LocalDate endDate;
    public final int averageLengthDays;
    public final int talladexPhaseLengthDays;
-   public final List periodDays;
+   public final List<SymptomEntry> periodDays;
    public final boolean isExcludedFromEstimates;
    public final ActionParams exclusionReason;
 
-   public Cycle(String id, LocalDate startDate, LocalDate endDate, int averageLengthDays, int talladexPhaseLengthDays, List periodDays, boolean isExcludedFromEstimates, ActionParams exclusionReason) {
+   public Cycle(String id, LocalDate startDate, LocalDate endDate, int averageLengthDays, int talladexPhaseLengthDays, List<SymptomEntry> periodDays, boolean isExcludedFromEstimates, ActionParams exclusionReason) {
       k_2.e(id, "id");
       k_2.e(startDate, "startDate");
       k_2.e(periodDays, "periodDays");
@@ -93,9 +93,9 @@ public final class Cycle {
       LocalDate end = this.endDate;
       // A null end date contributes 0.
       int endHash = (startHash + (end == null ? 0 : end.hashCode())) * 31;
-      int averageHash = u.h_2.b(this.averageLengthDays, endHash, 31);
-      int periodHash = c.k_2.c(u.h_2.b(this.talladexPhaseLengthDays, averageHash, 31), 31, this.periodDays);
-      int excludedHash = c.k_2.f(this.isExcludedFromEstimates, periodHash, 31);
+      int averageHash = c.ComposeHelper.b(this.averageLengthDays, endHash, 31);
+      int periodHash = c.ComposeHelper.c(c.ComposeHelper.b(this.talladexPhaseLengthDays, averageHash, 31), 31, this.periodDays);
+      int excludedHash = c.ComposeHelper.f(this.isExcludedFromEstimates, periodHash, 31);
       ActionParams reason = this.exclusionReason;
       return excludedHash + (reason != null ? reason.hashCode() : 0);
    }

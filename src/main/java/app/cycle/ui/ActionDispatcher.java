@@ -56,7 +56,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             Cycle cycle = (Cycle) iterator.next();
-                            if (!D3.k_2.a(cycle.cycleId, ((Cycle) this.third).cycleId) && D3.k_2.a(cycle.startDate, value)) {
+                            if (!D3.k_2.a(cycle.id, ((Cycle) this.third).id) && D3.k_2.a(cycle.startDate, value)) {
                                 found = true;
                                 break;
                             }
@@ -81,7 +81,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 ((C3.f_2) this.first).g(key, selectedOption.target, Boolean.TRUE);
                 return o3.z_2.a;
             case 4:
-                String cycleId = ((Cycle) this.third).cycleId;
+                String cycleId = ((Cycle) this.third).id;
                 ((kotlin.jvm.functions.Function1) this.first).invoke(cycleId);
                 ((U.a0_2) this.second).setValue(null);
                 return o3.z_2.a;

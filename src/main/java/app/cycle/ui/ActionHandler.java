@@ -4,9 +4,9 @@ import fr.talladex.core.model.TalladexBackupPayload;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.access.GrantField;
+import fr.talladex.core.network.contract.models.GrantField;
 import app.cycle.model.Cycle;
-import app.cycle.model.RestoreStrategy;
+import app.cycle.model.RestoreMode;
 import app.cycle.model.SettingKey;
 import app.database.BiomarkerObservation;
 import app.database.BiomarkerObservationDao;
@@ -110,7 +110,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                         break;
                     }
                     found = it.next();
-                    if (D3.k_2.a(((Cycle) found).cycleId, cycleId)) {
+                    if (D3.k_2.a(((Cycle) found).id, cycleId)) {
                         break;
                     }
                 }
@@ -121,7 +121,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 ((C3.e_2) this.target).j((String) this.extra, obj);
                 return o3.z_2.a;
             case 4:
-                RestoreStrategy strategy = (RestoreStrategy) obj;
+                RestoreMode strategy = (RestoreMode) obj;
                 D3.k_2.e(strategy, "strategy");
                 // The payload is read from extra when the action runs, not when the handler is
                 // built.

@@ -17,7 +17,7 @@ import material.IconKt;
 import material.SurfaceKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

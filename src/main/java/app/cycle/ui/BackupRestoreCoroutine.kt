@@ -1,12 +1,12 @@
 package app.cycle.ui
 
-import app.cycle.model.KeyData
+import app.cycle.model.RestoreMode
 import fr.talladex.core.model.TalladexBackupPayload
 
 internal class BackupRestoreCoroutine(
     private val viewModel: SyncViewModel,
     private val payload: TalladexBackupPayload,
-    private val keyData: KeyData,
+    private val keyData: RestoreMode,
     private val onDone: () -> Unit,
 ) {
     internal suspend fun runRestore() {

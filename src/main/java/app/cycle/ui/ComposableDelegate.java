@@ -45,7 +45,7 @@ public final class ComposableDelegate implements kotlin.jvm.functions.Function2 
      * of the other constructor. Cases read by field, so the constructor used decides what each
      * target receives.
      */
-    public /* synthetic */ ComposableDelegate(Object obj, Object obj2, o3.e_2 function, int i, int i2) {
+    public /* synthetic */ ComposableDelegate(Object obj, Object obj2, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.third = obj2;
@@ -82,7 +82,7 @@ public final class ComposableDelegate implements kotlin.jvm.functions.Function2 
                 return o3.Unit.a;
             case 5:
                 ((Integer) obj2).intValue();
-                AppScreens.LabeledValueRow((t0.e_2) this.first, (String) this.second, (String) this.third, composer, U.e_2.Y(this.changedBits | 1));
+                AppScreens.LabeledValueRow((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, (String) this.third, composer, U.e_2.Y(this.changedBits | 1));
                 return o3.Unit.a;
             case 6:
                 ((Integer) obj2).intValue();

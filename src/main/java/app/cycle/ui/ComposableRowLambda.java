@@ -3,7 +3,7 @@ package app.cycle.ui;
 import common.IconCache;
 import composeui.Modifier;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import common.IconCache;
 import compose.lifecycle.DayComposables;
 import composeui.Modifier;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ConfigStore;
 import layout.RowScope;
 import runtime.Composer;

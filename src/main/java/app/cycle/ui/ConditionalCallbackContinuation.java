@@ -23,8 +23,8 @@ public final class ConditionalCallbackContinuation extends u3.i_2 implements C3.
     @Override
     public final Object j(Object obj, Object obj2) {
         // A fresh instance runs n() immediately. Its result is ignored and unit is returned.
-        ConditionalCallbackContinuation conditionalCallbackContinuation = (ConditionalCallbackContinuation) l((O3.B_2) obj, (kotlin.coroutines.Continuation) obj2);
-        o3.z_2 unit = o3.z_2.a;
+        ConditionalCallbackContinuation conditionalCallbackContinuation = (ConditionalCallbackContinuation) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o3.z_2.a;
         conditionalCallbackContinuation.n(unit);
         return unit;
     }

@@ -49,7 +49,7 @@ public final class CycleListContent implements C3.f_2 {
             U.e_2.U(E0.j_2.e, composer, localMap);
             E0.h_2 setKeyHash = E0.j_2.g;
             if (composer.O || !D3.k_2.a(composer.H(), keyHash)) {
-                c.k_2.o(keyHash, composer, keyHash, setKeyHash);
+                c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
             }
             U.e_2.U(E0.j_2.d, composer, materialized);
             // This outer S and p(false) pair wraps the whole loop, while the inner pair runs once

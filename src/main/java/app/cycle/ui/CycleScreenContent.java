@@ -128,7 +128,7 @@ public final class CycleScreenContent implements Function3 {
                 U.e_2.U(E0.j_2.e, composer, locals);
                 E0.h_2 setKeyHash = E0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                    c.k_2.o(keyHash, composer, keyHash, setKeyHash);
+                    c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 U.e_2.U(E0.j_2.d, composer, materialized);
                 SectionHeaderKt.SectionHeader(w2.L_2.E(2131755375, composer), DataSource.LOCAL_ONLY, null, composer, 48);
@@ -174,7 +174,7 @@ public final class CycleScreenContent implements Function3 {
                 U.e_2.U(setLocals, composer, locals);
                 E0.h_2 setKeyHash = E0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                    c.k_2.o(keyHash, composer, keyHash, setKeyHash);
+                    c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 E0.h_2 setModifier = E0.j_2.d;
                 U.e_2.U(setModifier, composer, materialized);
@@ -199,7 +199,7 @@ public final class CycleScreenContent implements Function3 {
                     U.e_2.U(setMeasurePolicy, composer, innerPolicy);
                     U.e_2.U(setLocals, composer, innerLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
-                        c.k_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        c.ComposeHelper.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     U.e_2.U(setModifier, composer, innerMaterialized);
                     dayContent.j(composer, 6);
@@ -223,7 +223,7 @@ public final class CycleScreenContent implements Function3 {
                     U.e_2.U(setMeasurePolicy, composer, rowPolicy);
                     U.e_2.U(setLocals, composer, rowLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                        c.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        c.ComposeHelper.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     U.e_2.U(setModifier, composer, rowMaterialized);
                     A.v0_2 rowInstance = A.v0_2.a;
@@ -245,7 +245,7 @@ public final class CycleScreenContent implements Function3 {
                     U.e_2.U(setMeasurePolicy, composer, innerPolicy);
                     U.e_2.U(setLocals, composer, innerLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
-                        c.k_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        c.ComposeHelper.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     U.e_2.U(setModifier, composer, innerMaterialized);
                     rangeContent.g(columnInstance, composer, 54);
@@ -314,7 +314,7 @@ public final class CycleScreenContent implements Function3 {
             U.e_2.U(setLocals, composer, locals);
             E0.h_2 setKeyHash = E0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                c.k_2.o(keyHash, composer, keyHash, setKeyHash);
+                c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
             U.e_2.U(setModifier, composer, materialized);
@@ -364,12 +364,12 @@ public final class CycleScreenContent implements Function3 {
                 Object[] rangeArgs = new Object[2];
                 CycleEstimate estimate = ((Available) result).estimate;
                 ChronoUnit days = ChronoUnit.DAYS;
-                LocalDate windowStart = estimate.startDate;
+                LocalDate windowStart = estimate.earliestDate;
                 LocalDate today = state.today;
                 // Positive only while today is before the window starts: today three days before
                 // windowStart gives 3.
                 int daysUntil = (int) days.between(today, windowStart);
-                LocalDate windowEnd = estimate.endDate;
+                LocalDate windowEnd = estimate.latestDate;
                 // Positive only once the window has ended: today two days after windowEnd gives 2.
                 int daysSince = (int) days.between(windowEnd, today);
                 // Window length counts both ends: a start four days before the end gives 4 + 1 = 5
@@ -431,7 +431,7 @@ public final class CycleScreenContent implements Function3 {
                 U.e_2.U(setMeasurePolicy, composer, columnPolicy);
                 U.e_2.U(setLocals, composer, columnLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                    c.k_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    c.ComposeHelper.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 U.e_2.U(setModifier, composer, columnMaterialized);
                 Object[] lengthArgs = new Object[1];
@@ -504,7 +504,7 @@ public final class CycleScreenContent implements Function3 {
                         U.e_2.U(E0.j_2.e, composer, locals);
                         E0.h_2 setKeyHash = E0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                            c.k_2.o(keyHash, composer, keyHash, setKeyHash);
+                            c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.e_2.U(E0.j_2.d, composer, materialized);
                         ConcurrentHashMap formatCache = DateFormatting.cache;
@@ -617,7 +617,7 @@ public final class CycleScreenContent implements Function3 {
                         U.e_2.U(E0.j_2.e, composer, locals);
                         E0.h_2 setKeyHash = E0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                            c.k_2.o(keyHash, composer, keyHash, setKeyHash);
+                            c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.e_2.U(E0.j_2.d, composer, materialized);
                         SupportTip tip = (SupportTip) capturedPrimary;
@@ -870,10 +870,10 @@ public final class CycleScreenContent implements Function3 {
                                         previousLength = length;
                                     }
                                     if (!excluded) {
-                                        IntRange range = CycleEstimator.validLengths;
+                                        IntRange range = CycleEstimator.cycleLengthRange;
                                         int minLength = range.getFirst();
                                         // Only completed, non-excluded lengths inside
-                                        // CycleEstimator.validLengths, both ends inclusive, feed
+                                        // CycleEstimator.cycleLengthRange, both ends inclusive, feed
                                         // the median and average. Lengths outside the range still
                                         // appear in the summaries.
                                         if (length <= range.getLast() && minLength <= length) {

@@ -19,7 +19,7 @@ import app.cycle.model.DailyEntry;
 import app.cycle.model.FlagConstant;
 import app.db.AppUtilsKt;
 import app.medication.EntryStatus;
-import app.sharing.GrantField;
+import fr.talladex.core.network.contract.models.GrantField;
 import app.ui.AppScreens;
 import app.ui.cards.TalladexCardLayout;
 import app.ui.components.OutlinedButtonHelper;
@@ -69,7 +69,7 @@ public final class CycleScreenLambda implements C3.f_2 {
             composer.M();
         } else {
             // The icon vector is built once and cached.
-            t0.e_2 darkModeIcon = AppScreens.darkModeIcon;
+            androidx.compose.ui.graphics.vector.ImageVector darkModeIcon = AppScreens.darkModeIcon;
             // The DarkMode vector is kept in a static field on AppScreens, so it is built on the
             // first call and reused afterwards. Reordering the path calls changes the drawn shape.
             if (darkModeIcon == null) {
@@ -94,7 +94,7 @@ public final class CycleScreenLambda implements C3.f_2 {
             AppScreens.SettingsInfoRow(darkModeIcon, w2.L_2.E(2131755611, composer), w2.L_2.E(2131755610, composer), composer, 0);
             U.W0_2 colorSchemeLocal = R.V_2.a;
             R.y1.f(null, 0.0F, ((R.T_2) composer.k(colorSchemeLocal)).B, composer, 0, 3);
-            t0.e_2 healthIcon = RoundedIcons.healthAndSafety;
+            androidx.compose.ui.graphics.vector.ImageVector healthIcon = RoundedIcons.healthAndSafety;
             // Same build-once pattern for HealthAndSafety, stored on RoundedIcons. Its path has
             // two sub-paths, each started with i(...) and ended with b().
             if (healthIcon == null) {
@@ -185,7 +185,7 @@ public final class CycleScreenLambda implements C3.f_2 {
     public final Object g(Object p0, Object p1, Object p2) {
         g0.l_2 companion = g0.l_2.a;
         U.U_2 empty = U.m_2.a;
-        o3.z_2 unit = o3.z_2.a;
+        kotlin.Unit unit = o3.z_2.a;
         Object state = this.state;
         Object extra = this.extra;
         switch (this.index) {
@@ -221,7 +221,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                     // The key hash is written only when O is true or the stored value differs from
                     // compositeKeyHash, so an unchanged hash causes no write.
                     if (composer.O || !D3.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
-                        c.k_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        c.ComposeHelper.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, modifierMaterialize);
                     String title = w2.L_2.E(2131755130, composer);
@@ -272,7 +272,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                     U.e_2.U(E0.j_2.e, composer2, localMap2);
                     E0.h_2 setCompositeKeyHash2 = E0.j_2.g;
                     if (composer2.O || !D3.k_2.a(composer2.H(), Integer.valueOf(compositeKeyHash2))) {
-                        c.k_2.o(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                        c.ComposeHelper.o(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     U.e_2.U(E0.j_2.d, composer2, modifierMaterialize2);
                     CycleDayInfo cycleDayInfo = (CycleDayInfo) state;
@@ -499,7 +499,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                     U.e_2.U(E0.j_2.e, composer7, localMap3);
                     E0.h_2 setCompositeKeyHash3 = E0.j_2.g;
                     if (composer7.O || !D3.k_2.a(composer7.H(), Integer.valueOf(compositeKeyHash3))) {
-                        c.k_2.o(compositeKeyHash3, composer7, compositeKeyHash3, setCompositeKeyHash3);
+                        c.ComposeHelper.o(compositeKeyHash3, composer7, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     U.e_2.U(E0.j_2.d, composer7, modifierMaterialize3);
                     N0.K_2 bodyStyle = ((f4_2) composer7.k(g4.a)).k;
@@ -551,7 +551,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                     U.e_2.U(E0.j_2.e, composer8, localMap4);
                     E0.h_2 setCompositeKeyHash4 = E0.j_2.g;
                     if (composer8.O || !D3.k_2.a(composer8.H(), Integer.valueOf(compositeKeyHash4))) {
-                        c.k_2.o(compositeKeyHash4, composer8, compositeKeyHash4, setCompositeKeyHash4);
+                        c.ComposeHelper.o(compositeKeyHash4, composer8, compositeKeyHash4, setCompositeKeyHash4);
                     }
                     U.e_2.U(E0.j_2.d, composer8, modifierMaterialize4);
                     a4_2.b(w2.L_2.E(2131755244, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.y1.r(composer8).h, composer8, 0, 0, 65534);
@@ -699,7 +699,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                 } else {
                     // (changed14 & 14) forwards the scope bits to OutlinedButton, and 3072 is
                     // added. state must be a String and extra a t0.e_2 icon.
-                    OutlinedButtonHelper.OutlinedButton(outlinedButtonScope, (String) state, (t0.e_2) extra, false, composer14, (changed14 & 14) | 3072);
+                    OutlinedButtonHelper.OutlinedButton(outlinedButtonScope, (String) state, (androidx.compose.ui.graphics.vector.ImageVector) extra, false, composer14, (changed14 & 14) | 3072);
                 }
                 return unit;
         }

@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
  * Holds every argument of ReportSection so the section can be composed again with exactly the same
  * inputs.
  */
-public final class CycleSettingsContent implements functions.Function2 {
+public final class CycleSettingsContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final SectionState footer;
     public final int flags;

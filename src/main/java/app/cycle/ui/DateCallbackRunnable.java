@@ -2,7 +2,7 @@ package app.cycle.ui;
 
 import app.di.CalendarUiState;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import kotlin.Unit;
 

@@ -37,8 +37,8 @@ public final class DateOrPermissionCallback implements kotlin.jvm.functions.Func
                 Intrinsics.checkNotNullParameter(newStartDate, "newStartDate");
                 // The cycle is fixed at construction. The callback gets its id and the new date
                 // before the picker state is cleared to null.
-                String cycleId = ((Cycle) cycleOrSetting).cycleId;
-                ((functions.Function2) callbackOrContext).invoke(cycleId, newStartDate);
+                String cycleId = ((Cycle) cycleOrSetting).id;
+                ((kotlin.jvm.functions.Function2) callbackOrContext).invoke(cycleId, newStartDate);
                 ((MutableStateHolder) stateOrLauncher).setValue(null);
                 return Unit.INSTANCE;
             }

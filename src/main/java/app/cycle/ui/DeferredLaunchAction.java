@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class DeferredLaunchAction implements kotlin.jvm.functions.Function0 {
     public final U.a0_2 $dayLabelRect$delegate;
-    public final T3.e_2 $showPeriodTab$delegate;
+    public final kotlinx.coroutines.CoroutineScope $showPeriodTab$delegate;
     public final boolean $showPeriodTab$inlined;
     public final u.b_2 $tabContent;
     public final u0.a_2 $tabLabelRect$delegate;
@@ -20,10 +20,10 @@ public final class DeferredLaunchAction implements kotlin.jvm.functions.Function
     public final Context $weekdayTextColor;
 
     /**
-     * Values are stored by position, not by field name. For example, the T3.e_2 goes into
+     * Values are stored by position, not by field name. For example, the kotlinx.coroutines.CoroutineScope goes into
      * $showPeriodTab$delegate and the Context goes into $weekdayTextColor.
      */
-    public DeferredLaunchAction(C3.e_2 function2, T3.e_2 coroutineScopeHolder, U.a0_2 mutableStateHolder, U.a0_2 mutableStateHolder2, U.e0_2 messageProvider, Context context, Integer num, String str, u.b_2 pinState, u0.a_2 focusController, boolean showPeriodTab) {
+    public DeferredLaunchAction(C3.e_2 function2, kotlinx.coroutines.CoroutineScope coroutineScopeHolder, U.a0_2 mutableStateHolder, U.a0_2 mutableStateHolder2, U.e0_2 messageProvider, Context context, Integer num, String str, u.b_2 pinState, u0.a_2 focusController, boolean showPeriodTab) {
         this.$tabShape = function2;
         this.$showPeriodTab$delegate = coroutineScopeHolder;
         this.$dayLabelRect$delegate = mutableStateHolder;
@@ -39,7 +39,7 @@ public final class DeferredLaunchAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        T3.e_2 coroutineScopeHolder = this.$showPeriodTab$delegate;
+        kotlinx.coroutines.CoroutineScope coroutineScopeHolder = this.$showPeriodTab$delegate;
         U.e0_2 messageProvider = this.$weekDayLabels$delegate;
         String str = this.$tabLabelText;
         boolean showPeriodTab = this.$showPeriodTab$inlined;

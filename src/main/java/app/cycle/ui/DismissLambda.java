@@ -21,7 +21,7 @@ public final class DismissLambda implements C3.e_2 {
    public final Object j(Object checked, Object params) {
       boolean confirmed = ((Boolean)checked).booleanValue();
       ActionParams actionParams = (ActionParams)params;
-      String cycleId = this.action.cycleId;
+      String cycleId = this.action.id;
       this.onConfirm.g(cycleId, Boolean.valueOf(confirmed), actionParams);
       // Runs only after onConfirm returns, so if that call throws, dialogVisible keeps its value.
       this.dialogVisible.setValue((Object)null);

@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import app.cycle.model.DuoRequest;
+import duo.DuoRequest;
 import fr.talladex.core.model.DuoProjection;
 import fr.talladex.core.network.contract.models.DuoView;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.model.ActionEnum;
-import model.ImportMode;
+import app.cycle.model.RestoreMode;
 import model.MergePreview;
 import options.OptionRows;
 import screens.DuoScreens;
@@ -107,7 +107,7 @@ public final class DuoScreenContent implements Function2 {
                     U.e_2.U(E0.j_2.e, composer, localMap);
                     E0.h_2 setKeyHash = E0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                        c.k_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        c.ComposeHelper.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, materialized);
                     composer.S(292011893);
@@ -207,7 +207,7 @@ public final class DuoScreenContent implements Function2 {
                     U.e_2.U(E0.j_2.e, composer, localMap);
                     E0.h_2 setKeyHash = E0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                        c.k_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        c.ComposeHelper.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, materialized);
                     MergePreview preview = (MergePreview) captureA;
@@ -240,7 +240,7 @@ public final class DuoScreenContent implements Function2 {
                     U.a0_2 modeState = (U.a0_2) captureB;
                     // At most one of the two rows is selected. If the mode is neither MERGE_UPSERT
                     // nor REPLACE_ALL, neither row is selected.
-                    boolean upsertSelected = (ImportMode) modeState.getValue() == ImportMode.MERGE_UPSERT;
+                    boolean upsertSelected = (RestoreMode) modeState.getValue() == RestoreMode.MERGE_UPSERT;
                     String upsertTitle = w2.L_2.E(2131755643, composer);
                     String upsertSubtitle = w2.L_2.E(2131755644, composer);
                     composer.S(2043974789);
@@ -254,7 +254,7 @@ public final class DuoScreenContent implements Function2 {
                     Function0 onUpsert = (Function0) rememberedUpsert;
                     composer.p(false);
                     OptionRows.OptionRow(upsertTitle, upsertSelected, onUpsert, null, upsertSubtitle, composer, 384, 8);
-                    boolean replaceSelected = (ImportMode) modeState.getValue() == ImportMode.REPLACE_ALL;
+                    boolean replaceSelected = (RestoreMode) modeState.getValue() == RestoreMode.REPLACE_ALL;
                     String replaceTitle = w2.L_2.E(2131755645, composer);
                     String replaceSubtitle = w2.L_2.E(2131755646, composer);
                     composer.S(2043987332);

@@ -5,29 +5,29 @@ import java.lang.annotation.Annotation;
 import org.acra.sender.EmailIntentSender;
 import org.acra.sender.ReportDistributor;
 
-import app.cycle.models.BbtDisturbances;
-import app.cycle.models.BbtQuality;
-import app.cycle.models.Certainty;
-import app.cycle.models.CervicalFluid;
-import app.cycle.models.CervicalSensation;
-import app.cycle.models.CervicalTexture;
-import app.cycle.models.CervixFirmness;
-import app.cycle.models.CervixPosition;
-import app.cycle.models.ConflictReason;
-import app.cycle.models.DuoRole;
-import app.cycle.models.EntityType;
-import app.cycle.models.Flow;
-import app.cycle.models.GrantField;
-import app.cycle.models.HcgTestResult;
-import app.cycle.models.LhTestResult;
-import app.cycle.models.LifeStage;
-import app.cycle.models.LinkState;
-import app.cycle.models.MeAccountStatus;
-import app.cycle.models.MedicationKind;
-import app.cycle.models.RecordSource;
-import app.cycle.models.SupportKind;
-import app.cycle.models.SymptomCategory;
-import app.cycle.models.TrackingFocus;
+import fr.talladex.core.network.contract.models.BbtDisturbances;
+import fr.talladex.core.network.contract.models.BbtQuality;
+import fr.talladex.core.network.contract.models.Certainty;
+import fr.talladex.core.network.contract.models.CervicalFluid;
+import fr.talladex.core.network.contract.models.CervicalSensation;
+import fr.talladex.core.network.contract.models.CervicalTexture;
+import fr.talladex.core.network.contract.models.CervixFirmness;
+import fr.talladex.core.network.contract.models.CervixPosition;
+import fr.talladex.core.network.contract.models.ConflictReason;
+import fr.talladex.core.network.contract.models.DuoRole;
+import fr.talladex.core.network.contract.models.EntityType;
+import fr.talladex.core.network.contract.models.Flow;
+import fr.talladex.core.network.contract.models.GrantField;
+import fr.talladex.core.network.contract.models.HcgTestResult;
+import fr.talladex.core.network.contract.models.LhTestResult;
+import fr.talladex.core.network.contract.models.LifeStage;
+import fr.talladex.core.network.contract.models.LinkState;
+import fr.talladex.core.network.contract.models.MeAccountStatus;
+import fr.talladex.core.network.contract.models.MedicationKind;
+import fr.talladex.core.network.contract.models.RecordSource;
+import fr.talladex.core.network.contract.models.SupportRequestKind;
+import fr.talladex.core.network.contract.models.SymptomCategory;
+import fr.talladex.core.network.contract.models.TrackingFocus;
 import app.cycle.theme.ThemeDefaults;
 
 /** Supplies a lazily created value; which one is chosen by {@code $id}. */
@@ -113,7 +113,7 @@ public final class EnumSupplier implements kotlin.jvm.functions.Function0 {
             case 23:
                 return app.serial.P.d("fr.talladex.core.network.contract.models.RecordSource", RecordSource.values(), new String[]{"manual", "import", "estimated"}, new Annotation[][]{null, null, null});
             case 24:
-                return app.serial.P.d("fr.talladex.core.network.contract.models.SupportKind", SupportKind.values(), new String[]{"general", "comfort", "practical", "space"}, new Annotation[][]{null, null, null, null});
+                return app.serial.P.d("fr.talladex.core.network.contract.models.SupportKind", SupportRequestKind.values(), new String[]{"general", "comfort", "practical", "space"}, new Annotation[][]{null, null, null, null});
             case 25:
                 return app.serial.P.d("fr.talladex.core.network.contract.models.SymptomCategory", SymptomCategory.values(), new String[]{"mood", "physical", "energy", "pain", "cervical_fluid", "other"}, new Annotation[][]{null, null, null, null, null, null});
             case 26:

@@ -3,7 +3,7 @@ package app.cycle.ui;
 import coroutines.Builders;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import fr.talladex.core.network.contract.models.DuoView;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 import pairing.DuoField;

@@ -8,7 +8,7 @@ import app.cycle.model.BleedingIntensity;
 import app.db.StringUtils;
 import kotlin.jvm.functions.Function0;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the initial snapshot state for one field of a daily entry, chosen by kind. A null entry

@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import vector.ConfigStore;
 import vector.ImageVectorBuilder;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shows one entry per (label, number) pair of the list; both variants render the same content.
-public final class FlowRowContent implements functions.Function3 {
+public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final ArrayList items;
 

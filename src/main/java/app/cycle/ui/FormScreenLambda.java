@@ -8,19 +8,19 @@ import composeui.HorizontalAlignment;
 import composeui.LayoutHelper;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
-import composeutil.ComposeHelper;
+import c.ComposeHelper;
 import app.ui.theme.DimenDefaults;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxScope;
 import layout.ElevationSpec;
-import layout.StringHashes;
+import c.ComposeHelper;
 import material.ColorScheme;
 import material.ColorSchemeFactory;
 import material.LocalTypography;
@@ -178,22 +178,22 @@ public final class FormScreenLambda implements Function2 {
                                                 composer.end(false);
                                                 throw new NoWhenBranchMatchedException();
                                             }
-                                            label = StringHashes.stringInGroup(composer, 1260026439, 2131755140,
+                                            label = ComposeHelper.stringInGroup(composer, 1260026439, 2131755140,
                                                     composer, false);
                                         } else {
-                                            label = StringHashes.stringInGroup(composer, 1260022258, 2131755141,
+                                            label = ComposeHelper.stringInGroup(composer, 1260022258, 2131755141,
                                                     composer, false);
                                         }
                                     } else {
-                                        label = StringHashes.stringInGroup(composer, 1260017590, 2131755136, composer,
+                                        label = ComposeHelper.stringInGroup(composer, 1260017590, 2131755136, composer,
                                                 false);
                                     }
                                 } else {
-                                    label = StringHashes.stringInGroup(composer, 1260012883, 2131755139, composer,
+                                    label = ComposeHelper.stringInGroup(composer, 1260012883, 2131755139, composer,
                                             false);
                                 }
                             } else {
-                                label = StringHashes.stringInGroup(composer, 1260008585, 2131755137, composer, false);
+                                label = ComposeHelper.stringInGroup(composer, 1260008585, 2131755137, composer, false);
                             }
                             // Enum constants are singletons, so reference comparison matches
                             // equals.

@@ -2,8 +2,8 @@ package app.cycle.ui
 
 import android.content.Context
 import android.net.Uri
-import app.cycle.model.ImportFormatException
-import app.cycle.model.ImportVersionException
+import app.cycle.model.InvalidBackupException
+import app.cycle.model.UnsupportedBackupVersionException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,8 +28,8 @@ class ImportCoordinator(
                 // Only format and version errors get their own message, and any other exception
                 // type falls back to the generic one.
                 val res = when (e) {
-                    is ImportFormatException -> R.string.import_error_format
-                    is ImportVersionException -> R.string.import_error_version
+                    is InvalidBackupException -> R.string.import_error_format
+                    is UnsupportedBackupVersionException -> R.string.import_error_version
                     else                     -> R.string.import_error_other
                 }
                 viewModel.previewState.value = ResourceState(e.message, res)

@@ -57,7 +57,7 @@ public final class LabelOrIconContent implements Function2 {
                     U.e_2.U(E0.j_2.e, composer, localMap);
                     E0.h_2 setHash = E0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode)) {
-                        c.k_2.o(hashCode, composer, hashCode, setHash);
+                        c.ComposeHelper.o(hashCode, composer, hashCode, setHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, materialized);
                     N0.K_2 bodyLarge = N0.K_2.a(((f4_2) composer.k(g4.a)).g, 0L, w2.L_2.w(24), null, null, 0L, 0, 0L, null, null, 16777213);

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchOnceAction implements Function0 {
    public final C3.e_2 loadAction;
-   public final T3.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final U.a0_2 launchedState;
    public final U.a0_2 summaryState;
    public final U.a0_2 loadingState;
    public final Context context;
 
-   public LaunchOnceAction(C3.e_2 loadAction, T3.e_2 scope, U.a0_2 launchedState, U.a0_2 summaryState, U.a0_2 loadingState, Context context) {
+   public LaunchOnceAction(C3.e_2 loadAction, kotlinx.coroutines.CoroutineScope scope, U.a0_2 launchedState, U.a0_2 summaryState, U.a0_2 loadingState, Context context) {
       this.scope = scope;
       this.launchedState = launchedState;
       this.loadAction = loadAction;

@@ -8,12 +8,12 @@ public final class LaunchOnceAction2 implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final U.a0_2 textState;
     public final U.a0_2 state;
-    public final T3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final C3.e_2 onDone;
     public final u0.a_2 repo;
     public final boolean enabled;
 
-    public LaunchOnceAction2(U.a0_2 state, boolean enabled, T3.e_2 scope, C3.e_2 onDone, u0.a_2 repo, Context context, U.a0_2 textState, u.b_2 prefs, U.e0_2 settings) {
+    public LaunchOnceAction2(U.a0_2 state, boolean enabled, kotlinx.coroutines.CoroutineScope scope, C3.e_2 onDone, u0.a_2 repo, Context context, U.a0_2 textState, u.b_2 prefs, U.e0_2 settings) {
         this.state = state;
         this.enabled = enabled;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class LaunchOnceAction2 implements kotlin.jvm.functions.Function0 {
         String value = (String)currentState.getValue();
         // Launches the job only when enabled is false. With enabled true, the click does nothing.
         if (!this.enabled) {
-            T3.e_2 launchScope = this.scope;
+            kotlinx.coroutines.CoroutineScope launchScope = this.scope;
             O3.D_2.w(launchScope, null, null, new SubmitValueJob(this.onDone, value, this.repo, this.context, this.textState, currentState, launchScope, this.prefs, this.settings, null), 3);
         }
 

@@ -1,7 +1,7 @@
 package app.cycle.ui
 
-import app.link.DuoRole
-import app.link.LinkState
+import fr.talladex.core.network.contract.models.DuoRole
+import fr.talladex.core.network.contract.models.LinkState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

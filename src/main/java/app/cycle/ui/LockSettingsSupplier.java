@@ -18,7 +18,7 @@ import app.cycle.model.ModeOption;
 import app.cycle.model.FlagConstant;
 import collections.CollectionsKt;
 import collections.CollectionsKtInternal;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the initial snapshot state for one lock or notification setting, chosen by kind. Missing

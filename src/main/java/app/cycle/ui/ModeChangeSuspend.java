@@ -35,8 +35,8 @@ public final class ModeChangeSuspend extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ModeChangeSuspend modeChangeSuspend = (ModeChangeSuspend) l((O3.B_2) obj, (kotlin.coroutines.Continuation) obj2);
-        o3.z_2 unit = o3.z_2.a;
+        ModeChangeSuspend modeChangeSuspend = (ModeChangeSuspend) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o3.z_2.a;
         modeChangeSuspend.n(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class ModeChangeSuspend extends u3.i_2 implements C3.e_2 {
     public final Object n(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
-        o3.z_2 unit = o3.z_2.a;
+        kotlin.Unit unit = o3.z_2.a;
         String str = this.tab;
         // A null tab ends the coroutine without calling onDone.
         if (str == null) {

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetAndLaunchAction implements Function0 {
     public final int kind;
-    public final O3.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.a0_2 loadingFlag;
     public final R.d3_2 repository;
 
-    public ResetAndLaunchAction(O3.B_2 scope, U.a0_2 loadingFlag, R.d3_2 repository, int kind) {
+    public ResetAndLaunchAction(kotlinx.coroutines.CoroutineScope scope, U.a0_2 loadingFlag, R.d3_2 repository, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.loadingFlag = loadingFlag;

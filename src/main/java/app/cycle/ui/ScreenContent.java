@@ -33,7 +33,7 @@ public final class ScreenContent implements C3.e_2 {
      * Sets up case 2. Scope goes to $id, selection to $state and the text state to $action,
      * matching the casts made there.
      */
-    public ScreenContent(O3.B_2 scope, R.d3_2 selection, U.a0_2 state) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope scope, R.d3_2 selection, U.a0_2 state) {
         this.$n = 2;
         this.$id = scope;
         this.$state = selection;
@@ -74,7 +74,7 @@ public final class ScreenContent implements C3.e_2 {
         // Compared with what composer.H() returns. A slot holding this value gets a newly built
         // callback, which is stored through composer.c0.
         U.U_2 empty = U.m_2.a;
-        o3.z_2 unit = o3.z_2.a;
+        kotlin.Unit unit = o3.z_2.a;
         Object stateValue = this.$state;
         Object actionValue = this.$action;
         Object idValue = this.$id;
@@ -129,7 +129,7 @@ public final class ScreenContent implements C3.e_2 {
                     composer.M();
                 } else {
                     composer.S(1300707625);
-                    O3.B_2 scope = (O3.B_2) idValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) idValue;
                     boolean scopeChanged = composer.h(scope);
                     R.d3_2 selection = (R.d3_2) stateValue;
                     // Scope is checked through composer.h and selection through composer.f. The
@@ -200,7 +200,7 @@ public final class ScreenContent implements C3.e_2 {
                     // The key hash is written when composer.O is true or the stored value differs
                     // from keyHash; otherwise the earlier write stays.
                     if (composer.O || !D3.k_2.a(composer.H(), keyHash)) {
-                        c.k_2.o(keyHash, composer, keyHash, setKeyHash);
+                        c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     E0.h_2 setModifier = E0.j_2.d;
                     U.e_2.U(setModifier, composer, materialized);
@@ -222,7 +222,7 @@ public final class ScreenContent implements C3.e_2 {
                     U.e_2.U(setMeasurePolicy, composer, buttonsPolicy);
                     U.e_2.U(setLocals, composer, buttonsLocals);
                     if (composer.O || !D3.k_2.a(composer.H(), buttonsKeyHash)) {
-                        c.k_2.o(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                        c.ComposeHelper.o(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                     }
                     U.e_2.U(setModifier, composer, buttonsModifier);
                     composer.S(935788085);
@@ -283,7 +283,7 @@ public final class ScreenContent implements C3.e_2 {
                     U.e_2.U(E0.j_2.e, composer, locals);
                     E0.h_2 setKeyHash = E0.j_2.g;
                     if (composer.O || !D3.k_2.a(composer.H(), keyHash)) {
-                        c.k_2.o(keyHash, composer, keyHash, setKeyHash);
+                        c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, materialized);
                     composer.S(-1637269818);
@@ -353,7 +353,7 @@ public final class ScreenContent implements C3.e_2 {
                     U.e_2.U(E0.j_2.e, composer, locals);
                     E0.h_2 setKeyHash = E0.j_2.g;
                     if (composer.O || !D3.k_2.a(composer.H(), keyHash)) {
-                        c.k_2.o(keyHash, composer, keyHash, setKeyHash);
+                        c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, materialized);
                     String s = w2.L_2.E(2131755167, composer);
@@ -363,7 +363,7 @@ public final class ScreenContent implements C3.e_2 {
                     a4_2.b(s, null, ((R.T_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     U.a0_2 firstState = (U.a0_2) actionValue;
                     String firstText = (String) firstState.getValue();
-                    T0.t_2 firstInput = new T0.t_2();
+                    androidx.compose.ui.text.input.PasswordVisualTransformation firstInput = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     H.U_2 firstKeyboard = new H.U_2(null, 8, 0, 123);
                     g0.o_2 firstModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.S(948810750);
@@ -379,7 +379,7 @@ public final class ScreenContent implements C3.e_2 {
                     R.z2_2.b(firstText, onFirstChange, firstModifier, false, false, null, FieldLabels.firstLabel, null, null, null, null, null, null, false, firstInput, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                     U.a0_2 secondState = (U.a0_2) stateValue;
                     String secondText = (String) secondState.getValue();
-                    T0.t_2 secondInput = new T0.t_2();
+                    androidx.compose.ui.text.input.PasswordVisualTransformation secondInput = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     H.U_2 secondKeyboard = new H.U_2(null, 8, 0, 123);
                     g0.o_2 secondModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.S(948828293);
@@ -435,7 +435,7 @@ public final class ScreenContent implements C3.e_2 {
                     U.e_2.U(E0.j_2.e, composer, locals);
                     E0.h_2 setKeyHash = E0.j_2.g;
                     if (composer.O || !D3.k_2.a(composer.H(), keyHash)) {
-                        c.k_2.o(keyHash, composer, keyHash, setKeyHash);
+                        c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, materialized);
                     composer.S(-1586185815);

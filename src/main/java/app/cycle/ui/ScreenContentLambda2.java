@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda2 implements Function2 {
     public final boolean showBack;
     public final U.a0_2 backState;
-    public final R.n3_2 themeState;
+    public final androidx.compose.material3.SnackbarHostState themeState;
     public final HomeViewModel viewModel;
     public final U.a0_2 contentState;
     public final SettingsState settingsState;
     public final U.a0_2 optionState;
     public final U.a0_2 dialogState;
 
-    public ScreenContentLambda2(boolean showBack, U.a0_2 backState, R.n3_2 themeState, HomeViewModel viewModel, U.a0_2 contentState, SettingsState settingsState, U.a0_2 optionState, U.a0_2 dialogState) {
+    public ScreenContentLambda2(boolean showBack, U.a0_2 backState, androidx.compose.material3.SnackbarHostState themeState, HomeViewModel viewModel, U.a0_2 contentState, SettingsState settingsState, U.a0_2 optionState, U.a0_2 dialogState) {
         this.showBack = showBack;
         this.backState = backState;
         this.themeState = themeState;

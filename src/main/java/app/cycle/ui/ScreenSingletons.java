@@ -5,7 +5,7 @@ import kotlin.Unit;
 import material.TextFieldContent;
 
 // Each index shows one line of text; the last index draws nothing.
-public final class ScreenSingletons implements functions.Function2 {
+public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public ScreenSingletons(int index) {

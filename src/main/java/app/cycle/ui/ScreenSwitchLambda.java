@@ -3,7 +3,7 @@ package app.cycle.ui;
 import app.di.SettingsComposables;
 import common.IconCache;
 import compose.lifecycle.DayComposables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;

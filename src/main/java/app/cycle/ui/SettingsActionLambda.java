@@ -14,11 +14,11 @@ public final class SettingsActionLambda implements kotlin.jvm.functions.Function
     public final U.a0_2 value;
     public final U.e0_2 settings;
     public final U.a0_2 text;
-    public final T3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final C3.e_2 onDone;
     public final Integer badge;
 
-    public SettingsActionLambda(boolean loading, u0.a_2 state, Integer badge, U.a0_2 text, T3.e_2 scope, C3.e_2 onDone, Context context, U.a0_2 value, u.b_2 prefs, U.e0_2 settings) {
+    public SettingsActionLambda(boolean loading, u0.a_2 state, Integer badge, U.a0_2 text, kotlinx.coroutines.CoroutineScope scope, C3.e_2 onDone, Context context, U.a0_2 value, u.b_2 prefs, U.e0_2 settings) {
         this.loading = loading;
         this.state = state;
         this.badge = badge;
@@ -33,7 +33,7 @@ public final class SettingsActionLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        T3.e_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         u.b_2 prefs = this.prefs;
         U.e0_2 settings = this.settings;
         // The argument order here differs from the constructor's. The literal "0" sits between

@@ -171,7 +171,7 @@ public final class SettingsComposable implements C3.f_2 {
                     // The key-hash setter runs when composer.O is true or the value read back
                     // differs from compoundKeyHash, so an unchanged hash is not written again.
                     if (composer.O || !D3.k_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
-                        c.k_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        c.ComposeHelper.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     E0.h_2 setModifier = E0.j_2.d;
                     U.e_2.U(setModifier, composer, outerModifier);
@@ -191,7 +191,7 @@ public final class SettingsComposable implements C3.f_2 {
                     U.e_2.U(setMeasurePolicy, composer, innerPolicy);
                     U.e_2.U(setLocalMap, composer, innerLocalMap);
                     if (composer.O || !D3.k_2.a(composer.H(), Integer.valueOf(innerKeyHash))) {
-                        c.k_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        c.ComposeHelper.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     U.e_2.U(setModifier, composer, innerModifier);
                     U.a0_2 pageState = this.viewMode;
@@ -292,7 +292,7 @@ public final class SettingsComposable implements C3.f_2 {
                                 composer.c0(reportExportReference);
                                 exportValue = reportExportReference;
                             }
-                            D3.i_2 exportReference = (D3.i_2) exportValue;
+                            kotlin.jvm.internal.FunctionReferenceImpl exportReference = (kotlin.jvm.internal.FunctionReferenceImpl) exportValue;
                             composer.p(false);
                             // Cast to C3.f_2, the three-argument callback type this class also
                             // implements, which matches the three parameters of

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * expects a different value type in it. Kind 0 expects a CycleRange, kind 1 a String, kinds 2 to 4
  * a Boolean and kind 6 a SettingsTab. A holder carrying another type fails at the cast.
  */
-public final class SettingsContentBlock implements functions.Function3 {
+public final class SettingsContentBlock implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final runtime.MutableStateHolder selectedState;
 
@@ -176,9 +176,9 @@ public final class SettingsContentBlock implements functions.Function3 {
                     if (((Boolean) state.getValue()).booleanValue()) {
                         // Each branch uses its own group key, so switching the Boolean swaps whole
                         // groups instead of reusing the other branch's slots.
-                        title = layouts.StringHashes.groupedString($composer, 1752189152, 2131755262, $composer, false);
+                        title = c.ComposeHelper.groupedString($composer, 1752189152, 2131755262, $composer, false);
                     } else {
-                        title = layouts.StringHashes.groupedString($composer, 1752297280, 2131755263, $composer, false);
+                        title = c.ComposeHelper.groupedString($composer, 1752297280, 2131755263, $composer, false);
                     }
                     vectors.VectorIcon icon;
                     if (((Boolean) state.getValue()).booleanValue()) {
@@ -212,9 +212,9 @@ public final class SettingsContentBlock implements functions.Function3 {
                 } else {
                     String title;
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        title = layouts.StringHashes.groupedString($composer, 1754189954, 2131755279, $composer, false);
+                        title = c.ComposeHelper.groupedString($composer, 1754189954, 2131755279, $composer, false);
                     } else {
-                        title = layouts.StringHashes.groupedString($composer, 1754296098, 2131755280, $composer, false);
+                        title = c.ComposeHelper.groupedString($composer, 1754296098, 2131755280, $composer, false);
                     }
                     vectors.VectorIcon icon;
                     if (((Boolean) state.getValue()).booleanValue()) {

@@ -3,7 +3,7 @@ package app.cycle.ui;
 import android.content.Context;
 
 public final class SettingsContentLambda implements C3.e_2 {
-   public final T3.e_2 previewState;
+   public final kotlinx.coroutines.CoroutineScope previewState;
    public final C3.e_2 actionHandler;
    public final Context context;
    public final kotlin.jvm.functions.Function1 onBack;
@@ -13,7 +13,7 @@ public final class SettingsContentLambda implements C3.e_2 {
    public final U.a0_2 showAlerts;
    public final U.a0_2 showFooter;
 
-   public SettingsContentLambda(kotlin.jvm.functions.Function1 onBack, C3.e_2 actionHandler, T3.e_2 previewState, U.a0_2 showEditor, U.a0_2 showSummary, U.a0_2 showDetails, U.a0_2 showAlerts, U.a0_2 showFooter, Context context) {
+   public SettingsContentLambda(kotlin.jvm.functions.Function1 onBack, C3.e_2 actionHandler, kotlinx.coroutines.CoroutineScope previewState, U.a0_2 showEditor, U.a0_2 showSummary, U.a0_2 showDetails, U.a0_2 showAlerts, U.a0_2 showFooter, Context context) {
       this.previewState = previewState;
       this.actionHandler = actionHandler;
       this.context = context;
@@ -36,7 +36,7 @@ public final class SettingsContentLambda implements C3.e_2 {
          // unboxing.
          boolean enabled = !((Boolean)this.showEditor.getValue()).booleanValue();
          composerImpl.S(1213368177);
-         T3.e_2 scope = this.previewState;
+         kotlinx.coroutines.CoroutineScope scope = this.previewState;
          // The non-short-circuit | runs all four calls every time. Using || would stop calling the
          // later ones once an earlier one is true. The five U.a0_2 holders are not checked here,
          // so a cached action keeps the holders it was built with.

@@ -6,12 +6,12 @@ import compose.Composer;
 import compose.ComposerEmptyMarker;
 import compose.MutableStateHolder;
 import kotlin.Unit;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsPanel implements Function2 {
-    public final CoroutineScopeHolder $stateHolder;
+    public final CoroutineScope $stateHolder;
     public final Function2 $contentLambda;
     public final Context $context;
     public final MutableStateHolder showDialog;
@@ -20,7 +20,7 @@ public final class SettingsPanel implements Function2 {
 
     public SettingsPanel(
             Function2 function2,
-            CoroutineScopeHolder coroutineScopeHolder,
+            CoroutineScope coroutineScopeHolder,
             MutableStateHolder mutableStateHolder,
             MutableStateHolder mutableStateHolder2,
             MutableStateHolder mutableStateHolder3,

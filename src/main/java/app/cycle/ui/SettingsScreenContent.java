@@ -9,7 +9,7 @@ import material.ThemeLocals;
  * optional note. The four state holders are read with different types per mode, so callers must
  * pair mode and state contents or the casts throw ClassCastException.
  */
-public final class SettingsScreenContent implements functions.Function2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final runtime.MutableStateHolder titleState;
     public final runtime.MutableStateHolder formatState;
@@ -27,7 +27,7 @@ public final class SettingsScreenContent implements functions.Function2 {
         this.pathState = pathState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableStateHolder path = this.pathState;
@@ -73,7 +73,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids redundant writes on unchanged recompositions.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        helpers.ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        c.ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setModifier, composer, materialized);
                     String titleText = resources.IconCache.getString(2131755577, composer);
@@ -134,7 +134,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setMeasurePolicy, composer, rowPolicy);
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setLocals, composer, rowLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        helpers.ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        c.ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setModifier, composer, rowModifier);
                     // languageState must hold an AppLanguage here. Only FRENCH and ENGLISH mark a
@@ -211,7 +211,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setLocals, composer2, localMap2);
                     node.ComposeNodeFactory setKeyHash2 = node.ComposeNodeDefaults.setKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        helpers.ComposeHelper.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                        c.ComposeHelper.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setModifier, composer2, materialized2);
                     // In this mode titleState, formatState and languageState must each hold a

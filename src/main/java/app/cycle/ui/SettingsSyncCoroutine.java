@@ -16,7 +16,7 @@ import app.di.CalendarUiState;
  * One-shot coroutine body. It only acts when a key is present and the settings options are
  * enabled. Otherwise it returns without changing the page or calling $onDone.
  */
-public final class SettingsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public final MutableState $pageState;
     public final MutableState $settingsState;

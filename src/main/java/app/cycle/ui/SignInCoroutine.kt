@@ -9,11 +9,11 @@ private suspend fun SyncViewModel.signIn(input: String) {
         val account = client.addDevice(input, configRepository.getDeviceName())
         // Old credentials are cleared only after addDevice succeeds, so a failed sign-in keeps the
         // previous account stored.
-        credentialStore.storage.clear()
+        credentialStore.store.clear()
         credentialStore.saveCredentials(
-            accountId = account.accountId,
-            accountCode = input,
-            deviceToken = account.deviceToken
+            account.accountId,
+            input,
+            account.deviceToken
         )
         // The cursor restarts at 0 so the next sync begins from the start for the new account.
         syncRepository.setSyncCursor(0L)

@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import U.a0_2;
-import app.cycle.model.MergeStrategy;
+import app.cycle.model.RestoreMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +23,7 @@ public final class StateSetterAction2 implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         // Kinds 0 to 5 write false. Kinds 6, 9 and any unknown kind write true. Kinds 7 and 8
-        // write a MergeStrategy instead of a Boolean.
+        // write a RestoreMode instead of a Boolean.
         switch (kind) {
             case 0:
                 this.state.setValue(false);
@@ -47,10 +47,10 @@ public final class StateSetterAction2 implements Function0 {
                 this.state.setValue(true);
                 return Unit.INSTANCE;
             case 7:
-                this.state.setValue(MergeStrategy.MERGE_UPSERT);
+                this.state.setValue(RestoreMode.MERGE_UPSERT);
                 return Unit.INSTANCE;
             case 8:
-                this.state.setValue(MergeStrategy.REPLACE_ALL);
+                this.state.setValue(RestoreMode.REPLACE_ALL);
                 return Unit.INSTANCE;
             case 9:
                 this.state.setValue(true);

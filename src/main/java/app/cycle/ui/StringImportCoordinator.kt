@@ -1,7 +1,7 @@
 package app.cycle.ui
 
-import app.cycle.model.ImportFormatException
-import app.cycle.model.ImportVersionException
+import app.cycle.model.InvalidBackupException
+import app.cycle.model.UnsupportedBackupVersionException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,8 +25,8 @@ class StringImportCoordinator(
                 // Maps the exception type to a message resource, with the generic one for any
                 // other type.
                 val res = when (e) {
-                    is ImportFormatException -> R.string.import_error_format
-                    is ImportVersionException -> R.string.import_error_version
+                    is InvalidBackupException -> R.string.import_error_format
+                    is UnsupportedBackupVersionException -> R.string.import_error_version
                     else                     -> R.string.import_error_other
                 }
                 viewModel.previewState.value = ResourceState(e.message, res)

@@ -81,7 +81,7 @@ public final class SummaryCardContent implements C3.f_2 {
          U.e_2.U(setLocalMap, composerImpl, localMap);
          E0.h_2 setCompoundKey = E0.j_2.g;
          if(composerImpl.O || !D3.k_2.a(composerImpl.H(), compoundKey)) {
-            c.k_2.o(compoundKey, composerImpl, compoundKey, setCompoundKey);
+            c.ComposeHelper.o(compoundKey, composerImpl, compoundKey, setCompoundKey);
          }
 
          E0.h_2 setModifier = E0.j_2.d;
@@ -131,7 +131,7 @@ public final class SummaryCardContent implements C3.f_2 {
             U.e_2.U(setMeasurePolicy, composerImpl, innerPolicy);
             U.e_2.U(setLocalMap, composerImpl, innerLocalMap);
             if(composerImpl.O || !D3.k_2.a(composerImpl.H(), innerKey)) {
-               c.k_2.o(innerKey, composerImpl, innerKey, setCompoundKey);
+               c.ComposeHelper.o(innerKey, composerImpl, innerKey, setCompoundKey);
             }
 
             U.e_2.U(setModifier, composerImpl, innerModifier);
@@ -189,7 +189,7 @@ public final class SummaryCardContent implements C3.f_2 {
             U.e_2.U(setMeasurePolicy, composerImpl, innerPolicy);
             U.e_2.U(setLocalMap, composerImpl, innerLocalMap);
             if(composerImpl.O || !D3.k_2.a(composerImpl.H(), innerKey)) {
-               c.k_2.o(innerKey, composerImpl, innerKey, setCompoundKey);
+               c.ComposeHelper.o(innerKey, composerImpl, innerKey, setCompoundKey);
             }
 
             U.e_2.U(setModifier, composerImpl, innerModifier);
@@ -252,7 +252,7 @@ public final class SummaryCardContent implements C3.f_2 {
             U.e_2.U(setMeasurePolicy, composerImpl, innerPolicy);
             U.e_2.U(setLocalMap, composerImpl, innerLocalMap);
             if(composerImpl.O || !D3.k_2.a(composerImpl.H(), innerKey)) {
-               c.k_2.o(innerKey, composerImpl, innerKey, setCompoundKey);
+               c.ComposeHelper.o(innerKey, composerImpl, innerKey, setCompoundKey);
             }
 
             U.e_2.U(setModifier, composerImpl, innerModifier);
@@ -325,7 +325,7 @@ public final class SummaryCardContent implements C3.f_2 {
             U.e_2.U(setMeasurePolicy, composerImpl, innerPolicy);
             U.e_2.U(setLocalMap, composerImpl, innerLocalMap);
             if(composerImpl.O || !D3.k_2.a(composerImpl.H(), innerKey)) {
-               c.k_2.o(innerKey, composerImpl, innerKey, setCompoundKey);
+               c.ComposeHelper.o(innerKey, composerImpl, innerKey, setCompoundKey);
             }
 
             U.e_2.U(setModifier, composerImpl, innerModifier);

@@ -2,7 +2,7 @@ package app.cycle.ui
 
 import androidx.lifecycle.viewModelScope
 import app.api.ApiException
-import app.model.DuoRole
+import fr.talladex.core.network.contract.models.DuoRole
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

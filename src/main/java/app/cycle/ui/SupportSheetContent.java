@@ -130,7 +130,7 @@ public final class SupportSheetContent implements Function3 {
         // The key hash is written only when composer.O is set or the stored value differs, so an
         // unchanged hash is not rewritten.
         if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-            c.k_2.o(keyHash, composer, keyHash, setKeyHash);
+            c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
         }
         E0.h_2 setModifier = E0.j_2.d;
         U.e_2.U(setModifier, composer, materializedModifier);
@@ -173,7 +173,7 @@ public final class SupportSheetContent implements Function3 {
         U.e_2.U(setMeasurePolicy, composer, footerPolicy);
         U.e_2.U(setLocalMap, composer, footerLocalMap);
         if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(footerKeyHash))) {
-            c.k_2.o(footerKeyHash, composer, footerKeyHash, setKeyHash);
+            c.ComposeHelper.o(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
         U.e_2.U(setModifier, composer, footerMaterialized);
         composer.S(-2144123709);
@@ -203,7 +203,7 @@ public final class SupportSheetContent implements Function3 {
         g0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
         // w2.L_2.e is shared across all sheets. Null means the icon has not been built yet, and
         // every later pass reuses the stored one.
-        t0.e_2 saveIcon = w2.L_2.e;
+        androidx.compose.ui.graphics.vector.ImageVector saveIcon = w2.L_2.e;
         // Builds the rounded save icon once and caches it.
         if (saveIcon == null) {
             t0.d_2 iconBuilder = new t0.d_2("Rounded.Save", false);

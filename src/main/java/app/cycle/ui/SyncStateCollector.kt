@@ -1,6 +1,6 @@
 package app.cycle.ui
 
-import app.cycle.model.AgeBand
+import app.cycle.model.ActionEnum
 import app.cycle.model.AutoLockTimeout
 import app.cycle.model.PairingRole
 import app.datastore2.SyncPreferences
@@ -33,7 +33,7 @@ internal class SyncStateCollector(private val viewModel: SyncViewModel) {
         val accountCode = credentials?.accountCode
         val deviceToken = credentials?.deviceToken
         val declaredContexts = settings.declaredContexts()
-        val ageBand = AgeBand.fromInt(settings.ageBand)
+        val ageBand = ActionEnum.fromInt(settings.ageBand)
         val isBiometricHardwareAvailable = viewModel.appLockManager.isBiometricHardwareAvailable()
         val autoLockTimeout = AutoLockTimeout.fromValue(settings.autoLockTimeout)
         val hasPinConfigured = viewModel.pinCryptoManager.isPinSet()

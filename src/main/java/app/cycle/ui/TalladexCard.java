@@ -81,7 +81,7 @@ public final class TalladexCard implements C3.f_2 {
             U.e_2.U(setLocals, composer, columnLocals);
             E0.h_2 setHash = E0.j_2.g;
             if (composer.O || !D3.k_2.a(composer.H(), columnHash)) {
-                c.k_2.o(columnHash, composer, columnHash, setHash);
+                c.ComposeHelper.o(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
             U.e_2.U(setModifier, composer, columnModifier);
@@ -100,7 +100,7 @@ public final class TalladexCard implements C3.f_2 {
             U.e_2.U(setMeasurePolicy, composer, rowPolicy);
             U.e_2.U(setLocals, composer, rowLocals);
             if (composer.O || !D3.k_2.a(composer.H(), rowHash)) {
-                c.k_2.o(rowHash, composer, rowHash, setHash);
+                c.ComposeHelper.o(rowHash, composer, rowHash, setHash);
             }
             U.e_2.U(setModifier, composer, rowModifier);
             float textSpacing = DimenDefaults.textSpacing;
@@ -117,7 +117,7 @@ public final class TalladexCard implements C3.f_2 {
             U.e_2.U(setMeasurePolicy, composer, titlePolicy);
             U.e_2.U(setLocals, composer, titleLocals);
             if (composer.O || !D3.k_2.a(composer.H(), titleHash)) {
-                c.k_2.o(titleHash, composer, titleHash, setHash);
+                c.ComposeHelper.o(titleHash, composer, titleHash, setHash);
             }
             U.e_2.U(setModifier, composer, titleModifier);
             composer.S(2097284887);
@@ -229,7 +229,7 @@ public final class TalladexCard implements C3.f_2 {
             // Text priority is hasEntry first, then isToday, then the default. The icon depends on
             // hasEntry alone.
             String buttonText = hasEntry ? A.L_2.e(composer, -1986419385, 2131755039, composer, false) : isToday ? A.L_2.e(composer, -1986417018, 2131755042, composer, false) : A.L_2.e(composer, -1986414772, 2131755035, composer, false);
-            t0.e_2 startIcon = hasEntry ? CalendarWidgetComposables.entryIcon() : M3.m_2.I();
+            androidx.compose.ui.graphics.vector.ImageVector startIcon = hasEntry ? CalendarWidgetComposables.entryIcon() : M3.m_2.I();
             g0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             // $onOpen handles the click in every branch.
             ActionButton.IconTextButton(buttonText, this.$onOpen, buttonModifier, startIcon, false, false, composer, 384, 48);

@@ -18,14 +18,14 @@ import java.util.List;
  */
 public final class TalladexCardContent implements C3.f_2 {
     public final int variant;
-    public final o3.e_2 contentLambda;
+    public final kotlin.Function contentLambda;
     public final Object extraContent;
-    public final o3.e_2 onCallback;
+    public final kotlin.Function onCallback;
     public final kotlin.jvm.functions.Function1 onFirstAction;
     public final kotlin.jvm.functions.Function1 onSecondAction;
-    public final o3.e_2 onSelectOption;
-    public final o3.e_2 onSelectRange;
-    public final o3.e_2 onSelectType;
+    public final kotlin.Function onSelectOption;
+    public final kotlin.Function onSelectRange;
+    public final kotlin.Function onSelectType;
     public final kotlin.jvm.functions.Function1 onThirdAction;
     public final SettingsSyncUiState state;
 
@@ -68,13 +68,13 @@ public final class TalladexCardContent implements C3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        o3.z_2 unit = o3.z_2.a;
-        o3.e_2 onSelectRange = this.onSelectRange;
-        o3.e_2 onSelectType = this.onSelectType;
-        o3.e_2 onCallback = this.onCallback;
-        o3.e_2 contentLambda = this.contentLambda;
+        kotlin.Unit unit = o3.z_2.a;
+        kotlin.Function onSelectRange = this.onSelectRange;
+        kotlin.Function onSelectType = this.onSelectType;
+        kotlin.Function onCallback = this.onCallback;
+        kotlin.Function contentLambda = this.contentLambda;
         Object extraContent = this.extraContent;
-        o3.e_2 onSelectOption = this.onSelectOption;
+        kotlin.Function onSelectOption = this.onSelectOption;
         g0.l_2 companion = g0.l_2.a;
         // variant 0 shows the notification settings, the other variant the online sync settings
         switch (this.variant) {
@@ -116,7 +116,7 @@ public final class TalladexCardContent implements C3.f_2 {
                         // The key hash is written only under composer.O or when it differs from
                         // the stored value. Otherwise the existing hash is kept.
                         if (composer.O || !D3.k_2.a(composer.H(), keyHash)) {
-                            c.k_2.o(keyHash, composer, keyHash, setKeyHash);
+                            c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.j_2.d;
                         U.e_2.U(setModifier, composer, columnModifier);
@@ -186,7 +186,7 @@ public final class TalladexCardContent implements C3.f_2 {
                                 U.e_2.U(setMeasurePolicy, composer, rowPolicy);
                                 U.e_2.U(setLocals, composer, rowLocalMap);
                                 if (composer.O || !D3.k_2.a(composer.H(), rowKeyHash)) {
-                                    c.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                    c.ComposeHelper.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 U.e_2.U(setModifier, composer, rowModifier);
                                 composer.S(392002949);
@@ -342,7 +342,7 @@ public final class TalladexCardContent implements C3.f_2 {
                         U.e_2.U(setLocals, composer, localMap);
                         E0.h_2 setKeyHash = E0.j_2.g;
                         if (composer.O || !D3.k_2.a(composer.H(), keyHash)) {
-                            c.k_2.o(keyHash, composer, keyHash, setKeyHash);
+                            c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.j_2.d;
                         U.e_2.U(setModifier, composer, columnModifier);
@@ -397,7 +397,7 @@ public final class TalladexCardContent implements C3.f_2 {
                             U.e_2.U(setMeasurePolicy, composer, rowPolicy);
                             U.e_2.U(setLocals, composer, rowLocalMap);
                             if (composer.O || !D3.k_2.a(composer.H(), rowKeyHash)) {
-                                c.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                c.ComposeHelper.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             U.e_2.U(setModifier, composer, rowModifier);
                             A.v0_2 rowScope = A.v0_2.a;
@@ -407,7 +407,7 @@ public final class TalladexCardContent implements C3.f_2 {
                             // In this variant onSelectOption handles the sync-now click.
                             AppButtons.ActionButton(syncNowLabel, (kotlin.jvm.functions.Function0) onSelectOption, syncNowModifier, null, false, composer, 0, 24);
                             String syncLabel = w2.L_2.E(2131755705, composer);
-                            t0.e_2 syncIcon = AppScreens.syncIcon;
+                            androidx.compose.ui.graphics.vector.ImageVector syncIcon = AppScreens.syncIcon;
                             // build and cache the rounded sync icon on first use
                             if (syncIcon == null) {
                                 t0.d_2 iconBuilder = new t0.d_2("Rounded.Sync", false);

@@ -62,7 +62,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         U.U_2 snapshotPolicy = U.m_2.a;
-        o3.z_2 unit = o3.z_2.a;
+        kotlin.Unit unit = o3.z_2.a;
         Object objB = this.flag;
         Object objLabel = this.label;
         Object objExtra = this.extra;
@@ -100,7 +100,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                     // The key is written when composer.O is set or the stored value no longer
                     // equals compoundKey.
                     if (composer.O || !D3.k_2.a(composer.H(), Integer.valueOf(compoundKey))) {
-                        c.k_2.o(compoundKey, composer, compoundKey, setCompoundKey);
+                        c.ComposeHelper.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     U.e_2.U(E0.j_2.d, composer, modifier);
                     String title = w2.L_2.E(2131755216, composer);
@@ -174,7 +174,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                     U.e_2.U(E0.j_2.e, composer2, currentLocals2);
                     E0.h_2 setCompoundKey2 = E0.j_2.g;
                     if (composer2.O || !D3.k_2.a(composer2.H(), Integer.valueOf(compoundKey2))) {
-                        c.k_2.o(compoundKey2, composer2, compoundKey2, setCompoundKey2);
+                        c.ComposeHelper.o(compoundKey2, composer2, compoundKey2, setCompoundKey2);
                     }
                     U.e_2.U(E0.j_2.d, composer2, modifier2);
                     String title2 = w2.L_2.E(2131755208, composer2);
@@ -272,7 +272,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                     U.e_2.U(E0.j_2.e, composer3, currentLocals3);
                     E0.h_2 setCompoundKey3 = E0.j_2.g;
                     if (composer3.O || !D3.k_2.a(composer3.H(), Integer.valueOf(compoundKey3))) {
-                        c.k_2.o(compoundKey3, composer3, compoundKey3, setCompoundKey3);
+                        c.ComposeHelper.o(compoundKey3, composer3, compoundKey3, setCompoundKey3);
                     }
                     U.e_2.U(E0.j_2.d, composer3, modifier3);
                     String title3 = w2.L_2.E(2131755777, composer3);

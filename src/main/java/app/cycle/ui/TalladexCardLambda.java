@@ -20,7 +20,7 @@ public final class TalladexCardLambda implements C3.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        o3.z_2 unit = o3.z_2.a;
+        kotlin.Unit unit = o3.z_2.a;
         switch (this.style) {
     case 0:
         
@@ -33,7 +33,7 @@ public final class TalladexCardLambda implements C3.f_2 {
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            t0.e_2 icon = a.a_2.Q();
+            androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.Q();
             androidx.datastore.preferences.protobuf.e0_2.h(w2.L_2.E(2131755814, composer), w2.L_2.E(2131755813, composer), w2.L_2.E(2131755047, composer), this.content, icon, null, composer, 0, 32);
         }
         return unit;
@@ -71,7 +71,7 @@ public final class TalladexCardLambda implements C3.f_2 {
             // The key hash is written only when composer.O is set or the stored H() differs from
             // keyHash.
             if (columnComposer.O || !D3.k_2.a(columnComposer.H(), keyHash)) {
-                c.k_2.o(keyHash, columnComposer, keyHash, setKeyHash);
+                c.ComposeHelper.o(keyHash, columnComposer, keyHash, setKeyHash);
             }
             U.e_2.U(E0.j_2.d, columnComposer, materialized);
             String message = w2.L_2.E(2131755231, columnComposer);

@@ -4,7 +4,7 @@ package app.cycle.ui;
  * Composable content that hands its stored text to one of two renderers, chosen by mode. The
  * stored flags are forwarded with the low bit set.
  */
-public final class TextContentLambda implements functions.Function2 {
+public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int mode;
     public final String text;
@@ -15,7 +15,7 @@ public final class TextContentLambda implements functions.Function2 {
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         ((Integer) changedFlags).intValue();

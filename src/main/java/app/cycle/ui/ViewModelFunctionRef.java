@@ -2,7 +2,7 @@ package app.cycle.ui;
 
 import android.content.Context;
 import android.net.Uri;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;

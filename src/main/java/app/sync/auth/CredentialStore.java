@@ -13,6 +13,23 @@ public final class CredentialStore {
    }
 
    /**
+    * Stores the three entries of a signed-in account, each encrypted on its own.
+    */
+   public final void saveCredentials(String accountId, String accountCode, String deviceToken) {
+      EncryptedPrefs store = this.store;
+      store.putEncrypted("account_id", accountId);
+      store.putEncrypted("account_code", accountCode);
+      store.putEncrypted("device_token", deviceToken);
+   }
+
+   /**
+    * Signs out: removes the stored entries and the key that encrypted them.
+    */
+   public final void clearCredentials() {
+      this.store.clear();
+   }
+
+   /**
     * Returns credentials only when all three entries decrypt. A missing or unreadable id, code or
     * token gives null, never a partial set.
     */

@@ -36,7 +36,7 @@ public final class EncryptedPrefs {
       this.prefs = sharedPreferences;
    }
 
-   public final void clearAll() {
+   public final void clear() {
       String keyAlias = this.keyAlias;
       this.prefs.edit().clear().apply();
 

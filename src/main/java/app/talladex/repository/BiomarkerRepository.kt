@@ -1,8 +1,8 @@
 package app.talladex.repository
 
 import app.database.BiomarkerObservationDao
-import app.database.SyncStateDao
 import app.database.SyncStateRow
+import database.SyncStateDao
 import fr.talladex.core.data.local.TalladexDatabase
 import java.time.Clock
 import java.time.LocalDate
@@ -10,7 +10,7 @@ import java.util.UUID
 
 class BiomarkerRepository(
     private val database: TalladexDatabase,
-    private val biomarkerDao: BiomarkerObservationDao,
+    val biomarkerDao: BiomarkerObservationDao,
     private val syncStateDao: SyncStateDao,
     private val clock: Clock
 ) {
@@ -19,7 +19,7 @@ class BiomarkerRepository(
         // This check must run before the clear, which removes what it looks for. A sync row is
         // written only when something was cleared.
         val hadData = biomarkerDao.findObservation(key) != null
-        biomarkerDao.clearBiomarkerObservations(key)
+        biomarkerDao.deleteObservation(key)
         if (hadData) recordObservation(key, synced = true)
     }
 
@@ -32,13 +32,13 @@ class BiomarkerRepository(
         // every call.
         syncStateDao.upsertAll(
             SyncStateRow(
-                id = id,
-                relationType = "biomarker_observation",
-                remoteId = UUID.randomUUID().toString(),
-                createdAtMillis = existing?.createdAtMillis ?: now,
-                updatedAtMillis = now,
-                syncedAtMillis = if (synced) now else null,
-                synced = true,
+                entityId = id,
+                entityType = "biomarker_observation",
+                clientRev = UUID.randomUUID().toString(),
+                createdAtEpochMillis = existing?.createdAtEpochMillis ?: now,
+                updatedAtEpochMillis = now,
+                deletedAtEpochMillis = if (synced) now else null,
+                dirty = true,
                 null
             )
         )

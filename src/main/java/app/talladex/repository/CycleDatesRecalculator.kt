@@ -23,7 +23,7 @@ internal class CycleDatesRecalculator(
                 repository.cycleDao.insertCycle(
                     cycle.copy(endDate = inferredEndDate),
                 )
-                repository.recordCycleStart(cycle.cycleId)
+                repository.recordCycleStart(cycle.id)
             }
         }
     }

@@ -3,25 +3,26 @@ package app.talladex.repository
 import androidx.room.withTransaction
 import app.cycle.model.BleedingIntensity
 import app.cycle.model.Cycle
-import app.cycle.model.CycleExclusionReason
+import app.cycle.model.ActionParams
 import app.cycle.model.SymptomEntry
 import app.database.CycleDao
 import app.database.DailyEntryDao
-import app.database.SyncStateDao
-import app.database.entity.CycleRow
-import app.database.entity.DailyEntryRow
-import app.database.entity.SyncStateRow
+import app.database.CycleRow
+import app.database.DailyEntryRow
+import app.database.SyncStateRow
+import database.SyncStateDao
 import fr.talladex.core.data.local.TalladexDatabase
 import java.time.Clock
 import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONObject
 
 class CycleRepository(
-    private val database: TalladexDatabase,
+    val database: TalladexDatabase,
     val cycleDao: CycleDao,
     private val dailyEntryDao: DailyEntryDao,
     val syncStateDao: SyncStateDao,
@@ -39,6 +40,9 @@ class CycleRepository(
         }
     }
 
+    /** The open cycle (no end date) that started last, or null; cycles arrive latest start first. */
+    fun observeCurrentCycle(): Flow<Cycle?> = observeCycles().map { cycles -> cycles.firstOrNull { it.endDate == null } }
+
     suspend fun loadCycles(): List<Cycle> {
         // Rows come from clearCycles and clearDailyEntries as a one-shot read; mapping matches
         // observeCycles.
@@ -50,10 +54,10 @@ class CycleRepository(
     suspend fun saveCycle(cycle: Cycle) {
         val row =
             CycleRow(
-                cycleId = cycle.cycleId,
+                id = cycle.id,
                 startDate = cycle.startDate.toString(),
                 endDate = cycle.endDate?.toString(),
-                periodsJson =
+                periodDaysJson =
                     JSONArray()
                         .apply {
                             cycle.periodDays.forEach { symptom ->
@@ -72,7 +76,7 @@ class CycleRepository(
                         }.toString(),
                 averageLengthDays = cycle.averageLengthDays,
                 talladexPhaseLengthDays = cycle.talladexPhaseLengthDays,
-                isPredicted = false,
+                isSynced = false,
                 isExcludedFromEstimates = cycle.isExcludedFromEstimates,
                 exclusionReason = cycle.exclusionReason?.name?.lowercase(),
             )
@@ -92,12 +96,12 @@ class CycleRepository(
                 SyncStateRow(
                     entityId = oldState?.entityId ?: cycleId,
                     entityType = oldState?.entityType ?: "cycle",
-                    entityExternalId = UUID.randomUUID().toString(),
-                    createdAtMs = oldState?.createdAtMs ?: updatedAtMs,
-                    updatedAtMs = updatedAtMs,
-                    deletedAtMs = updatedAtMs,
-                    needsRemoteSync = true,
-                    latestContentHash = null,
+                    clientRev = UUID.randomUUID().toString(),
+                    createdAtEpochMillis = oldState?.createdAtEpochMillis ?: updatedAtMs,
+                    updatedAtEpochMillis = updatedAtMs,
+                    deletedAtEpochMillis = updatedAtMs,
+                    dirty = true,
+                    lastPushError = null,
                 ),
             )
         }
@@ -112,12 +116,12 @@ class CycleRepository(
             SyncStateRow(
                 entityId = cycleId,
                 entityType = "cycle",
-                entityExternalId = UUID.randomUUID().toString(),
-                createdAtMs = existing?.createdAtMs ?: updatedAtMs,
-                updatedAtMs = updatedAtMs,
-                deletedAtMs = null,
-                needsRemoteSync = true,
-                latestContentHash = null,
+                clientRev = UUID.randomUUID().toString(),
+                createdAtEpochMillis = existing?.createdAtEpochMillis ?: updatedAtMs,
+                updatedAtEpochMillis = updatedAtMs,
+                deletedAtEpochMillis = null,
+                dirty = true,
+                lastPushError = null,
             ),
         )
     }
@@ -139,7 +143,7 @@ class CycleRepository(
                 }
                 .mapNotNull { entry ->
                     val intensity =
-                        entry.intensity?.let { stored ->
+                        entry.bleedingIntensity?.let { stored ->
                             BleedingIntensity.entries.firstOrNull { candidate -> candidate.name.equals(stored, ignoreCase = true) }
                         }
                     // Missing, unknown or NONE intensity means the day is not a period day and is
@@ -154,13 +158,13 @@ class CycleRepository(
                             intensity = intensity,
                             notes = entry.notes,
                             symptomIds =
-                                if (entry.symptoms.isBlank()) {
+                                if (entry.symptomIdsJson.isBlank()) {
                                     emptyList()
                                 } else {
                                     // Malformed symptom JSON gives an empty symptom list instead
                                     // of dropping the entry.
                                     runCatching {
-                                        val array = JSONArray(entry.symptoms)
+                                        val array = JSONArray(entry.symptomIdsJson)
                                         List(array.length()) { index -> array.getString(index) }
                                     }.getOrDefault(emptyList())
                                 },
@@ -170,13 +174,13 @@ class CycleRepository(
                 .sortedBy { entry -> entry.date }
         // Without matching daily entries, the periods stored on the cycle row are used.
         val fallbackPeriods =
-            if (symptomEntries.isNotEmpty() || row.periodsJson.isBlank()) {
+            if (symptomEntries.isNotEmpty() || row.periodDaysJson.isBlank()) {
                 symptomEntries
             } else {
                 // One malformed item makes the whole stored period list empty, not just that item.
                 runCatching {
                     buildList {
-                        val array = JSONArray(row.periodsJson)
+                        val array = JSONArray(row.periodDaysJson)
                         for (index in 0 until array.length()) {
                             val item = array.getJSONObject(index)
                             add(
@@ -206,14 +210,14 @@ class CycleRepository(
                 }.getOrDefault(emptyList())
             }
         return Cycle(
-            cycleId = row.cycleId,
-            startDate = LocalDate.parse(row.startDate),
-            endDate = row.endDate?.let(LocalDate::parse),
-            averageLengthDays = row.averageLengthDays,
-            talladexPhaseLengthDays = row.talladexPhaseLengthDays,
-            periodDays = fallbackPeriods,
-            isExcludedFromEstimates = row.isExcludedFromEstimates,
-            exclusionReason = CycleExclusionReason.fromNullableStorage(row.exclusionReason),
+            row.id,
+            LocalDate.parse(row.startDate),
+            row.endDate?.let(LocalDate::parse),
+            row.averageLengthDays,
+            row.talladexPhaseLengthDays,
+            fallbackPeriods,
+            row.isExcludedFromEstimates,
+            ActionParams.parse(row.exclusionReason),
         )
     }
 }

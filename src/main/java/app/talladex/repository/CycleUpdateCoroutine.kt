@@ -15,12 +15,12 @@ suspend fun CycleRepository.addCycle(date: LocalDate) {
         id = UUID.randomUUID().toString(),
         startDate = date.toString(),
         endDate = null,
-        symptoms = "[]",
-        predictedCycleLengthDays = 28,
-        predictedTalladexPhaseDays = 14,
-        createdByUser = false,
-        modifiedByUser = false,
-        lastUpdatedAt = null
+        periodDaysJson = "[]",
+        averageLengthDays = 28,
+        talladexPhaseLengthDays = 14,
+        isSynced = false,
+        isExcludedFromEstimates = false,
+        exclusionReason = null
     )
     // Sorting ISO date strings orders them by date. Each cycle ends the day before the next one
     // starts, so a next start on day 15 gives an end on day 14. The latest cycle keeps a null end.

@@ -1,27 +1,33 @@
 package app.talladex.repository
 
 import app.database.DailyEntryDao
-import dao.SyncStateDao
+import database.SyncStateDao
 import app.cycle.model.BleedingIntensity
 import app.cycle.model.DailyEntry
-import entity.DailyEntryEntity
-import entity.SyncStateEntity
+import app.database.DailyEntryRow as DailyEntryEntity
+import app.database.SyncStateRow as SyncStateEntity
 import fr.talladex.core.data.local.TalladexDatabase
 import org.json.JSONArray
 import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Lecture des saisies quotidiennes ; marque le [SyncStateEntity] d'une saisie comme à synchroniser.
  */
 class DailyEntryRepository(
     private val database: TalladexDatabase,
-    private val dailyEntryDao: DailyEntryDao,
+    val dailyEntryDao: DailyEntryDao,
     private val syncStateDao: SyncStateDao,
     private val clock: Clock,
 ) {
+    /** Every daily entry, latest date first, re-emitted when daily_entries changes. */
+    fun cycleDaysFlow(): Flow<List<DailyEntry>> =
+        dailyEntryDao.observeDailyEntries().map { rows -> rows.map { it.toDomain() } }
+
     suspend fun findByDate(date: LocalDate): DailyEntry? =
         dailyEntryDao.findDailyEntryByDate(date.toString())?.toDomain()
 
@@ -36,14 +42,14 @@ class DailyEntryRepository(
         val existing = syncStateDao.findById(entryId)
         syncStateDao.upsertAll(
             SyncStateEntity(
-                id = entryId,
+                entityId = entryId,
                 entityType = "daily_entry",
-                opId = UUID.randomUUID().toString(),
-                createdAt = existing?.createdAt ?: now,
-                updatedAt = now,
-                deletedAt = null,
+                clientRev = UUID.randomUUID().toString(),
+                createdAtEpochMillis = existing?.createdAtEpochMillis ?: now,
+                updatedAtEpochMillis = now,
+                deletedAtEpochMillis = null,
                 dirty = true,
-                lastSyncedAt = null,
+                lastPushError = null,
             ),
         )
     }
@@ -54,15 +60,15 @@ class DailyEntryRepository(
      */
     private fun DailyEntryEntity.toDomain(): DailyEntry = DailyEntry(
         date = LocalDate.parse(date),
-        bleeding = bleeding?.let { value ->
+        bleeding = bleedingIntensity?.let { value ->
             BleedingIntensity.entries.firstOrNull { it.name == value }
         },
-        mood = moodScore,
-        energy = energyScore,
-        sleepQuality = sleepScore,
-        symptoms = decodeSymptoms(symptoms),
-        note = note,
-        recordedAt = Instant.ofEpochMilli(recordedAt),
+        mood = moodLevel,
+        energy = energyLevel,
+        pain = painLevel,
+        symptoms = decodeSymptoms(symptomIdsJson),
+        notes = notes,
+        updatedAt = Instant.ofEpochMilli(updatedAtEpochMillis),
     )
 
     /**

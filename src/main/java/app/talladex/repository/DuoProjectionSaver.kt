@@ -1,6 +1,6 @@
 package app.talladex.repository
 
-import contract.GrantField
+import fr.talladex.core.network.contract.models.GrantField
 import app.cycle.model.DuoProjectionRecord
 import domain.DuoStatus
 import duo.DuoDecoder

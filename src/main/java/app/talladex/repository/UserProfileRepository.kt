@@ -2,14 +2,23 @@ package app.talladex.repository
 
 import app.cycle.model.TopBarConfig
 import app.cycle.model.UnitSystem
-import app.database.ObservationDaoHolder
 import app.datastore2.PreferencesStore
+import app.datastore2.UserPreferences
+import database.UserProfileDao
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 class UserProfileRepository(
-    private val userProfileDao: ObservationDaoHolder,
+    private val userProfileDao: UserProfileDao,
     private val userPreferencesDataStore: PreferencesStore
 ) {
+    /** The preferences store behind this repository. */
+    val settingsStore: PreferencesStore
+        get() = userPreferencesDataStore
+
+    /** The user's settings, re-emitted on every change. */
+    fun observeSyncState(): Flow<UserPreferences> = userPreferencesDataStore.settingsFlow
+
     /**
      * Gender goes through updateGender, so the stored profile row changes too. Flags and unit only
      * reach the preferences store, and commit runs after them.
@@ -26,14 +35,14 @@ class UserProfileRepository(
         // first() reads the current profile once. With no stored profile, only the preference is
         // changed.
         userProfileDao.observeProfile().first()?.let { profile ->
-            userProfileDao.upsert(profile.copy(unit = unit.name))
+            userProfileDao.upsert(profile.copy(syncMode = unit.name))
         }
     }
 
     suspend fun updateGender(gender: TopBarConfig) {
         userPreferencesDataStore.setGender(gender.name)
         userProfileDao.observeProfile().first()?.let { profile ->
-            userProfileDao.upsert(profile.copy(gender = gender.name))
+            userProfileDao.upsert(profile.copy(role = gender.name))
         }
     }
 }

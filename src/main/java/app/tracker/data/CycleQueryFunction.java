@@ -4,13 +4,13 @@ import androidx.datastore.preferences.protobuf.d_2;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.api.ApiJson;
-import app.tracker.entity.BiomarkerObservation;
-import app.tracker.entity.CycleRow;
-import app.tracker.entity.DailyEntryRow;
-import app.tracker.entity.DuoWidgetCacheRow;
-import app.tracker.entity.SymptomLogRow;
-import app.tracker.entity.SyncStateRow;
-import app.tracker.entity.UserProfileRow;
+import app.database.BiomarkerObservation;
+import app.database.CycleRow;
+import app.database.DailyEntryRow;
+import app.database.DuoWidgetCacheRow;
+import app.database.SymptomLog;
+import app.database.SyncStateRow;
+import app.database.UserProfileRow;
 import app.json.f_2;
 import app.cycle.model.Q_2;
 import java.util.ArrayList;
@@ -627,7 +627,7 @@ public final class CycleQueryFunction implements Function1 {
                         _tmpNotes = _stmt27.getText(_columnIndexOfNotes);
                         boolean _tmpIsSynced;
                         _tmpIsSynced = (int) _stmt27.getLong(_columnIndexOfIsSynced) != 0;
-                        _result5.add(new SymptomLogRow(_tmpId, _tmpDate, _tmpTimestampEpochMillis, _tmpSymptomId, _tmpSeverity, _tmpNotes, _tmpIsSynced));
+                        _result5.add(new SymptomLog(_tmpId, _tmpDate, _tmpTimestampEpochMillis, _tmpSymptomId, _tmpSeverity, _tmpNotes, _tmpIsSynced));
                     }
                     return _result5;
                 } finally {

@@ -1,7 +1,7 @@
 package app.ui.bridge;
 
 import activity.BackPressHandler;
-import activity.ComposeHelper;
+import c.ComposeHelper;
 import app.compat.MainThreadExecutor;
 import app.cycle.ui.ExportState;
 import app.cycle.ui.IdleState;
@@ -27,7 +27,7 @@ import biometric.ShowPromptRunnable;
 import capture.ContentCaptureCompat;
 import capture.ContentCaptureSessionHelper;
 import capture.ContentCaptureSessionWrapper;
-import collection.NodeSet;
+import androidx.collection.MutableScatterSet;
 import contexts.ContextWrapperHelper;
 import core.UnitValue;
 import coroutines.CoroutineLauncher;
@@ -55,9 +55,9 @@ import persistence.TableInfoCache;
 import persistence.TableInvalidationTracker;
 import platform.MainExecutorCompat;
 import reflection.FunctionReferenceBase;
-import reflection.TypeReference;
+import kotlin.reflect.KClass;
 import reflection.TypeReferences;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import sqlite.SqliteCloser;
 import vector.MutableNodeList;
 import viewmodel.ViewModelExtras;
@@ -184,7 +184,7 @@ public final class SwitchAction extends FunctionReferenceBase implements NoArgFu
                     androidx.lifecycle.d0_2 factory = activity.getDefaultViewModelProviderFactory();
                     ViewModelExtras extras = activity.getDefaultViewModelCreationExtras();
                     ViewModelProviderCompat provider = new ViewModelProviderCompat(viewModelStore, factory, extras);
-                    TypeReference modelClass = TypeReferences.of(BiometricPromptState.class);
+                    KClass modelClass = TypeReferences.of(BiometricPromptState.class);
                     String canonicalName = modelClass.qualifiedName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -348,7 +348,7 @@ public final class SwitchAction extends FunctionReferenceBase implements NoArgFu
                     return UnitValue.INSTANCE;
                 case 17: {
                     RoomDatabaseHolder roomDatabaseHolder = (RoomDatabaseHolder) receiver;
-                    CoroutineScopeHolder coroutineScopeHolder = roomDatabaseHolder.coroutineScope;
+                    CoroutineScope coroutineScopeHolder = roomDatabaseHolder.coroutineScope;
                     // The database's coroutine scope is cancelled before any teardown of the
                     // invalidation client or the driver.
                     CoroutineLauncher.cancel(coroutineScopeHolder, null);
@@ -401,8 +401,8 @@ public final class SwitchAction extends FunctionReferenceBase implements NoArgFu
                     // targets under changed focus-properties nodes. The second sends events to
                     // focus-event nodes, and the third invalidates the collected targets.
                     FocusTraversalState focusTraversalState = (FocusTraversalState) receiver;
-                    NodeSet propertiesNodes = focusTraversalState.focusPropertiesNodes;
-                    NodeSet targetNodes = focusTraversalState.focusTargetNodes;
+                    MutableScatterSet propertiesNodes = focusTraversalState.focusPropertiesNodes;
+                    MutableScatterSet targetNodes = focusTraversalState.focusTargetNodes;
                     // Scatter-set iteration: every metadata byte below 128 marks an occupied slot.
                     Object[] propertySlots = propertiesNodes.elements;
                     long[] propertyMetadata = propertiesNodes.metadata;
@@ -542,8 +542,8 @@ public final class SwitchAction extends FunctionReferenceBase implements NoArgFu
                     // Only the properties set is cleared here. Targets collected in this pass stay
                     // in targetNodes for the next two passes.
                     propertiesNodes.clear();
-                    NodeSet eventNodes = focusTraversalState.focusEventNodes;
-                    NodeSet changedTargets = focusTraversalState.changedTargets;
+                    MutableScatterSet eventNodes = focusTraversalState.focusEventNodes;
+                    MutableScatterSet changedTargets = focusTraversalState.changedTargets;
                     Object[] eventSlots = eventNodes.elements;
                     long[] eventMetadata = eventNodes.metadata;
                     int lastEventGroup = eventMetadata.length - 2;

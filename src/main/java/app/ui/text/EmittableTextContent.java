@@ -2,7 +2,7 @@ package app.ui.text;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import glance.Modifier;
 

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.e0_2;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import channels.BufferedQueue;
 import channels.ChannelDefaults;
@@ -33,10 +33,10 @@ import channels.OverflowPolicy;
 
 import collections.CollectionOps;
 import collections.IterableOps;
-import collections.MapOps;
+import kotlin.collections.MapsKt;
 
 import common.ContentDescriptionSetter;
-import common.StringChecks;
+import kotlin.text.StringsKt;
 import common.UiHelpers;
 
 import contracts.CreateDocumentContract;
@@ -44,7 +44,7 @@ import contracts.CreateDocumentContract;
 import core.UnitValue;
 
 import coroutines.DispatcherSet;
-import coroutines.JobHandle;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.ScopeFactory;
 
 import datastore.NoMigrations;
@@ -120,9 +120,9 @@ import intents.IntentEditors;
 
 import intrinsics.ArrayEntryIterator;
 import intrinsics.Equality;
-import intrinsics.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import io.CloseableResource;
+import java.io.Closeable;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -272,9 +272,9 @@ import saveable.SaveableStateHolderHandle;
 
 import saving.Saveables;
 
-import scheduling.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.ContextScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import semantics.SemanticsKeys;
 import semantics.SemanticsModifierSpec;
@@ -447,7 +447,7 @@ public abstract class CalendarWidgetComposables {
      * With no cause a close error propagates. With a cause, the close error is caught and handed
      * with cause to d_2.H instead of escaping from the close call.
      */
-    public static final void closeFinally(CloseableResource resource, Throwable cause) {
+    public static final void closeFinally(Closeable resource, Throwable cause) {
         try {
             if (resource != null) {
                 if (cause == null) {
@@ -705,9 +705,9 @@ public abstract class CalendarWidgetComposables {
      */
     public static StoreDelegate dataStoreDelegate(String name) {
         NoMigrations migrations = NoMigrations.INSTANCE;
-        IoScheduler io = DispatcherSet.io;
-        JobHandle job = ScopeFactory.supervisorJob();
-        ContextScopeImpl scope = ScopeFactory.scopeOf(androidx.datastore.preferences.protobuf.d_2.i0(io, job));
+        CoroutineDispatcher io = DispatcherSet.io;
+        CompletableJob job = ScopeFactory.supervisorJob();
+        CoroutineScope scope = ScopeFactory.scopeOf(androidx.datastore.preferences.protobuf.d_2.i0(io, job));
         return new StoreDelegate(name, migrations, scope);
     }
 
@@ -1789,7 +1789,7 @@ public abstract class CalendarWidgetComposables {
             boolean entriesChangedForMap = composer.changed(entries);
             Object mapRemembered = composer.rememberedValue();
             if (entriesChangedForMap || mapRemembered == empty) {
-                int capacity = MapOps.mapCapacity(IterableOps.collectionSizeOrDefault(entries, 10));
+                int capacity = MapsKt.mapCapacity(IterableOps.collectionSizeOrDefault(entries, 10));
                 // The initial capacity never goes below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap byDate = new LinkedHashMap<>(initialCapacity);
@@ -1818,7 +1818,7 @@ public abstract class CalendarWidgetComposables {
             if (calendarChanged || calendarRemembered == empty) {
                 YearMonth currentMonth = (YearMonth) monthState.getValue();
                 DayOfWeek firstDayOfWeek = WeekFields.of(locale).getFirstDayOfWeek();
-                int capacity = MapOps.mapCapacity(IterableOps.collectionSizeOrDefault(entries, 10));
+                int capacity = MapsKt.mapCapacity(IterableOps.collectionSizeOrDefault(entries, 10));
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 LinkedHashMap entryByDate = new LinkedHashMap<>(initialCapacity);
                 for (Object element : entries) {
@@ -1871,7 +1871,7 @@ public abstract class CalendarWidgetComposables {
                         // A day has details when temperature, mucus or cervix is set, the symptom
                         // set is not empty, or the notes are not blank.
                         hasDetails = entry.temperature != null || entry.mucus != null || entry.cervix != null
-                                || !((Collection) entry.symptoms).isEmpty() || !StringChecks.isBlank(entry.notes);
+                                || !((Collection) entry.symptoms).isEmpty() || !StringsKt.isBlank(entry.notes);
                     } else {
                         hasDetails = false;
                     }
@@ -2569,7 +2569,7 @@ public abstract class CalendarWidgetComposables {
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-1238140159);
-        if (!StringChecks.isBlank(entry.notes)) {
+        if (!StringsKt.isBlank(entry.notes)) {
             parts.add(ComposeUtils.stringResource(2131755361, composer));
         }
         composer.endGroup(false);
@@ -2586,17 +2586,17 @@ public abstract class CalendarWidgetComposables {
      */
     public static final void applyModifiers(TranslationContext context, RemoteViews views, WidgetModifier modifier,
             InsertedView inserted) {
-        ValueRef widthRef = new ValueRef();
-        ValueRef heightRef = new ValueRef();
-        ValueRef paddingRef = new ValueRef();
-        ValueRef cornerRadiusRef = new ValueRef();
-        ValueRef visibilityRef = new ValueRef();
+        ObjectRef widthRef = new ObjectRef();
+        ObjectRef heightRef = new ObjectRef();
+        ObjectRef paddingRef = new ObjectRef();
+        ObjectRef cornerRadiusRef = new ObjectRef();
+        ObjectRef visibilityRef = new ObjectRef();
         // Visibility defaults to Visible when the chain sets none.
         visibilityRef.element = WidgetVisibility.Visible;
-        ValueRef actionRef = new ValueRef();
-        ValueRef clipRef = new ValueRef();
-        ValueRef unsupportedRef = new ValueRef();
-        ValueRef semanticsRef = new ValueRef();
+        ObjectRef actionRef = new ObjectRef();
+        ObjectRef clipRef = new ObjectRef();
+        ObjectRef unsupportedRef = new ObjectRef();
+        ObjectRef semanticsRef = new ObjectRef();
         Context appContext = context.context;
         modifier.foldIn(UnitValue.INSTANCE, new ModifierCollector(actionRef, widthRef, heightRef, appContext, views,
                 inserted, paddingRef, visibilityRef, cornerRadiusRef, context, unsupportedRef, clipRef, semanticsRef));

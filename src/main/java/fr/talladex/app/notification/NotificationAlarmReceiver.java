@@ -9,7 +9,7 @@ import app.notification.ShowAlarmNotificationJob;
 
 import app.datastore2.PreferencesStore;
 
-import reminders.ReminderType;
+import app.cycle.model.ReminderType;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -4,10 +4,10 @@ import app.di.AppComponent;
 import fr.talladex.app.widget.duo.DuoCycleWidgetReceiver;
 import fr.talladex.app.widget.personal.PersonalCycleWidgetReceiver;
 
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import work.IconCache;
-import work.OneTimeRequest;
-import work.WorkRequestBuilder;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
 
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
@@ -19,7 +19,7 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 
-import sync.FlowLevel;
+import domain.SyncCoordinator;
 
 /**
  * Reacts to date, timezone, clock and locale changes: refreshes the widget state and,
@@ -32,7 +32,7 @@ public final class WidgetSystemEventReceiver extends BroadcastReceiver {
      * LOCALE_CHANGED is included, because widget text depends on the locale.
      */
     public final static Set refreshActions =
-            ArrayConversions.toSet(new String[]{
+            ArraysKt.toSet(new String[]{
                     "android.intent.action.DATE_CHANGED",
                     "android.intent.action.TIMEZONE_CHANGED",
                     "android.intent.action.TIME_SET",
@@ -42,7 +42,7 @@ public final class WidgetSystemEventReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(@NotNull Context context, @NotNull Intent intent) {
         if (!refreshActions.contains(intent.getAction())) return;
-        FlowLevel syncCoordinator = ((AppComponent) IconCache.getComponent(context)).getSyncCoordinator();
+        SyncCoordinator syncCoordinator = ((AppComponent) IconCache.getComponent(context)).syncCoordinator();
         // The refresh runs for every matching action, even when no widget is placed. Only the
         // maintenance work depends on widgets.
         syncCoordinator.refresh();
@@ -59,8 +59,8 @@ public final class WidgetSystemEventReceiver extends BroadcastReceiver {
             // existing entry is treated.
             syncCoordinator.getWorkManager().enqueueUniqueWork(
                     "talladex_widget_immediate_maintenance",
-                    1,
-                    (OneTimeRequest) new WorkRequestBuilder(WidgetMaintenanceWorker.class).build()
+                    ExistingWorkPolicy.KEEP,
+                    (OneTimeWorkRequest) new OneTimeWorkRequest.Builder(WidgetMaintenanceWorker.class).build()
             );
         }
     }

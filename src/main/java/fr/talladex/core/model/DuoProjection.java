@@ -2,20 +2,18 @@ package fr.talladex.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoding.ElementDecoder;
-import encoding.ElementEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serial.P;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.IntegerSerializer;
-import serial.ObjectSerializer;
-import serial.SerializationHelpers;
-import serial.SerialDescriptorBuilder;
+import o3.c_2;
 
-import markers.SerialMarker;
-
-import builtins.BuiltinSerializers;
-
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -126,8 +124,8 @@ public final class DuoProjection {
                 + ", mood=" + mood + ", energy=" + energy + ")";
     }
 
-    @SerialMarker
-    public static final class $serializer implements ObjectSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -136,7 +134,7 @@ public final class DuoProjection {
             $stable = 8;
             // Element order fixes the indices 0 to 4. Each index must match deserialize,
             // serialize, childSerializers and presence bit 1 << index. All five are optional.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("fr.talladex.core.model.DuoProjection",
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("fr.talladex.core.model.DuoProjection",
                     INSTANCE, 5);
             builder.addElement("v", true);
             builder.addElement("cycle_day", true);
@@ -150,19 +148,19 @@ public final class DuoProjection {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries follow element order. Only version is non-nullable.
-            KSerializer cycleDaySerializer = BuiltinSerializers.nullable(intSerializer);
-            KSerializer periodEstimateSerializer = BuiltinSerializers.nullable(SharedEstimate.$serializer.INSTANCE);
+            KSerializer cycleDaySerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer periodEstimateSerializer = BuiltinSerializersKt.getNullable(SharedEstimate.$serializer.INSTANCE);
             SharedLevel.$serializer levelSerializer = SharedLevel.$serializer.INSTANCE;
             return new KSerializer[]{intSerializer, cycleDaySerializer, periodEstimateSerializer,
-                    BuiltinSerializers.nullable(levelSerializer), BuiltinSerializers.nullable(levelSerializer)};
+                    BuiltinSerializersKt.getNullable(levelSerializer), BuiltinSerializersKt.getNullable(levelSerializer)};
         }
 
         @Override
         public final DuoProjection deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Bit 1 << index is set for every element read. The first constructor turns unset bits
             // into defaults.
             int seen = 0;
@@ -202,7 +200,7 @@ public final class DuoProjection {
                             continue;
                         }
                         cycleDay = (Integer) input.decodeNullableSerializableElement(descriptor, 1,
-                                IntegerSerializer.INSTANCE, cycleDay);
+                                IntSerializer.INSTANCE, cycleDay);
                         seen |= 2;
                         continue;
                     }
@@ -219,31 +217,31 @@ public final class DuoProjection {
 
         public final void serialize(Encoder encoder, DuoProjection value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each element is written only when the encoder asks for defaults or the value differs
             // from its default: 1 for version, null for the rest.
-            boolean forceVersion = output.shouldEncodeElementDefault(descriptor);
+            boolean forceVersion = output.shouldEncodeElementDefault(descriptor, 0);
             int version = value.version;
             if (forceVersion || version != 1) {
-                output.encodeIntElement(0, version, descriptor);
+                output.encodeIntElement(descriptor, 0, version);
             }
-            boolean forceCycleDay = output.shouldEncodeElementDefault(descriptor);
+            boolean forceCycleDay = output.shouldEncodeElementDefault(descriptor, 1);
             Integer cycleDay = value.cycleDay;
             if (forceCycleDay || cycleDay != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, IntegerSerializer.INSTANCE, cycleDay);
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, cycleDay);
             }
-            boolean forcePeriodEstimate = output.shouldEncodeElementDefault(descriptor);
+            boolean forcePeriodEstimate = output.shouldEncodeElementDefault(descriptor, 2);
             SharedEstimate periodEstimate = value.periodEstimate;
             if (forcePeriodEstimate || periodEstimate != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, SharedEstimate.$serializer.INSTANCE,
                         periodEstimate);
             }
-            boolean forceMood = output.shouldEncodeElementDefault(descriptor);
+            boolean forceMood = output.shouldEncodeElementDefault(descriptor, 3);
             SharedLevel mood = value.mood;
             if (forceMood || mood != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, SharedLevel.$serializer.INSTANCE, mood);
             }
-            boolean forceEnergy = output.shouldEncodeElementDefault(descriptor);
+            boolean forceEnergy = output.shouldEncodeElementDefault(descriptor, 4);
             SharedLevel energy = value.energy;
             if (forceEnergy || energy != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, SharedLevel.$serializer.INSTANCE, energy);
@@ -267,7 +265,7 @@ public final class DuoProjection {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

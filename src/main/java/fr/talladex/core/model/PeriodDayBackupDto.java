@@ -1,21 +1,19 @@
 package fr.talladex.core.model;
 
-import helpers.StringHashes;
+import c.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoding.ElementDecoder;
-import encoding.ElementEncoder;
-
-import serial.ListSerializer;
-import serial.ObjectSerializer;
-import serial.SerializationHelpers;
-import serial.SerialDescriptorBuilder;
-import serial.StringSerializer;
-
-import markers.SerialMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serial.P;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import o3.c_2;
 
 import collections.EmptyCollections;
 
@@ -37,7 +35,7 @@ public final class PeriodDayBackupDto {
      * Indexed by element position. Only symptom_ids (index 3) needs a serializer object; the
      * string elements use the dedicated string calls.
      */
-    public static final KSerializer[] serializers = {null, null, null, new ListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String date;
     public final String bleedingIntensity;
     public final String notes;
@@ -48,7 +46,7 @@ public final class PeriodDayBackupDto {
         // Both low bits must be set: 1 for date and 2 for bleedingIntensity. For example, seen =
         // 13 gives 13 & 3 = 1, so a missing bleeding_intensity is reported.
         if (3 != (seen & 3)) {
-            SerializationHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throwing null would raise a NullPointerException, so no
             // instance is built without both required fields.
             throw null;
@@ -109,8 +107,8 @@ public final class PeriodDayBackupDto {
     public final int hashCode() {
         // Mixes fields in the order equals compares them.
         int hash = date.hashCode() * 31;
-        int hashWithIntensity = StringHashes.accumulate(this.bleedingIntensity, hash, 31);
-        int hashWithNotes = StringHashes.accumulate(notes, hashWithIntensity, 31);
+        int hashWithIntensity = ComposeHelper.accumulate(this.bleedingIntensity, hash, 31);
+        int hashWithNotes = ComposeHelper.accumulate(notes, hashWithIntensity, 31);
         return symptomIds.hashCode() + hashWithNotes;
     }
 
@@ -126,15 +124,15 @@ public final class PeriodDayBackupDto {
         }
     }
 
-    @SerialMarker
-    public static final class $serializer implements ObjectSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("fr.talladex.core.model.PeriodDayBackupDto",
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("fr.talladex.core.model.PeriodDayBackupDto",
                     INSTANCE, 4);
             builder.addElement("date", false);
             builder.addElement("bleeding_intensity", false);
@@ -161,7 +159,7 @@ public final class PeriodDayBackupDto {
         @Override
         public final PeriodDayBackupDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = PeriodDayBackupDto.serializers;
             int seen = 0;
             String date = null;
@@ -205,18 +203,18 @@ public final class PeriodDayBackupDto {
 
         public final void serialize(Encoder encoder, PeriodDayBackupDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both required elements are always written, because decoding fails without them.
             output.encodeStringElement(descriptor, 0, value.date);
             output.encodeStringElement(descriptor, 1, value.bleedingIntensity);
-            boolean forceNotes = output.shouldEncodeElementDefault(descriptor);
+            boolean forceNotes = output.shouldEncodeElementDefault(descriptor, 2);
             String notes = value.notes;
             // An empty notes string is skipped unless defaults are forced, and decoding restores
             // it as "".
             if (forceNotes || !Intrinsics.areEqual(notes, "")) {
                 output.encodeStringElement(descriptor, 2, notes);
             }
-            boolean forceSymptomIds = output.shouldEncodeElementDefault(descriptor);
+            boolean forceSymptomIds = output.shouldEncodeElementDefault(descriptor, 3);
             List symptomIds = value.symptomIds;
             // Skipped only when equal to EMPTY_LIST. A missing element decodes back to that list.
             if (forceSymptomIds || !Intrinsics.areEqual(symptomIds, EmptyCollections.EMPTY_LIST)) {
@@ -237,7 +235,7 @@ public final class PeriodDayBackupDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

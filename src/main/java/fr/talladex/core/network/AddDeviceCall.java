@@ -6,6 +6,8 @@ import app.api.AddDeviceResult;
 import app.api.ApiClient;
 import app.api.ApiJson;
 
+import fr.talladex.core.network.contract.models.AddDevice201Response;
+
 import o3.z_2;
 
 import okhttp3.Request;
@@ -17,14 +19,14 @@ import u3.i_2;
 
 // Lien d'un appareil au compte.
 public final class AddDeviceCall extends i_2 implements C3.e_2 {
+    public final String code;
     public final String deviceName;
-    public final String platform;
     public final ApiClient client;
 
     public AddDeviceCall(ApiClient apiClient, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.deviceName = str;
-        this.platform = str2;
+        this.code = str;
+        this.deviceName = str2;
         this.client = apiClient;
     }
 
@@ -37,7 +39,7 @@ public final class AddDeviceCall extends i_2 implements C3.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new AddDeviceCall(this.client, this.deviceName, this.platform, continuation);
+        return new AddDeviceCall(this.client, this.code, this.deviceName, continuation);
     }
 
     /**
@@ -48,8 +50,8 @@ public final class AddDeviceCall extends i_2 implements C3.e_2 {
         String string;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
-        d4.c_2 json = ApiJson.json;
-        String requestJson = json.d(AddDeviceRequestWire.Companion.serializer(), new AddDeviceRequestWire(this.deviceName, this.platform));
+        app.json.JsonFormat json = ApiJson.json;
+        String requestJson = json.encodeToString(AddDeviceRequestWire.Companion.serializer(), new AddDeviceRequestWire(this.code, this.deviceName));
         Request.Builder builder = new Request.Builder();
         ApiClient client = this.client;
         builder.url(client.baseUrl + "/v1/auth/devices");
@@ -69,8 +71,8 @@ public final class AddDeviceCall extends i_2 implements C3.e_2 {
             if (!response.isSuccessful()) {
                 throw ApiClient.toApiException(client, response, string);
             }
-            AddDeviceResponseWire addDeviceResponseWire = (AddDeviceResponseWire) json.b(string, AddDeviceResponseWire.Companion.serializer());
-            result = new AddDeviceResult(addDeviceResponseWire.deviceId, addDeviceResponseWire.token.value);
+            AddDevice201Response addDeviceResponse = (AddDevice201Response) json.decodeFromString(string, AddDevice201Response.Companion.serializer());
+            result = new AddDeviceResult(addDeviceResponse.accountId.toString(), addDeviceResponse.device.token);
         } catch (Throwable th) {
             // La réponse est fermée avec l'erreur qui interrompt la lecture.
             try {

@@ -2,8 +2,7 @@ package fr.talladex.core.network;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.serial.TextSizeKind;
-
+import app.serial.P;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
@@ -24,9 +23,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.EntityType;
+import fr.talladex.core.network.contract.models.EntityType;
 
-import util.ComposeHelper;
+import c.ComposeHelper;
 
 /**
  * Wire form of one pushed change, encoded with kotlinx.serialization under the snake_case keys
@@ -48,7 +47,7 @@ public final class PushChangeWire {
     public final EntityType entityType;
     public final OffsetDateTime updatedAt;
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -139,7 +138,7 @@ public final class PushChangeWire {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 4, value.deleted);
             // ciphertext is written when it is non-null or when the format asks for defaults. A
             // null that is left out decodes back as null, so the round trip keeps the value.
-            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             String ciphertext = value.ciphertext;
             if (zShouldEncodeElementDefault || ciphertext != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, ciphertext);
@@ -154,7 +153,7 @@ public final class PushChangeWire {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -186,7 +185,7 @@ public final class PushChangeWire {
      */
     public PushChangeWire(int seen1, EntityType entityType, UUID entityId, UUID clientRev, OffsetDateTime updatedAt, boolean deleted, String ciphertext) {
         if (31 != (seen1 & 31)) {
-            TextSizeKind.throwMissingFieldException(seen1, 31, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen1, 31, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null still aborts construction with a
             // NullPointerException.
             throw null;

@@ -2,8 +2,7 @@ package fr.talladex.core.network;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.serial.TextSizeKind;
-
+import app.serial.P;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,7 @@ public final class PushRequestWire {
     public static final KSerializer[] serializers = {new ArrayListSerializer(PushChangeWire.$serializer.INSTANCE)};
     public final List changes;
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -93,7 +92,7 @@ public final class PushRequestWire {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -117,7 +116,7 @@ public final class PushRequestWire {
      */
     public PushRequestWire(int seen1, List changes) {
         if (1 != (seen1 & 1)) {
-            TextSizeKind.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.changes = changes;

@@ -2,8 +2,7 @@ package fr.talladex.core.network;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.serial.TextSizeKind;
-
+import app.serial.P;
 import fr.talladex.core.network.contract.models.AppliedChange;
 import fr.talladex.core.network.contract.models.RejectedChange;
 
@@ -24,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import util.ComposeHelper;
+import c.ComposeHelper;
 
 /**
  * Push response. cursor is the only required key. applied, rejected and conflicts become empty
@@ -38,7 +37,7 @@ public final class PushResultWire {
     public final long cursor;
     public final List rejected;
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -102,7 +101,7 @@ public final class PushResultWire {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = PushResultWire.Companion;
-            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = PushResultWire.serializers;
             List applied = value.applied;
@@ -112,12 +111,12 @@ public final class PushResultWire {
             if (zShouldEncodeElementDefault || !Intrinsics.areEqual(applied, emptyList)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], applied);
             }
-            boolean zShouldEncodeRejected = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean zShouldEncodeRejected = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             List rejected = value.rejected;
             if (zShouldEncodeRejected || !Intrinsics.areEqual(rejected, emptyList)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], rejected);
             }
-            boolean zShouldEncodeConflicts = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean zShouldEncodeConflicts = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             List conflicts = value.conflicts;
             if (zShouldEncodeConflicts || !Intrinsics.areEqual(conflicts, emptyList)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], conflicts);
@@ -134,7 +133,7 @@ public final class PushResultWire {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -173,7 +172,7 @@ public final class PushResultWire {
      */
     public PushResultWire(int seen1, List applied, List rejected, List conflicts, long cursor) {
         if (8 != (seen1 & 8)) {
-            TextSizeKind.throwMissingFieldException(seen1, 8, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen1, 8, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // One shared empty instance stands in for every absent list.

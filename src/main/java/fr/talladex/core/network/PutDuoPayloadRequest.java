@@ -2,8 +2,7 @@ package fr.talladex.core.network;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.serial.TextSizeKind;
-
+import app.serial.P;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.ComposeHelper;
+import c.ComposeHelper;
 
 /**
  * Request body with one required string under the key "payload".
@@ -26,7 +25,7 @@ public final class PutDuoPayloadRequest {
     public static final Companion Companion = new Companion();
     public final String payload;
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -88,7 +87,7 @@ public final class PutDuoPayloadRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -112,7 +111,7 @@ public final class PutDuoPayloadRequest {
      */
     public PutDuoPayloadRequest(int seen1, String payload) {
         if (1 != (seen1 & 1)) {
-            TextSizeKind.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

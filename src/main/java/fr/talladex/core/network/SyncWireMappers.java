@@ -15,9 +15,9 @@ import java.time.OffsetDateTime;
 import java.util.Base64;
 import java.util.UUID;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
-import model.EntityType;
+import fr.talladex.core.network.contract.models.EntityType;
 
 /**
  * Filaire <-> modèles du contrat (fr.talladex.core.network.contract.models.*).
@@ -31,7 +31,7 @@ public abstract class SyncWireMappers {
      * Returns null when the conflict carries no ciphertext. The triple of entity wire name, id and
      * revision is given in the same order that createPushChange uses as associated data.
      */
-    public static final b_2 conflictChangePayload(ConflictWire conflict, SyncCrypto crypto) {
+    public static final JsonElement conflictChangePayload(ConflictWire conflict, SyncCrypto crypto) {
         String ciphertext = conflict.ciphertext;
         if (ciphertext == null) return null;
         return crypto.envelope(
@@ -45,7 +45,7 @@ public abstract class SyncWireMappers {
     /**
      * Same rule as for conflicts: a change with no ciphertext yields null instead of an envelope.
      */
-    public static final b_2 pullChangePayload(PullChangeWire change, SyncCrypto crypto) {
+    public static final JsonElement pullChangePayload(PullChangeWire change, SyncCrypto crypto) {
         String ciphertext = change.ciphertext;
         if (ciphertext == null) return null;
         return crypto.envelope(
@@ -63,7 +63,7 @@ public abstract class SyncWireMappers {
         UUID clientRev,
         OffsetDateTime updatedAt,
         OffsetDateTime deletedAt,
-        b_2 payloadJson
+        JsonElement payloadJson
     ) {
         // Deletion depends only on deletedAt being non-null. A deleted change carries no
         // ciphertext and payloadJson is ignored.
@@ -73,8 +73,8 @@ public abstract class SyncWireMappers {
             ciphertext = null;
         } else {
             // Le payload est chiffré avec l'entité et sa révision comme données associées.
-            String payloadWire = ApiJson.json.d(
-                b_2.Companion.serializer(), payloadJson
+            String payloadWire = ApiJson.json.encodeToString(
+                JsonElement.Companion.serializer(), payloadJson
             );
             // The JSON text is turned into bytes with M3.a_2.a before encryption.
             byte[] payloadData = payloadWire.getBytes(M3.a_2.a);
@@ -100,8 +100,8 @@ public abstract class SyncWireMappers {
         );
     }
 
-    public static final BleedingObservationData decodeBleedingObservation(b_2 payload) {
-        return (BleedingObservationData) ApiJson.json.a(
+    public static final BleedingObservationData decodeBleedingObservation(JsonElement payload) {
+        return (BleedingObservationData) ApiJson.json.decodeFromJsonElement(
             BleedingObservationData.Companion.serializer(), payload
         );
     }
@@ -114,7 +114,7 @@ public abstract class SyncWireMappers {
             observation.clientRev,
             observation.updatedAt,
             observation.deletedAt,
-            ApiJson.json.c(
+            ApiJson.json.encodeToJsonElement(
                 BleedingObservationData.Companion.serializer(), observation
             )
         );
@@ -128,7 +128,7 @@ public abstract class SyncWireMappers {
             cycle.clientRev,
             cycle.updatedAt,
             cycle.deletedAt,
-            ApiJson.json.c(
+            ApiJson.json.encodeToJsonElement(
                 CycleData.Companion.serializer(), cycle
             )
         );
@@ -142,7 +142,7 @@ public abstract class SyncWireMappers {
             entry.clientRev,
             entry.updatedAt,
             entry.deletedAt,
-            ApiJson.json.c(
+            ApiJson.json.encodeToJsonElement(
                 DailyEntryData.Companion.serializer(), entry
             )
         );
@@ -156,7 +156,7 @@ public abstract class SyncWireMappers {
             symptom.clientRev,
             symptom.updatedAt,
             symptom.deletedAt,
-            ApiJson.json.c(
+            ApiJson.json.encodeToJsonElement(
                 SymptomLogData.Companion.serializer(), symptom
             )
         );
@@ -176,7 +176,7 @@ public abstract class SyncWireMappers {
             UUID.fromString(observationPayload.clientRev),
             OffsetDateTime.parse(observationPayload.updatedAt),
             observationPayload.deletedAt == null ? null : OffsetDateTime.parse(observationPayload.deletedAt),
-            ApiJson.json.c(
+            ApiJson.json.encodeToJsonElement(
                 BiomarkerObservationPayload.Companion.serializer(), observationPayload
             )
         );

@@ -16,7 +16,7 @@ import java.util.List;
  * lays out a header with icon, title, subtitle, PIN dots and status, then a 4-row keypad and an
  * optional text button.
  */
-public final class PinPadContent implements functions.Function2 {
+public final class PinPadContent implements kotlin.jvm.functions.Function2 {
 
     public final animation.PinState callback;
     public final boolean showTitle;
@@ -24,8 +24,8 @@ public final class PinPadContent implements functions.Function2 {
     public final runtime.MessageProvider message;
     public final runtime.MutableStateHolder error;
     public final Integer maxLength;
-    public final coroutines.CoroutineScopeHolder onDigit;
-    public final functions.Function2 onAction;
+    public final kotlinx.coroutines.CoroutineScope onDigit;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final focus.FocusController focusManager;
     public final Context context;
     public final boolean enabled;
@@ -36,7 +36,7 @@ public final class PinPadContent implements functions.Function2 {
      * PinState used for the dots offset and passed to the click actions. onDigit is a coroutine
      * scope holder handed to the actions. onDelete drives the extra key, not the delete key.
      */
-    public PinPadContent(animation.PinState pinState, boolean showTitle, runtime.MutableStateHolder stateHolder, runtime.MessageProvider messageProvider, runtime.MutableStateHolder stateHolder2, Integer maxLength, coroutines.CoroutineScopeHolder coroutineScopeHolder, functions.Function2 function2, focus.FocusController focusManager, Context context, boolean enabled, kotlin.jvm.functions.Function0 function0) {
+    public PinPadContent(animation.PinState pinState, boolean showTitle, runtime.MutableStateHolder stateHolder, runtime.MessageProvider messageProvider, runtime.MutableStateHolder stateHolder2, Integer maxLength, kotlinx.coroutines.CoroutineScope coroutineScopeHolder, kotlin.jvm.functions.Function2 function2, focus.FocusController focusManager, Context context, boolean enabled, kotlin.jvm.functions.Function0 function0) {
         this.callback = pinState;
         this.showTitle = showTitle;
         this.input = stateHolder;
@@ -86,7 +86,7 @@ public final class PinPadContent implements functions.Function2 {
             // The key hash is written only on insert or when it differs from the remembered one.
             // That avoids a node update on every pass.
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                composition.ComposeHelper.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
+                c.ComposeHelper.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             node.ComposeNodeFactory setModifier = node.ComposeNodeDefaults.setModifier;
             runtime.ComposerUtils.update(setModifier, composer, outerMaterialized);
@@ -108,7 +108,7 @@ public final class PinPadContent implements functions.Function2 {
             runtime.ComposerUtils.update(setMeasurePolicy, composer, headerPolicy);
             runtime.ComposerUtils.update(setLocalMap, composer, headerLocalMap);
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                composition.ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+                c.ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             runtime.ComposerUtils.update(setModifier, composer, headerMaterialized);
 
@@ -133,7 +133,7 @@ public final class PinPadContent implements functions.Function2 {
             runtime.ComposerUtils.update(setMeasurePolicy, composer, boxPolicy);
             runtime.ComposerUtils.update(setLocalMap, composer, boxLocalMap);
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                composition.ComposeHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                c.ComposeHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             runtime.ComposerUtils.update(setModifier, composer, boxMaterialized);
             vector.ConfigStore configStore = app.di.SettingsComposables.pinIcon();
@@ -180,7 +180,7 @@ public final class PinPadContent implements functions.Function2 {
                 offsetLambda = new lambdas.AnimatableLambda(1, callback);
                 composer.updateRememberedValue(offsetLambda);
             }
-            functions.Function1 dotsOffset = (functions.Function1) offsetLambda;
+            kotlin.jvm.functions.Function1 dotsOffset = (kotlin.jvm.functions.Function1) offsetLambda;
             composer.endGroup(false);
             // The dots row's offset comes from a lambda over callback, so it follows that PinState
             // and is rebuilt when the instance changes.
@@ -193,7 +193,7 @@ public final class PinPadContent implements functions.Function2 {
                 semanticsLambda = new app.db.QueryLambda(dotsDescription, 2);
                 composer.updateRememberedValue(semanticsLambda);
             }
-            functions.Function1 dotsSemantics = (functions.Function1) semanticsLambda;
+            kotlin.jvm.functions.Function1 dotsSemantics = (kotlin.jvm.functions.Function1) semanticsLambda;
             composer.endGroup(false);
             modifiers.Modifier dotsModifier = semantics.SemanticsKt.semantics(dotsPadding, false, dotsSemantics);
             layout.RowMeasurePolicy dotsPolicy = layout.RowKt.rowMeasurePolicy(dotsArrangement, centerVertically, composer, 54);
@@ -209,7 +209,7 @@ public final class PinPadContent implements functions.Function2 {
             runtime.ComposerUtils.update(setMeasurePolicy, composer, dotsPolicy);
             runtime.ComposerUtils.update(setLocalMap, composer, dotsLocalMap);
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
-                composition.ComposeHelper.applyCompositeKeyHash(dotsKeyHash, composer, dotsKeyHash, setCompositeKeyHash);
+                c.ComposeHelper.applyCompositeKeyHash(dotsKeyHash, composer, dotsKeyHash, setCompositeKeyHash);
             }
             runtime.ComposerUtils.update(setModifier, composer, dotsMaterialized);
             // Group count inside varies with dotCount, so the loop is wrapped in one fixed-key
@@ -255,7 +255,7 @@ public final class PinPadContent implements functions.Function2 {
                     clearSemantics = new app.tracker.data.CycleQueryFunction(3);
                     composer.updateRememberedValue(clearSemantics);
                 }
-                functions.Function1 clearSemanticsLambda = (functions.Function1) clearSemantics;
+                kotlin.jvm.functions.Function1 clearSemanticsLambda = (kotlin.jvm.functions.Function1) clearSemantics;
                 composer.endGroup(false);
                 // Each dot replaces its own semantics, so accessibility reads only the row's
                 // description set above, not sixteen-pixel boxes.
@@ -315,7 +315,7 @@ public final class PinPadContent implements functions.Function2 {
             runtime.ComposerUtils.update(node.ComposeNodeDefaults.setLocalMap, composer, keypadLocalMap);
             node.ComposeNodeFactory keypadKeyHashSetter = node.ComposeNodeDefaults.setCompositeKeyHash;
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keypadKeyHash)) {
-                composition.ComposeHelper.applyCompositeKeyHash(keypadKeyHash, composer, keypadKeyHash, keypadKeyHashSetter);
+                c.ComposeHelper.applyCompositeKeyHash(keypadKeyHash, composer, keypadKeyHash, keypadKeyHashSetter);
             }
             runtime.ComposerUtils.update(node.ComposeNodeDefaults.setModifier, composer, keypadMaterialized);
             // Only 1 to 9 are laid out from this list. 0 sits in the bottom row with its own
@@ -347,7 +347,7 @@ public final class PinPadContent implements functions.Function2 {
                 runtime.ComposerUtils.update(node.ComposeNodeDefaults.setLocalMap, composer, rowLocalMap);
                 node.ComposeNodeFactory rowKeyHashSetter = node.ComposeNodeDefaults.setCompositeKeyHash;
                 if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    composition.ComposeHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                    c.ComposeHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 runtime.ComposerUtils.update(node.ComposeNodeDefaults.setModifier, composer, rowMaterialized);
                 composer.startGroup(1125288742);
@@ -397,7 +397,7 @@ public final class PinPadContent implements functions.Function2 {
             runtime.ComposerUtils.update(node.ComposeNodeDefaults.setLocalMap, composer, lastRowLocalMap);
             node.ComposeNodeFactory lastRowKeyHashSetter = node.ComposeNodeDefaults.setCompositeKeyHash;
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), lastRowKeyHash)) {
-                composition.ComposeHelper.applyCompositeKeyHash(lastRowKeyHash, composer, lastRowKeyHash, lastRowKeyHashSetter);
+                c.ComposeHelper.applyCompositeKeyHash(lastRowKeyHash, composer, lastRowKeyHash, lastRowKeyHashSetter);
             }
             runtime.ComposerUtils.update(node.ComposeNodeDefaults.setModifier, composer, lastRowMaterialized);
             // When the extra key is off, a spacer with the same weight takes its slot. That keeps

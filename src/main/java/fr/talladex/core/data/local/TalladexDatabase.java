@@ -3,7 +3,7 @@ package fr.talladex.core.data.local;
 import app.database.BiomarkerObservationDao;
 import app.database.CycleDao;
 import app.database.DailyEntryDao;
-import database.DisorderConfigDao;
+import app.database.DuoWidgetCacheDao;
 import database.LutealMigration;
 import database.SymptomLogDao;
 import database.SyncStateDao;
@@ -11,13 +11,13 @@ import database.UserProfileDao;
 
 import org.jetbrains.annotations.NotNull;
 
-import room.RoomDatabaseHolder;
+import g2.F_2;
 
 /**
  * Room database. Schema upgrades from version 1 to version 7 are declared as
  * {@link LutealMigration}s below.
  */
-public abstract class TalladexDatabase extends RoomDatabaseHolder {
+public abstract class TalladexDatabase extends F_2 {
 
     /**
      * Implemented in TalladexDatabase_Impl, where each DAO is created on first access.
@@ -35,7 +35,7 @@ public abstract class TalladexDatabase extends RoomDatabaseHolder {
     public abstract SymptomLogDao symptomDao();
 
     @NotNull
-    public abstract DisorderConfigDao disorderConfigDao();
+    public abstract DuoWidgetCacheDao duoWidgetCacheDao();
 
     @NotNull
     public abstract UserProfileDao userProfileDao();

@@ -4,30 +4,31 @@ import app.database.BiomarkerObservationDao;
 import app.database.CycleDao;
 import app.database.DaoProvider;
 import app.database.DailyEntryDao;
-import database.DisorderConfigDao;
+import app.database.DuoWidgetCacheDao;
 import app.database.SchemaCallback;
 import database.SymptomLogDao;
 import database.SyncStateDao;
 import database.UserProfileDao;
 
 import room.ClearAllTablesJob;
-import room.TableInvalidationTracker;
+import androidx.room.InvalidationTracker;
 
-import schema.SchemaOpenDelegate;
+import androidx.room.RoomOpenDelegate;
 
 import androidx.datastore.preferences.protobuf.CoroutineRunner;
-import androidx.datastore.preferences.protobuf.LazyFactory;
 
-import collections.EmptyListValue;
+import kotlin.collections.CollectionsKt;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import runtime.KotlinClasses;
+import kotlin.jvm.JvmClassMappingKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
@@ -40,43 +41,42 @@ public final class TalladexDatabase_Impl extends TalladexDatabase {
 
     /**
      * The integer given to DaoProvider decides which DAO getValue returns. The casts in the
-     * accessors below assume 0 is daily entries through 6 is cycles, so renumbering one side
-     * without the other fails with a ClassCastException.
+     * accessors below follow DaoProvider's switch (0 cycles through 6 biomarkers), so renumbering
+     * one side without the other fails with a ClassCastException.
      */
-    public final LazyValue dailyEntryDao = LazyFactory.lazy(new DaoProvider(this, 0));
+    public final Lazy dailyEntryDao = LazyKt.lazy(new DaoProvider(this, 2));
 
-    public final LazyValue syncStateDao = LazyFactory.lazy(new DaoProvider(this, 1));
+    public final Lazy syncStateDao = LazyKt.lazy(new DaoProvider(this, 1));
 
-    public final LazyValue symptomDao = LazyFactory.lazy(new DaoProvider(this, 2));
+    public final Lazy symptomDao = LazyKt.lazy(new DaoProvider(this, 4));
 
-    public final LazyValue disorderConfigDao = LazyFactory.lazy(new DaoProvider(this, 3));
+    public final Lazy duoWidgetCacheDao = LazyKt.lazy(new DaoProvider(this, 3));
 
-    public final LazyValue userProfileDao = LazyFactory.lazy(new DaoProvider(this, 4));
+    public final Lazy userProfileDao = LazyKt.lazy(new DaoProvider(this, 5));
 
-    public final LazyValue biomarkerDao = LazyFactory.lazy(new DaoProvider(this, 5));
+    public final Lazy biomarkerDao = LazyKt.lazy(new DaoProvider(this, 6));
 
-    public final LazyValue cycleDao = LazyFactory.lazy(new DaoProvider(this, 6));
+    public final Lazy cycleDao = LazyKt.lazy(new DaoProvider(this, 0));
 
     @Override
     @NotNull
-    public SchemaOpenDelegate createOpenDelegate() {
+    public RoomOpenDelegate createOpenDelegate() {
         return new SchemaCallback(this);
     }
 
     @Override
     @NotNull
-    public TableInvalidationTracker createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap();
         LinkedHashMap viewTables = new LinkedHashMap();
         // Both maps are empty, so no shadow tables or views are tracked. The eight names must
-        // match the list in clearAllTables. duo_widget_cache is tracked and cleared even though no
-        // DAO accessor here covers it.
-        return new TableInvalidationTracker(this, shadowTablesMap, viewTables, "cycles", "sync_state", "daily_entries", "symptom_logs", "disorder_configs", "user_profiles", "duo_widget_cache", "biomarker_observations");
+        // match the list in clearAllTables.
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "cycles", "sync_state", "daily_entries", "symptom_logs", "disorder_configs", "user_profiles", "duo_widget_cache", "biomarker_observations");
     }
 
     @Override
     @NotNull
-    public List createAutoMigrations(@NotNull LinkedHashMap autoMigrationSpecs) {
+    public List createAutoMigrations(@NotNull Map autoMigrationSpecs) {
         // No auto migrations are declared, so every schema change goes through the LutealMigration
         // steps.
         List autoMigrations = new ArrayList();
@@ -85,7 +85,7 @@ public final class TalladexDatabase_Impl extends TalladexDatabase {
 
     @Override
     @NotNull
-    public Set getRequiredAutoMigrationSpecs() {
+    public Set getRequiredAutoMigrationSpecClasses() {
         // Empty because no auto migration spec is required.
         Set autoMigrationSpecs = new LinkedHashSet();
         return autoMigrationSpecs;
@@ -93,16 +93,16 @@ public final class TalladexDatabase_Impl extends TalladexDatabase {
 
     @Override
     @NotNull
-    public LinkedHashMap getRequiredTypeConverters() {
+    public LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap typeConvertersMap = new LinkedHashMap();
         // Every DAO maps to an empty list, meaning none of them requires a type converter.
-        typeConvertersMap.put(KotlinClasses.of(DailyEntryDao.class), EmptyListValue.INSTANCE);
-        typeConvertersMap.put(KotlinClasses.of(SyncStateDao.class), EmptyListValue.INSTANCE);
-        typeConvertersMap.put(KotlinClasses.of(SymptomLogDao.class), EmptyListValue.INSTANCE);
-        typeConvertersMap.put(KotlinClasses.of(DisorderConfigDao.class), EmptyListValue.INSTANCE);
-        typeConvertersMap.put(KotlinClasses.of(UserProfileDao.class), EmptyListValue.INSTANCE);
-        typeConvertersMap.put(KotlinClasses.of(BiomarkerObservationDao.class), EmptyListValue.INSTANCE);
-        typeConvertersMap.put(KotlinClasses.of(CycleDao.class), EmptyListValue.INSTANCE);
+        typeConvertersMap.put(JvmClassMappingKt.getKotlinClass(DailyEntryDao.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(JvmClassMappingKt.getKotlinClass(SyncStateDao.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(JvmClassMappingKt.getKotlinClass(SymptomLogDao.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(JvmClassMappingKt.getKotlinClass(DuoWidgetCacheDao.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(JvmClassMappingKt.getKotlinClass(UserProfileDao.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(JvmClassMappingKt.getKotlinClass(BiomarkerObservationDao.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(JvmClassMappingKt.getKotlinClass(CycleDao.class), CollectionsKt.emptyList());
         return typeConvertersMap;
     }
 
@@ -137,8 +137,8 @@ public final class TalladexDatabase_Impl extends TalladexDatabase {
 
     @Override
     @NotNull
-    public DisorderConfigDao disorderConfigDao() {
-        return (DisorderConfigDao)this.disorderConfigDao.getValue();
+    public DuoWidgetCacheDao duoWidgetCacheDao() {
+        return (DuoWidgetCacheDao)this.duoWidgetCacheDao.getValue();
     }
 
     @Override

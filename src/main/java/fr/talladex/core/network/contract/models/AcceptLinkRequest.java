@@ -2,17 +2,14 @@ package fr.talladex.core.network.contract.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.TextSizeKind;
-import app.serial.GeneratedDescriptor;
-import app.serial.GeneratedSerializer;
-import app.serial.StringSerializer;
-
-import helpers.ComposeHelper;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serial.P;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import c.ComposeHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +32,7 @@ public final class AcceptLinkRequest {
     public AcceptLinkRequest(int seenFields, String str) {
         // each set bit marks a required field that was read
         if (1 != (seenFields & 1)) {
-            TextSizeKind.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null still stops construction before pairingCode
             // is set.
             throw null;
@@ -83,7 +80,7 @@ public final class AcceptLinkRequest {
             $stable = 8;
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.AcceptLinkRequest", $serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.AcceptLinkRequest", $serializer, 1);
             // The wire key differs from the field name. It must stay in step with what the other
             // side sends.
             generatedDescriptor.addElement("pairing_code", false);
@@ -151,7 +148,7 @@ public final class AcceptLinkRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -3,16 +3,13 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.TextSizeKind;
-import app.serial.GeneratedDescriptor;
-import app.serial.GeneratedSerializer;
-
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serial.P;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
@@ -41,7 +38,7 @@ public final class AddDevice201Response {
     public AddDevice201Response(int seenFields, UUID uuid, NewDevice newDevice) {
         // each set bit marks a required field that was read
         if (3 != (seenFields & 3)) {
-            TextSizeKind.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = uuid;
@@ -86,7 +83,7 @@ public final class AddDevice201Response {
             INSTANCE = $serializer;
             // Element count 2 must match the addElement calls. Indexes 0 and 1 follow the add
             // order and are used as element indexes below.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.AddDevice201Response", $serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.AddDevice201Response", $serializer, 2);
             generatedDescriptor.addElement("account_id", false);
             generatedDescriptor.addElement("device", false);
             descriptor = generatedDescriptor;
@@ -159,7 +156,7 @@ public final class AddDevice201Response {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

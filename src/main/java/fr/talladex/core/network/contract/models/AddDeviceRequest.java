@@ -2,18 +2,14 @@ package fr.talladex.core.network.contract.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.TextSizeKind;
-import app.serial.GeneratedDescriptor;
-import app.serial.GeneratedSerializer;
-import app.serial.StringSerializer;
-
-import builtins.SerializerExtensions;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serial.P;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -38,7 +34,7 @@ public final class AddDeviceRequest {
     public AddDeviceRequest(String code, int seenFields, String str) {
         // bit 0 is the required code; bit 1 tells whether the optional device name was read
         if (1 != (seenFields & 1)) {
-            TextSizeKind.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -94,7 +90,7 @@ public final class AddDeviceRequest {
             $stable = 8;
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.AddDeviceRequest", $serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.AddDeviceRequest", $serializer, 2);
             generatedDescriptor.addElement("code", false);
             // true marks device_name optional. That is why the constructor's missing-field check
             // uses mask 1, not 3.
@@ -110,7 +106,7 @@ public final class AddDeviceRequest {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The nullable wrapper lets device_name appear as an explicit null on the wire.
-            return new KSerializer[]{stringSerializer, SerializerExtensions.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -160,7 +156,7 @@ public final class AddDeviceRequest {
             decoderForBeginStructure.encodeStringElement(serialDescriptor, 0, value.code);
             // A null name is left out of the output unless the encoder is set to write default
             // values.
-            if (decoderForBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.deviceName != null) {
+            if (decoderForBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.deviceName != null) {
                 decoderForBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.deviceName);
             }
             decoderForBeginStructure.endStructure(serialDescriptor);
@@ -173,7 +169,7 @@ public final class AddDeviceRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

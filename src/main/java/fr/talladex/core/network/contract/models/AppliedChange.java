@@ -3,22 +3,19 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.TextSizeKind;
-import app.serial.GeneratedDescriptor;
-import app.serial.GeneratedSerializer;
-import app.serial.LongSerializer;
-
-import helpers.ComposeHelper;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serial.P;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import c.ComposeHelper;
 
 import java.util.UUID;
 
-import model.EntityType;
+import fr.talladex.core.network.contract.models.EntityType;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,7 +44,7 @@ public final class AppliedChange {
     public AppliedChange(int seenFields, EntityType entityType, UUID uuid, long seq) {
         // each set bit marks a required field that was read
         if (7 != (seenFields & 7)) {
-            TextSizeKind.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.entityType = entityType;
@@ -89,7 +86,7 @@ public final class AppliedChange {
             $stable = 8;
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.AppliedChange", $serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.AppliedChange", $serializer, 3);
             generatedDescriptor.addElement("entity_type", false);
             generatedDescriptor.addElement("entity_id", false);
             // Indexes follow the add order: 0 entity_type, 1 entity_id, 2 seq. These match the
@@ -172,7 +169,7 @@ public final class AppliedChange {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

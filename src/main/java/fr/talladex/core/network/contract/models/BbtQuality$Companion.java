@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import fr.talladex.core.network.contract.models.BbtQualityLazy;
+import fr.talladex.core.network.contract.models.BbtQuality;
 
 import kotlinx.serialization.KSerializer;
 

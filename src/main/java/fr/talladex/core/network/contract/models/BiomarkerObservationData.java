@@ -1,48 +1,44 @@
 package fr.talladex.core.network.contract.models;
 
-import strings.StringHashes;
+import c.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import app.serial.P;
+import c.ComposeHelper;
 
-import serial.DoubleSerializer;
-import serial.GeneratedSerializer;
-import serial.ListSerializer;
-import serial.PluginGeneratedSerialDescriptor;
-import serial.StringSerializer;
-import serial.TextSizeKind;
-
-import helpers.ComposeHelper;
-
-import builtins.LutealCardLayout;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.UUID;
 
-import biomarker.BbtDisturbances;
-import biomarker.BbtQuality;
-import biomarker.CervicalFluid;
-import biomarker.CervicalSensation;
-import biomarker.CervicalTexture;
-import biomarker.CervixFirmness;
-import biomarker.CervixPosition;
-import biomarker.HcgTestResult;
-import biomarker.LhTestResult;
+import fr.talladex.core.network.contract.models.BbtDisturbances;
+import fr.talladex.core.network.contract.models.BbtQuality;
+import fr.talladex.core.network.contract.models.CervicalFluid;
+import fr.talladex.core.network.contract.models.CervicalSensation;
+import fr.talladex.core.network.contract.models.CervicalTexture;
+import fr.talladex.core.network.contract.models.CervixFirmness;
+import fr.talladex.core.network.contract.models.CervixPosition;
+import fr.talladex.core.network.contract.models.HcgTestResult;
+import fr.talladex.core.network.contract.models.LhTestResult;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Keep;
+import o3.c_2;
 
 /**
  * Wire model for one day's biomarker observation: seven required elements (id through notes) and
@@ -74,7 +70,7 @@ public final class BiomarkerObservationData {
      * Serializer for this class. Element index i is tracked as bit 1 << i in the seen mask, from 1
      * for id up to 131072 for cervix_firmness.
      */
-    @Keep
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -121,12 +117,12 @@ public final class BiomarkerObservationData {
             // their serializers are named directly here; the optional elements get nullable
             // wrappers.
             KSerializer[] serializers = BiomarkerObservationData.serializers;
-            return new KSerializer[]{serializers[0], serializers[1], serializers[2], serializers[3], serializers[4], serializers[5], StringSerializer.INSTANCE, LutealCardLayout.nullable(serializers[7]), LutealCardLayout.nullable(DoubleSerializer.INSTANCE), LutealCardLayout.nullable(StringSerializer.INSTANCE), LutealCardLayout.nullable(serializers[10]), LutealCardLayout.nullable(serializers[11]), LutealCardLayout.nullable(serializers[12]), LutealCardLayout.nullable(serializers[13]), LutealCardLayout.nullable(serializers[14]), LutealCardLayout.nullable(serializers[15]), LutealCardLayout.nullable(serializers[16]), LutealCardLayout.nullable(serializers[17])};
+            return new KSerializer[]{serializers[0], serializers[1], serializers[2], serializers[3], serializers[4], serializers[5], StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[7]), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[10]), BuiltinSerializersKt.getNullable(serializers[11]), BuiltinSerializersKt.getNullable(serializers[12]), BuiltinSerializersKt.getNullable(serializers[13]), BuiltinSerializersKt.getNullable(serializers[14]), BuiltinSerializersKt.getNullable(serializers[15]), BuiltinSerializersKt.getNullable(serializers[16]), BuiltinSerializersKt.getNullable(serializers[17])};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -293,37 +289,37 @@ public final class BiomarkerObservationData {
             composite.encodeStringElement(descriptor, 6, value.notes);
             // An omitted null key reads back as null, because the constructor nulls unset optional
             // elements. Skipping the key therefore still round-trips.
-            if (composite.z(descriptor) || value.deletedAt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.deletedAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, serializers[7], value.deletedAt);
             }
-            if (composite.z(descriptor) || value.bbtCelsius != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.bbtCelsius != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, value.bbtCelsius);
             }
-            if (composite.z(descriptor) || value.bbtTime != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || value.bbtTime != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.bbtTime);
             }
-            if (composite.z(descriptor) || value.bbtDisturbances != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || value.bbtDisturbances != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, serializers[10], value.bbtDisturbances);
             }
-            if (composite.z(descriptor) || value.cervicalFluid != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || value.cervicalFluid != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, serializers[11], value.cervicalFluid);
             }
-            if (composite.z(descriptor) || value.cervicalSensation != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || value.cervicalSensation != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, serializers[12], value.cervicalSensation);
             }
-            if (composite.z(descriptor) || value.cervicalTexture != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || value.cervicalTexture != null) {
                 composite.encodeNullableSerializableElement(descriptor, 13, serializers[13], value.cervicalTexture);
             }
-            if (composite.z(descriptor) || value.lhTestResult != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || value.lhTestResult != null) {
                 composite.encodeNullableSerializableElement(descriptor, 14, serializers[14], value.lhTestResult);
             }
-            if (composite.z(descriptor) || value.hcgTestResult != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || value.hcgTestResult != null) {
                 composite.encodeNullableSerializableElement(descriptor, 15, serializers[15], value.hcgTestResult);
             }
-            if (composite.z(descriptor) || value.cervixPosition != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 16) || value.cervixPosition != null) {
                 composite.encodeNullableSerializableElement(descriptor, 16, serializers[16], value.cervixPosition);
             }
-            if (composite.z(descriptor) || value.cervixFirmness != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 17) || value.cervixFirmness != null) {
                 composite.encodeNullableSerializableElement(descriptor, 17, serializers[17], value.cervixFirmness);
             }
             composite.endStructure(descriptor);
@@ -361,14 +357,14 @@ public final class BiomarkerObservationData {
             new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]),
             null,
             null,
-            new ListSerializer(BbtDisturbances.Companion.serializer()),
-            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CervicalFluid.class), LutealCardLayout.nullable(CervicalFluid.Companion.serializer()), new KSerializer[0]),
+            new ArrayListSerializer(BbtDisturbances.Companion.serializer()),
+            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CervicalFluid.class), BuiltinSerializersKt.getNullable(CervicalFluid.Companion.serializer()), new KSerializer[0]),
             CervicalSensation.Companion.serializer(),
             CervicalTexture.Companion.serializer(),
             LhTestResult.Companion.serializer(),
             HcgTestResult.Companion.serializer(),
-            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CervixPosition.class), LutealCardLayout.nullable(CervixPosition.Companion.serializer()), new KSerializer[0]),
-            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CervixFirmness.class), LutealCardLayout.nullable(CervixFirmness.Companion.serializer()), new KSerializer[0])};
+            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CervixPosition.class), BuiltinSerializersKt.getNullable(CervixPosition.Companion.serializer()), new KSerializer[0]),
+            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CervixFirmness.class), BuiltinSerializersKt.getNullable(CervixFirmness.Companion.serializer()), new KSerializer[0])};
 
     /**
      * Enum fields are compared by identity, and every other field through Intrinsics.areEqual,
@@ -391,7 +387,7 @@ public final class BiomarkerObservationData {
     public final int hashCode() {
         // Combines the required fields in declaration order with the multiplier 31. Any field
         // added to equals must be added here too, or the two methods stop agreeing.
-        int result = StringHashes.hash(this.notes, (this.bbtQuality.hashCode() + ((this.observedDate.hashCode() + ComposeHelper.hashTimestamp(this.updatedAt, ComposeHelper.hashTimestamp(this.createdAt, ComposeHelper.hashUuid(this.clientRev, this.id.hashCode() * 31, 31), 31), 31)) * 31)) * 31, 31);
+        int result = ComposeHelper.hash(this.notes, (this.bbtQuality.hashCode() + ((this.observedDate.hashCode() + ComposeHelper.hashTimestamp(this.updatedAt, ComposeHelper.hashTimestamp(this.createdAt, ComposeHelper.hashUuid(this.clientRev, this.id.hashCode() * 31, 31), 31), 31)) * 31)) * 31, 31);
         OffsetDateTime deletedAt = this.deletedAt;
         // Null optional fields contribute 0 before the multiply. As a result, an unset field and a
         // field whose hash is 0 mix in the same way.
@@ -438,7 +434,7 @@ public final class BiomarkerObservationData {
         if (127 != (seen & 127)) {
             // 127 = 1+2+4+8+16+32+64, the bits for elements 0–6. If only notes is missing, seen &
             // 127 = 63, so this branch throws.
-            TextSizeKind.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             // Ends this branch for the compiler, so the final fields need no assignment on it.
             throw null;
         }

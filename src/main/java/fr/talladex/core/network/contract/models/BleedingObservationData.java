@@ -1,32 +1,28 @@
 package fr.talladex.core.network.contract.models;
 
-import shared.StringHashes;
+import c.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.BooleanSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.TextSizeKind;
-
-import builtins.BuiltinSerializersKt;
-
-import common.ComposeHelper;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import app.serial.P;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import c.ComposeHelper;
 
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
-import model.Flow;
+import fr.talladex.core.network.contract.models.Flow;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -99,7 +95,7 @@ public final class BleedingObservationData {
         int observedDateHash = (this.observedDate.hashCode() + updatedAtHash) * 31;
         int flowHash = (this.flow.hashCode() + observedDateHash) * 31;
         int intermenstrualHash = ComposeHelper.combineBoolean(this.intermenstrual, flowHash, 31);
-        int notesHash = StringHashes.combineString(this.notes, intermenstrualHash, 31);
+        int notesHash = ComposeHelper.combineString(this.notes, intermenstrualHash, 31);
         OffsetDateTime offsetDateTime = this.deletedAt;
         int deletedAtHash = (notesHash + (offsetDateTime == null ? 0 : offsetDateTime.hashCode())) * 31;
         Integer num = this.productCount;
@@ -119,7 +115,7 @@ public final class BleedingObservationData {
     public BleedingObservationData(int seenFields, UUID id, UUID clientRev, OffsetDateTime createdAt, OffsetDateTime updatedAt, LocalDate observedDate, Flow flow, boolean intermenstrual, String notes, OffsetDateTime deletedAt, Integer num) {
         // the eight required properties (low eight bits) must all have been read
         if (255 != (seenFields & 255)) {
-            TextSizeKind.throwMissingFieldException(seenFields, 255, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seenFields, 255, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; it stops construction with the required fields
             // unassigned.
             throw null;
@@ -169,7 +165,7 @@ public final class BleedingObservationData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -289,10 +285,10 @@ public final class BleedingObservationData {
             output.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.flow);
             output.encodeBooleanElement(serialDescriptor, 6, value.intermenstrual);
             output.encodeStringElement(serialDescriptor, 7, value.notes);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.deletedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.deletedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, serializers[8], value.deletedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.productCount != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.productCount != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, value.productCount);
             }
             output.endStructure(serialDescriptor);

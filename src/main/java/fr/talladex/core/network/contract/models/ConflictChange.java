@@ -3,28 +3,24 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.BooleanSerializer;
-import app.serial.ByteArraySerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.TextSizeKind;
-
-import builtins.BuiltinSerializersKt;
-
-import common.ComposeHelper;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serial.P;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import c.ComposeHelper;
 
 import java.time.OffsetDateTime;
 import java.util.Arrays;
 import java.util.UUID;
 
-import model.ConflictReason;
-import model.EntityType;
+import fr.talladex.core.network.contract.models.ConflictReason;
+import fr.talladex.core.network.contract.models.EntityType;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -138,7 +134,7 @@ public final class ConflictChange {
     public ConflictChange(int i, EntityType entityType, UUID entityId, ConflictReason reason, UUID currentClientRev, OffsetDateTime currentUpdatedAt, Boolean currentDeleted, byte[] currentCiphertext) {
         // the five required properties (low five bits) must all have been read
         if (31 != (i & 31)) {
-            TextSizeKind.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.entityType = entityType;
@@ -183,7 +179,7 @@ public final class ConflictChange {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -281,10 +277,10 @@ public final class ConflictChange {
             output.encodeSerializableElement(serialDescriptor, 2, serializers[2], conflictChange.reason);
             output.encodeSerializableElement(serialDescriptor, 3, serializers[3], conflictChange.currentClientRev);
             output.encodeSerializableElement(serialDescriptor, 4, serializers[4], conflictChange.currentUpdatedAt);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || conflictChange.currentDeleted != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || conflictChange.currentDeleted != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, conflictChange.currentDeleted);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || conflictChange.currentCiphertext != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || conflictChange.currentCiphertext != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, ByteArraySerializer.INSTANCE, conflictChange.currentCiphertext);
             }
             output.endStructure(serialDescriptor);

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.Arrays;
 import java.util.UUID;
 
-import model.SupportRequestKind;
+import fr.talladex.core.network.contract.models.SupportRequestKind;
 
 import o3.c_2;
 

@@ -23,8 +23,8 @@ import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
-import model.CycleCertainty;
-import model.CycleSource;
+import fr.talladex.core.network.contract.models.Certainty;
+import fr.talladex.core.network.contract.models.RecordSource;
 
 import o3.c_2;
 
@@ -40,8 +40,8 @@ public final class CycleData {
             new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]),
             new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]),
             new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]),
-            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CycleCertainty.class), CycleCertainty.Companion.serializer(), new KSerializer[0]),
-            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CycleSource.class), CycleSource.Companion.serializer(), new KSerializer[0]), null,
+            new ContextualSerializer(Reflection.getOrCreateKotlinClass(Certainty.class), Certainty.Companion.serializer(), new KSerializer[0]),
+            new ContextualSerializer(Reflection.getOrCreateKotlinClass(RecordSource.class), RecordSource.Companion.serializer(), new KSerializer[0]), null,
             new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]),
             new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]), null, null};
     /**
@@ -54,8 +54,8 @@ public final class CycleData {
     public final OffsetDateTime createdAt;
     public final OffsetDateTime updatedAt;
     public final LocalDate startDate;
-    public final CycleCertainty certainty;
-    public final CycleSource source;
+    public final Certainty certainty;
+    public final RecordSource source;
     public final String notes;
     public final OffsetDateTime deletedAt;
     public final LocalDate endDate;
@@ -68,7 +68,7 @@ public final class CycleData {
      * present gives 4095. When an optional element's bit is clear, its field is set to null even
      * if an argument was passed.
      */
-    public CycleData(int seen0, UUID id, UUID clientRev, OffsetDateTime createdAt, OffsetDateTime updatedAt, LocalDate startDate, CycleCertainty certainty, CycleSource source, String notes, OffsetDateTime deletedAt, LocalDate endDate, Integer lengthDays, Integer bleedingDays) {
+    public CycleData(int seen0, UUID id, UUID clientRev, OffsetDateTime createdAt, OffsetDateTime updatedAt, LocalDate startDate, Certainty certainty, RecordSource source, String notes, OffsetDateTime deletedAt, LocalDate endDate, Integer lengthDays, Integer bleedingDays) {
         // The first eight fields are required; the rest stay null when absent
         if (255 != (seen0 & 255)) {
             // Reached only when at least one of the eight required elements was not read.
@@ -117,8 +117,8 @@ public final class CycleData {
         this.updatedAt = updatedAt;
         this.startDate = startDate;
         // A cycle built here is a recorded, manually entered one without notes
-        this.certainty = CycleCertainty.RECORDED;
-        this.source = CycleSource.MANUAL;
+        this.certainty = Certainty.RECORDED;
+        this.source = RecordSource.MANUAL;
         this.notes = "";
         this.deletedAt = deletedAt;
         this.endDate = endDate;
@@ -228,8 +228,8 @@ public final class CycleData {
             OffsetDateTime createdAt = null;
             OffsetDateTime updatedAt = null;
             LocalDate startDate = null;
-            CycleCertainty certainty = null;
-            CycleSource source = null;
+            Certainty certainty = null;
+            RecordSource source = null;
             String notes = null;
             int seen = 0;
             boolean decoding = true;
@@ -263,11 +263,11 @@ public final class CycleData {
                         seen |= 16;
                         break;
                     case 5:
-                        certainty = (CycleCertainty) input.decodeSerializableElement(desc, 5, $childSerializers[5], certainty);
+                        certainty = (Certainty) input.decodeSerializableElement(desc, 5, $childSerializers[5], certainty);
                         seen |= 32;
                         break;
                     case 6:
-                        source = (CycleSource) input.decodeSerializableElement(desc, 6, $childSerializers[6], source);
+                        source = (RecordSource) input.decodeSerializableElement(desc, 6, $childSerializers[6], source);
                         seen |= 64;
                         break;
                     case 7:

@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import strings.StringHashes;
+import c.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -11,7 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import hashing.ComposeHelper;
+import c.ComposeHelper;
 
 import app.serial.P;
 
@@ -183,7 +183,7 @@ public final class DailyEntryData {
         int createdAtHash = ComposeHelper.hashCombineRef(this.createdAt, clientRevHash, 31);
         int updatedAtHash = ComposeHelper.hashCombineRef(this.updatedAt, createdAtHash, 31);
         int entryDateHash = (this.entryDate.hashCode() + updatedAtHash) * 31;
-        int notesHash = StringHashes.hash(this.notes, entryDateHash, 31);
+        int notesHash = ComposeHelper.hash(this.notes, entryDateHash, 31);
         OffsetDateTime deletedAt = this.deletedAt;
         int deletedAtHash = (notesHash + (deletedAt == null ? 0 : deletedAt.hashCode())) * 31;
         Integer painLevel = this.painLevel;
@@ -351,16 +351,16 @@ public final class DailyEntryData {
             // An optional field is skipped when it is null, unless z(...) returns true. A skipped
             // key decodes back to null through the seenMask check, so null survives a round trip
             // either way.
-            if (compositeEncoder.z(serialDescriptor) || dailyEntryData.deletedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || dailyEntryData.deletedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, serializers[6], dailyEntryData.deletedAt);
             }
-            if (compositeEncoder.z(serialDescriptor) || dailyEntryData.painLevel != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || dailyEntryData.painLevel != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, dailyEntryData.painLevel);
             }
-            if (compositeEncoder.z(serialDescriptor) || dailyEntryData.moodLevel != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || dailyEntryData.moodLevel != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, dailyEntryData.moodLevel);
             }
-            if (compositeEncoder.z(serialDescriptor) || dailyEntryData.energyLevel != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || dailyEntryData.energyLevel != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, dailyEntryData.energyLevel);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import strings.StringHashes;
+import c.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -11,7 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import hashing.ComposeHelper;
+import c.ComposeHelper;
 
 import app.serial.P;
 
@@ -116,7 +116,7 @@ public final class Device {
     @Override
     public final int hashCode() {
         int idHash = this.id.hashCode() * 31;
-        int nameHash = StringHashes.hash(this.name, idHash, 31);
+        int nameHash = ComposeHelper.hash(this.name, idHash, 31);
         int createdAtHash = ComposeHelper.hashCombineRef(this.createdAt, nameHash, 31);
         int revokedHash = ComposeHelper.hashCombineBool(this.revoked, createdAtHash, 31);
         int currentHash = ComposeHelper.hashCombineBool(this.current, revokedHash, 31);
@@ -237,7 +237,7 @@ public final class Device {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, device.current);
             // A null lastSeenAt is omitted unless z(...) returns true, and an omitted key decodes
             // back to null.
-            if (compositeEncoder.z(serialDescriptor) || device.lastSeenAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || device.lastSeenAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, serializers[5], device.lastSeenAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import hashing.ComposeHelper;
+import c.ComposeHelper;
 
 import app.serial.P;
 
@@ -21,8 +21,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
-import duo.DuoRole;
-import duo.LinkState;
+import fr.talladex.core.network.contract.models.DuoRole;
+import fr.talladex.core.network.contract.models.LinkState;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -218,7 +218,7 @@ public final class DuoLink {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, serializers[3], duoLink.createdAt);
             // A null revokedAt is omitted unless z(...) returns true, and an omitted key decodes
             // back to null.
-            if (compositeEncoder.z(serialDescriptor) || duoLink.revokedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || duoLink.revokedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, serializers[4], duoLink.revokedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -22,8 +22,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-import enums.DuoRole;
-import enums.GrantField;
+import fr.talladex.core.network.contract.models.DuoRole;
+import fr.talladex.core.network.contract.models.GrantField;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -263,18 +263,18 @@ public final class DuoView {
             output.encodeSerializableElement(serialDesc, 0, generatedSerializer[0], value.linkId);
             output.encodeSerializableElement(serialDesc, 1, generatedSerializer[1], value.role);
             output.encodeSerializableElement(serialDesc, 2, generatedSerializer[2], value.asOf);
-            // An optional element is written only when it is non-null or when output.z(serialDesc)
+            // An optional element is written only when it is non-null or when output.shouldEncodeElementDefault
             // is true. A null field is otherwise left out and reads back as null either way.
-            if (output.z(serialDesc) || value.payload != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.payload != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, ByteArraySerializer.INSTANCE, value.payload);
             }
-            if (output.z(serialDesc) || value.payloadUpdatedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.payloadUpdatedAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, generatedSerializer[4], value.payloadUpdatedAt);
             }
-            if (output.z(serialDesc) || value.grants != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.grants != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, generatedSerializer[5], value.grants);
             }
-            if (output.z(serialDesc) || value.supportRequests != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.supportRequests != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, generatedSerializer[6], value.supportRequests);
             }
             output.endStructure(serialDesc);

@@ -1,5 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
+import fr.talladex.core.model.SharedLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -171,18 +172,18 @@ public final class DuoViewContent {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            // Each element is written only when it is non-null or when output.z(serialDesc) is
+            // Each element is written only when it is non-null or when output.shouldEncodeElementDefault is
             // true. Otherwise it is left out and decodes back to null.
-            if (output.z(serialDesc) || value.cycleDay != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.cycleDay != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.cycleDay);
             }
-            if (output.z(serialDesc) || value.periodEstimate != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.periodEstimate != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, DuoViewContentPeriodEstimate.$serializer.INSTANCE, value.periodEstimate);
             }
-            if (output.z(serialDesc) || value.mood != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.mood != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, SharedLevel.$serializer.INSTANCE, value.mood);
             }
-            if (output.z(serialDesc) || value.energy != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.energy != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, SharedLevel.$serializer.INSTANCE, value.energy);
             }
             output.endStructure(serialDesc);

@@ -1,21 +1,18 @@
 package fr.talladex.core.network.contract.models;
 
-import util.StringHashes;
+import c.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.PluginSupport;
-import plugin.StringSerializer;
-
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serial.P;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
@@ -24,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Generated;
+import o3.c_2;
 
 public final class Invitation {
    public static final Companion Companion = new Companion();
@@ -37,7 +34,7 @@ public final class Invitation {
    // Used by the serializer; each bit of seen marks a property that was read.
    public Invitation(int seen, UUID linkId, String pairingCode, String pairingUrl, OffsetDateTime expiresAt) {
       if (15 != (seen & 15)) {
-         PluginSupport.throwMissingField(seen, 15, Invitation.$serializer.INSTANCE.getDescriptor());
+         P.throwMissingFieldException(seen, 15, Invitation.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -73,8 +70,8 @@ public final class Invitation {
    @Override
    public final int hashCode() {
       int result = this.linkId.hashCode() * 31;
-      result = StringHashes.combine(this.pairingCode, result, 31);
-      result = StringHashes.combine(this.pairingUrl, result, 31);
+      result = ComposeHelper.combine(this.pairingCode, result, 31);
+      result = ComposeHelper.combine(this.pairingUrl, result, 31);
       return this.expiresAt.hashCode() + result;
    }
 
@@ -83,7 +80,7 @@ public final class Invitation {
       return "Invitation(linkId=" + this.linkId + ", pairingCode=" + this.pairingCode + ", pairingUrl=" + this.pairingUrl + ", expiresAt=" + this.expiresAt + ")";
    }
 
-   @Generated
+   @c_2
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -93,7 +90,7 @@ public final class Invitation {
          $serializer instance = new $serializer();
          INSTANCE = instance;
          $stable = 8;
-         final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.Invitation", instance, 4);
+         final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.Invitation", instance, 4);
          generatedDescriptor.addElement("link_id", false);
          generatedDescriptor.addElement("pairing_code", false);
          generatedDescriptor.addElement("pairing_url", false);
@@ -108,7 +105,7 @@ public final class Invitation {
       public final Invitation deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         StructureDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          KSerializer[] fieldSerializers = Invitation.serializers;
          boolean reading = true;
          int seen = 0;
@@ -118,25 +115,25 @@ public final class Invitation {
          OffsetDateTime expiresAt = null;
 
          while(reading) {
-            int index = input.nextIndex(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  linkId = (UUID)input.readSerializable(desc, 0, fieldSerializers[0], linkId);
+                  linkId = (UUID)input.decodeSerializableElement(desc, 0, fieldSerializers[0], linkId);
                   seen |= 1;
                   break;
                case 1:
-                  pairingCode = input.readString(desc, 1);
+                  pairingCode = input.decodeStringElement(desc, 1);
                   seen |= 2;
                   break;
                case 2:
-                  pairingUrl = input.readString(desc, 2);
+                  pairingUrl = input.decodeStringElement(desc, 2);
                   seen |= 4;
                   break;
                case 3:
-                  expiresAt = (OffsetDateTime)input.readSerializable(desc, 3, fieldSerializers[3], expiresAt);
+                  expiresAt = (OffsetDateTime)input.decodeSerializableElement(desc, 3, fieldSerializers[3], expiresAt);
                   seen |= 8;
                   break;
                default:
@@ -152,12 +149,12 @@ public final class Invitation {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(obj, "value");
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          KSerializer[] fieldSerializers = Invitation.serializers;
-         output.writeSerializable(desc, 0, fieldSerializers[0], obj.linkId);
-         output.writeString(desc, 1, obj.pairingCode);
-         output.writeString(desc, 2, obj.pairingUrl);
-         output.writeSerializable(desc, 3, fieldSerializers[3], obj.expiresAt);
+         output.encodeSerializableElement(desc, 0, fieldSerializers[0], obj.linkId);
+         output.encodeStringElement(desc, 1, obj.pairingCode);
+         output.encodeStringElement(desc, 2, obj.pairingUrl);
+         output.encodeSerializableElement(desc, 3, fieldSerializers[3], obj.expiresAt);
          output.endStructure(desc);
       }
 
@@ -184,7 +181,7 @@ public final class Invitation {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginSupport.EMPTY_SERIALIZERS;
+         return P.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -2,16 +2,13 @@ package fr.talladex.core.network.contract.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
-
-import plugin.ArrayListSerializer;
-import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.PluginSupport;
-
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serial.P;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Generated;
+import o3.c_2;
 
 public final class ListDevices200Response {
    public static final Companion Companion = new Companion();
@@ -29,7 +26,7 @@ public final class ListDevices200Response {
    // Used by the serializer; each bit of seen1 marks a property that was read.
    public ListDevices200Response(int seen1, List devices) {
       if (1 != (seen1 & 1)) {
-         PluginSupport.throwMissingField(seen1, 1, ListDevices200Response.$serializer.INSTANCE.getDescriptor());
+         P.throwMissingFieldException(seen1, 1, ListDevices200Response.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -63,7 +60,7 @@ public final class ListDevices200Response {
       serializers = new KSerializer[]{(KSerializer)listSerializer};
    }
 
-   @Generated
+   @c_2
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -73,7 +70,7 @@ public final class ListDevices200Response {
          $serializer instance = new $serializer();
          INSTANCE = instance;
          $stable = 8;
-         final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.ListDevices200Response", instance, 1);
+         final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.ListDevices200Response", instance, 1);
          generatedDescriptor.addElement("devices", false);
          descriptor = (SerialDescriptor)generatedDescriptor;
       }
@@ -85,20 +82,20 @@ public final class ListDevices200Response {
       public final ListDevices200Response deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         StructureDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          KSerializer[] fieldSerializers = ListDevices200Response.serializers;
          int seen = 0;
          boolean reading = true;
          Object devices = null;
 
          while(reading) {
-            int index = input.nextIndex(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  devices = input.readSerializable(desc, 0, fieldSerializers[0], devices);
+                  devices = input.decodeSerializableElement(desc, 0, fieldSerializers[0], devices);
                   seen |= 1;
                   break;
                default:
@@ -114,8 +111,8 @@ public final class ListDevices200Response {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(obj, "value");
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
-         output.writeSerializable(desc, 0, ListDevices200Response.serializers[0], obj.devices);
+         CompositeEncoder output = encoder.beginStructure(desc);
+         output.encodeSerializableElement(desc, 0, ListDevices200Response.serializers[0], obj.devices);
          output.endStructure(desc);
       }
 
@@ -136,7 +133,7 @@ public final class ListDevices200Response {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginSupport.EMPTY_SERIALIZERS;
+         return P.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

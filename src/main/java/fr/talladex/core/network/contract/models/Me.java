@@ -2,21 +2,18 @@ package fr.talladex.core.network.contract.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
-
-import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.PluginSupport;
-
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serial.P;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Generated;
+import o3.c_2;
 
 public final class Me {
    public static final Companion Companion = new Companion();
@@ -27,7 +24,7 @@ public final class Me {
    // Used by the serializer; each bit of seen1 marks a property that was read.
    public Me(int seen1, MeAccount account, MeDevice device, Settings settings) {
       if (7 != (seen1 & 7)) {
-         PluginSupport.throwMissingField(seen1, 7, Me.$serializer.INSTANCE.getDescriptor());
+         P.throwMissingFieldException(seen1, 7, Me.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -67,7 +64,7 @@ public final class Me {
       return "Me(account=" + this.account + ", device=" + this.device + ", settings=" + this.settings + ")";
    }
 
-   @Generated
+   @c_2
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -77,7 +74,7 @@ public final class Me {
          $serializer instance = new $serializer();
          INSTANCE = instance;
          $stable = 8;
-         final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.Me", instance, 3);
+         final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.Me", instance, 3);
          generatedDescriptor.addElement("account", false);
          generatedDescriptor.addElement("device", false);
          generatedDescriptor.addElement("settings", false);
@@ -91,7 +88,7 @@ public final class Me {
       public final Me deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         StructureDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          boolean reading = true;
          int seen = 0;
          MeAccount account = null;
@@ -99,21 +96,21 @@ public final class Me {
          Settings settings = null;
 
          while(reading) {
-            int index = input.nextIndex(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  account = (MeAccount)input.readSerializable(desc, 0, MeAccount.$serializer.INSTANCE, account);
+                  account = (MeAccount)input.decodeSerializableElement(desc, 0, MeAccount.$serializer.INSTANCE, account);
                   seen |= 1;
                   break;
                case 1:
-                  device = (MeDevice)input.readSerializable(desc, 1, MeDevice.$serializer.INSTANCE, device);
+                  device = (MeDevice)input.decodeSerializableElement(desc, 1, MeDevice.$serializer.INSTANCE, device);
                   seen |= 2;
                   break;
                case 2:
-                  settings = (Settings)input.readSerializable(desc, 2, Settings.$serializer.INSTANCE, settings);
+                  settings = (Settings)input.decodeSerializableElement(desc, 2, Settings.$serializer.INSTANCE, settings);
                   seen |= 4;
                   break;
                default:
@@ -129,10 +126,10 @@ public final class Me {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(obj, "value");
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
-         output.writeSerializable(desc, 0, MeAccount.$serializer.INSTANCE, obj.account);
-         output.writeSerializable(desc, 1, MeDevice.$serializer.INSTANCE, obj.device);
-         output.writeSerializable(desc, 2, Settings.$serializer.INSTANCE, obj.settings);
+         CompositeEncoder output = encoder.beginStructure(desc);
+         output.encodeSerializableElement(desc, 0, MeAccount.$serializer.INSTANCE, obj.account);
+         output.encodeSerializableElement(desc, 1, MeDevice.$serializer.INSTANCE, obj.device);
+         output.encodeSerializableElement(desc, 2, Settings.$serializer.INSTANCE, obj.settings);
          output.endStructure(desc);
       }
 
@@ -154,7 +151,7 @@ public final class Me {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginSupport.EMPTY_SERIALIZERS;
+         return P.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

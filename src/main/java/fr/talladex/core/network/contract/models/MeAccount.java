@@ -3,39 +3,36 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.PluginSupport;
-
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serial.P;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
-import model.Status;
+import fr.talladex.core.network.contract.models.MeAccountStatus;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Generated;
+import o3.c_2;
 
 public final class MeAccount {
    public static final Companion Companion = new Companion();
-   public static final KSerializer[] serializers = new KSerializer[]{(KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), (KSerializer)null, new KSerializer[0])), Status.Companion.serializer(), (KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), (KSerializer)null, new KSerializer[0]))};
+   public static final KSerializer[] serializers = new KSerializer[]{(KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), (KSerializer)null, new KSerializer[0])), MeAccountStatus.Companion.serializer(), (KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), (KSerializer)null, new KSerializer[0]))};
    public final UUID id;
-   public final Status status;
+   public final MeAccountStatus status;
    public final OffsetDateTime createdAt;
 
    // Used by the serializer; each bit of seen1 marks a property that was read.
-   public MeAccount(int seen1, UUID id, Status status, OffsetDateTime createdAt) {
+   public MeAccount(int seen1, UUID id, MeAccountStatus status, OffsetDateTime createdAt) {
       if (7 != (seen1 & 7)) {
-         PluginSupport.throwMissingField(seen1, 7, MeAccount.$serializer.INSTANCE.getDescriptor());
+         P.throwMissingFieldException(seen1, 7, MeAccount.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -75,7 +72,7 @@ public final class MeAccount {
       return "MeAccount(id=" + this.id + ", status=" + this.status + ", createdAt=" + this.createdAt + ")";
    }
 
-   @Generated
+   @c_2
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -85,7 +82,7 @@ public final class MeAccount {
          $serializer instance = new $serializer();
          INSTANCE = instance;
          $stable = 8;
-         final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.MeAccount", instance, 3);
+         final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.MeAccount", instance, 3);
          generatedDescriptor.addElement("id", false);
          generatedDescriptor.addElement("status", false);
          generatedDescriptor.addElement("created_at", false);
@@ -99,30 +96,30 @@ public final class MeAccount {
       public final MeAccount deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         StructureDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          KSerializer[] fieldSerializers = MeAccount.serializers;
          boolean reading = true;
          byte seen = 0;
          UUID id = null;
-         Status status = null;
+         MeAccountStatus status = null;
          OffsetDateTime createdAt = null;
 
          while(reading) {
-            int index = input.nextIndex(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  id = (UUID)input.readSerializable(desc, 0, fieldSerializers[0], id);
+                  id = (UUID)input.decodeSerializableElement(desc, 0, fieldSerializers[0], id);
                   seen |= 1;
                   break;
                case 1:
-                  status = (Status)input.readSerializable(desc, 1, fieldSerializers[1], status);
+                  status = (MeAccountStatus)input.decodeSerializableElement(desc, 1, fieldSerializers[1], status);
                   seen |= 2;
                   break;
                case 2:
-                  createdAt = (OffsetDateTime)input.readSerializable(desc, 2, fieldSerializers[2], createdAt);
+                  createdAt = (OffsetDateTime)input.decodeSerializableElement(desc, 2, fieldSerializers[2], createdAt);
                   seen |= 4;
                   break;
                default:
@@ -138,11 +135,11 @@ public final class MeAccount {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(obj, "value");
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          KSerializer[] fieldSerializers = MeAccount.serializers;
-         output.writeSerializable(desc, 0, fieldSerializers[0], obj.id);
-         output.writeSerializable(desc, 1, fieldSerializers[1], obj.status);
-         output.writeSerializable(desc, 2, fieldSerializers[2], obj.createdAt);
+         output.encodeSerializableElement(desc, 0, fieldSerializers[0], obj.id);
+         output.encodeSerializableElement(desc, 1, fieldSerializers[1], obj.status);
+         output.encodeSerializableElement(desc, 2, fieldSerializers[2], obj.createdAt);
          output.endStructure(desc);
       }
 
@@ -164,7 +161,7 @@ public final class MeAccount {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginSupport.EMPTY_SERIALIZERS;
+         return P.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -3,17 +3,14 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.PluginExceptions;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.GeneratedSerializer;
-
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serial.P;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
@@ -21,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import stdlib.Generated;
+import o3.c_2;
 
 public final class MeDevice {
 
@@ -33,7 +30,7 @@ public final class MeDevice {
 
     public final String deviceName;
 
-    @Generated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
@@ -98,7 +95,7 @@ public final class MeDevice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZERS;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, MeDevice value) {
@@ -148,7 +145,7 @@ public final class MeDevice {
     // Used by the serializer; each bit of the mask marks a field that was read.
     public MeDevice(int seen, UUID id, String name) {
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = id;

@@ -1,37 +1,33 @@
 package fr.talladex.core.network.contract.models;
 
-import util.StringHashes;
+import c.ComposeHelper;
 
-import helper.ComposeHelper;
+import c.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.PluginExceptions;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.GeneratedSerializer;
-
-import builtins.BuiltinSerializersKt;
-
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serial.P;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
-import types.MedicationKind;
+import fr.talladex.core.network.contract.models.MedicationKind;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import stdlib.Generated;
+import o3.c_2;
 
 public final class MedicationLogData {
 
@@ -61,7 +57,7 @@ public final class MedicationLogData {
 
     public final OffsetDateTime updatedAt;
 
-    @Generated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
@@ -187,7 +183,7 @@ public final class MedicationLogData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZERS;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, MedicationLogData value) {
@@ -205,10 +201,10 @@ public final class MedicationLogData {
             output.encodeStringElement(serialDescriptor, 6, value.dose);
             output.encodeSerializableElement(serialDescriptor, 7, serializers[7], value.kind);
             output.encodeStringElement(serialDescriptor, 8, value.notes);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.deletedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.deletedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, serializers[9], value.deletedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.takenAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.takenAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.takenAt);
             }
             output.endStructure(serialDescriptor);
@@ -245,10 +241,10 @@ public final class MedicationLogData {
         hash = ComposeHelper.combineValueHash(this.createdAt, hash, 31);
         hash = ComposeHelper.combineValueHash(this.updatedAt, hash, 31);
         hash = (this.logDate.hashCode() + hash) * 31;
-        hash = StringHashes.combineHash(this.name, hash, 31);
-        hash = StringHashes.combineHash(this.dose, hash, 31);
+        hash = ComposeHelper.combineHash(this.name, hash, 31);
+        hash = ComposeHelper.combineHash(this.dose, hash, 31);
         hash = (this.kind.hashCode() + hash) * 31;
-        hash = StringHashes.combineHash(this.notes, hash, 31);
+        hash = ComposeHelper.combineHash(this.notes, hash, 31);
         hash = (hash + (this.deletedAt == null ? 0 : this.deletedAt.hashCode())) * 31;
         return hash + (this.takenAt != null ? this.takenAt.hashCode() : 0);
     }
@@ -261,7 +257,7 @@ public final class MedicationLogData {
     // Used by the serializer; each bit of the mask marks a field that was read.
     public MedicationLogData(int seen, UUID id, UUID clientRev, OffsetDateTime createdAt, OffsetDateTime updatedAt, LocalDate logDate, String name, String dose, MedicationKind kind, String notes, OffsetDateTime deletedAt, String takenAt) {
         if (511 != (seen & 511)) {
-            PluginExceptions.throwMissingField(seen, 511, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.logId = id;

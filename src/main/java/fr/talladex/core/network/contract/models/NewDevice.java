@@ -1,23 +1,20 @@
 package fr.talladex.core.network.contract.models;
 
-import util.StringHashes;
+import c.ComposeHelper;
 
-import helper.ComposeHelper;
+import c.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.PluginExceptions;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.GeneratedSerializer;
-
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serial.P;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
@@ -25,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import stdlib.Generated;
+import o3.c_2;
 
 public final class NewDevice {
 
@@ -39,7 +36,7 @@ public final class NewDevice {
 
     public final String token;
 
-    @Generated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
@@ -111,7 +108,7 @@ public final class NewDevice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZERS;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, NewDevice value) {
@@ -151,7 +148,7 @@ public final class NewDevice {
 
     @Override
     public final int hashCode() {
-        return this.token.hashCode() + StringHashes.combineHash(this.deviceName, this.deviceId.hashCode() * 31, 31);
+        return this.token.hashCode() + ComposeHelper.combineHash(this.deviceName, this.deviceId.hashCode() * 31, 31);
     }
 
     @Override
@@ -167,7 +164,7 @@ public final class NewDevice {
     // Used by the serializer; each bit of the mask marks a field that was read.
     public NewDevice(int seen, UUID id, String name, String token) {
         if (7 != (seen & 7)) {
-            PluginExceptions.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = id;

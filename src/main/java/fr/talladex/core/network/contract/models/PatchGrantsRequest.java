@@ -3,25 +3,22 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.PluginExceptions;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.BooleanSerializer;
-import app.serial.GeneratedSerializer;
-
-import types.GrantField;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serial.P;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import fr.talladex.core.network.contract.models.GrantField;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import stdlib.Generated;
+import o3.c_2;
 
 public final class PatchGrantsRequest {
 
@@ -33,7 +30,7 @@ public final class PatchGrantsRequest {
 
     public final boolean granted;
 
-    @Generated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
@@ -98,7 +95,7 @@ public final class PatchGrantsRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZERS;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PatchGrantsRequest value) {
@@ -154,7 +151,7 @@ public final class PatchGrantsRequest {
     // Used by the serializer; each bit of the mask marks a field that was read.
     public PatchGrantsRequest(int seen, GrantField grantField, boolean granted) {
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.field = grantField;

@@ -1,22 +1,18 @@
 package fr.talladex.core.network.contract.models;
 
-import outline.StringHashes;
+import c.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.TextSizeKind;
-
-import builtins.BuiltinSerializersKt;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import app.serial.P;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,9 +20,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lang.CycleRepository;
 
-import hashing.HashCodes;
+import c.ComposeHelper;
 
-import text.Concat;
+import c.ComposeHelper;
 
 /**
  * Error body with three required fields and two optional ones; detail and instance are null
@@ -47,7 +43,7 @@ public final class Problem {
     public Problem(int seen, String type, String title, int status, String detail, String instance) {
         // type, title and status (bits 0-2) are required
         if (7 != (seen & 7)) {
-            TextSizeKind.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Ends the branch even if the call above returns, so no field is ever assigned from an
             // incomplete mask.
             throw null;
@@ -103,8 +99,8 @@ public final class Problem {
         // Multiply-by-31 chain over the fields in declaration order; type is dereferenced directly
         // because it is required.
         int result = type.hashCode() * 31;
-        int withTitle = StringHashes.combine(this.title, result, 31);
-        int withStatus = HashCodes.combine(status, withTitle, 31);
+        int withTitle = ComposeHelper.combine(this.title, result, 31);
+        int withStatus = ComposeHelper.combine(status, withTitle, 31);
         String detail = this.detail;
         // A null detail or instance adds 0, so a Problem with neither hashes from the first three
         // fields only.
@@ -115,7 +111,7 @@ public final class Problem {
 
     @Override
     public final String toString() {
-        return Concat.finish(new StringBuilder("Problem(type=").append(type).append(", title=").append(title)
+        return ComposeHelper.finish(new StringBuilder("Problem(type=").append(type).append(", title=").append(title)
                 .append(", status=").append(status).append(", detail=").append(detail).append(", instance="),
                 instance, ")");
     }
@@ -203,15 +199,15 @@ public final class Problem {
             // Required fields are always written, in element-index order.
             composite.encodeStringElement(descriptor, 0, value.type);
             composite.encodeStringElement(descriptor, 1, value.title);
-            composite.g(2, value.status, descriptor);
-            boolean encodeDetail = composite.z(descriptor);
+            composite.encodeIntElement(descriptor, 2, value.status);
+            boolean encodeDetail = composite.shouldEncodeElementDefault(descriptor, 3);
             String detail = value.detail;
             // A null detail is left out of the output unless z(descriptor) returns true; a
             // non-null one is always written.
             if (encodeDetail || detail != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, detail);
             }
-            boolean encodeInstance = composite.z(descriptor);
+            boolean encodeInstance = composite.shouldEncodeElementDefault(descriptor, 4);
             String instance = value.instance;
             if (encodeInstance || instance != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, instance);
@@ -241,7 +237,7 @@ public final class Problem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,16 +2,13 @@ package fr.talladex.core.network.contract.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.ByteArraySerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.TextSizeKind;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serial.P;
 import java.util.Arrays;
 
 import kotlinx.serialization.KSerializer;
@@ -21,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lang.CycleRepository;
 
-import text.Concat;
+import c.ComposeHelper;
 
 /**
  * Request body carrying one required byte array.
@@ -37,7 +34,7 @@ public final class PutDuoPayloadRequest {
     public PutDuoPayloadRequest(int seen, byte[] payload) {
         // payload (bit 0) is required
         if (1 != (seen & 1)) {
-            TextSizeKind.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;
@@ -69,7 +66,7 @@ public final class PutDuoPayloadRequest {
     public final String toString() {
         // Prints each byte as a signed decimal, such as "[1, -2]", so large payloads give long
         // strings.
-        return Concat.join("PutDuoPayloadRequest(payload=", Arrays.toString(payload), ")");
+        return ComposeHelper.join("PutDuoPayloadRequest(payload=", Arrays.toString(payload), ")");
     }
 
     @CycleRepository
@@ -143,7 +140,7 @@ public final class PutDuoPayloadRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,16 +2,13 @@ package fr.talladex.core.network.contract.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.GeneratedSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.TextSizeKind;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import app.serial.P;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lang.CycleRepository;
 
-import text.Concat;
+import c.ComposeHelper;
 
 /**
  * Readiness reply with a single required status string.
@@ -35,7 +32,7 @@ public final class Readyz200Response {
     public Readyz200Response(int seen, String status) {
         // status (bit 0) is required
         if (1 != (seen & 1)) {
-            TextSizeKind.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -65,7 +62,7 @@ public final class Readyz200Response {
 
     @Override
     public final String toString() {
-        return Concat.finish(new StringBuilder("Readyz200Response(status="), status, ")");
+        return ComposeHelper.finish(new StringBuilder("Readyz200Response(status="), status, ")");
     }
 
     @CycleRepository
@@ -138,7 +135,7 @@ public final class Readyz200Response {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,16 +2,13 @@ package fr.talladex.core.network.contract.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.GeneratedSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.TextSizeKind;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import app.serial.P;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lang.CycleRepository;
 
-import text.Concat;
+import c.ComposeHelper;
 
 /**
  * Registration reply holding the account, the new device and a warning; all three are required.
@@ -37,7 +34,7 @@ public final class Register201Response {
     public Register201Response(int seen, Register201ResponseAccount account, NewDevice device, String warning) {
         // account, device and warning (bits 0-2) are required
         if (7 != (seen & 7)) {
-            TextSizeKind.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Ends the branch even if the call above returns, so no field is assigned from an
             // incomplete mask.
             throw null;
@@ -80,7 +77,7 @@ public final class Register201Response {
 
     @Override
     public final String toString() {
-        return Concat.finish(new StringBuilder("Register201Response(account=").append(account).append(", device=")
+        return ComposeHelper.finish(new StringBuilder("Register201Response(account=").append(account).append(", device=")
                 .append(device).append(", warning="), warning, ")");
     }
 
@@ -177,7 +174,7 @@ public final class Register201Response {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -3,17 +3,14 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import serialcore.ContextualSerializer;
-import serialcore.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.GeneratedSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.TextSizeKind;
-
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import app.serial.P;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
@@ -44,7 +41,7 @@ public final class Register201ResponseAccount {
     public Register201ResponseAccount(int seen, UUID id, String code) {
         // id and code (bits 0-1) are required
         if (3 != (seen & 3)) {
-            TextSizeKind.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -164,7 +161,7 @@ public final class Register201ResponseAccount {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

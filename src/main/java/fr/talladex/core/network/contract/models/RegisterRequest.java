@@ -2,17 +2,14 @@ package fr.talladex.core.network.contract.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serial.P;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,8 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o3.c_2;
 
-import builtins.BuiltinSerializersKt;
-
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Request body with two optional strings, written under the keys device_name and invite_code.
  * Either field may be null.
@@ -171,9 +167,9 @@ public static final class $serializer implements GeneratedSerializer {
     SerialDescriptor $this$descriptor = $serializer.descriptor;
     CompositeEncoder output = encoder.beginStructure($this$descriptor);
 
-    // A null field is left out unless output.z(...) returns true. Decoding that output gives null
+    // A null field is left out unless output.shouldEncodeElementDefault(...) returns true. Decoding that output gives null
     // back through the clear seen bit.
-    if (output.z($this$descriptor)
+    if (output.shouldEncodeElementDefault($this$descriptor, 0)
         || registerRequest.deviceName != null) {
       output.encodeNullableSerializableElement(
           $this$descriptor, /* index = */ 0,
@@ -182,7 +178,7 @@ public static final class $serializer implements GeneratedSerializer {
       );
     }
 
-    if (output.z($this$descriptor)
+    if (output.shouldEncodeElementDefault($this$descriptor, 1)
         || registerRequest.inviteCode != null) {
       output.encodeNullableSerializableElement(
           $this$descriptor, /* index = */ 1,

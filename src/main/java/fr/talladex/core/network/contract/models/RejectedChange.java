@@ -1,25 +1,22 @@
 package fr.talladex.core.network.contract.models;
 
-import util.StringHashes;
+import c.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serial.P;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.UUID;
 
-import model.EntityType;
+import fr.talladex.core.network.contract.models.EntityType;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,8 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o3.c_2;
 
-import builtins.BuiltinSerializersKt;
-
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * One rejected change. The entity type and detail text are required; the entity id is optional.
  */
@@ -95,7 +91,7 @@ public final int hashCode() {
   int result = entityType.hashCode();
   result *= 31;
 
-  result = StringHashes.accumulate(detail, result, 31);
+  result = ComposeHelper.accumulate(detail, result, 31);
 
   UUID $this$hashCode$iv = entityId;
   result += $this$hashCode$iv == null ? 0 : $this$hashCode$iv.hashCode();
@@ -198,8 +194,8 @@ public static final class $serializer implements GeneratedSerializer {
     );
     output.encodeStringElement($this$descriptor, /* index = */ 1, rejectedChange.detail);
 
-    // A null entityId is omitted unless output.z(...) returns true.
-    if (output.z($this$descriptor)
+    // A null entityId is omitted unless output.shouldEncodeElementDefault(...) returns true.
+    if (output.shouldEncodeElementDefault($this$descriptor, 2)
         || rejectedChange.entityId != null) {
       output.encodeNullableSerializableElement(
           $this$descriptor, /* index = */ 2,

@@ -3,18 +3,15 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serial.P;
 
-import internal.ByteArraySerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.time.OffsetDateTime;
 import java.util.Arrays;
 
@@ -25,8 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o3.c_2;
 
-import builtins.BuiltinSerializersKt;
-
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Settings record with a required update time and an optional byte payload.
  */
@@ -173,8 +169,8 @@ public static final class $serializer implements GeneratedSerializer {
         settings.updatedAt
     );
 
-    // A null payload is omitted unless output.z(...) returns true.
-    if (output.z($this$descriptor)
+    // A null payload is omitted unless output.shouldEncodeElementDefault(...) returns true.
+    if (output.shouldEncodeElementDefault($this$descriptor, 1)
         || settings.settings != null) {
       output.encodeNullableSerializableElement(
           $this$descriptor, /* index = */ 1,

@@ -1,27 +1,24 @@
 package fr.talladex.core.network.contract.models;
 
-import util.StringHashes;
+import c.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serial.P;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import model.LifeStage;
-import model.TrackingFocus;
+import fr.talladex.core.network.contract.models.LifeStage;
+import fr.talladex.core.network.contract.models.TrackingFocus;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -99,7 +96,7 @@ public final int hashCode() {
   // locale, lifeStage and trackingFocus are dereferenced without null checks.
   int result = this.locale.hashCode();
   result *= 31;
-  result = StringHashes.accumulate(timeZone, result, 31);
+  result = ComposeHelper.accumulate(timeZone, result, 31);
   Object obj = lifeStage;
   result += ((LifeStage) obj).hashCode();
   result *= 31;

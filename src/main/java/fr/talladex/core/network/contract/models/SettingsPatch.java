@@ -2,17 +2,14 @@ package fr.talladex.core.network.contract.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serial.P;
 
-import internal.ByteArraySerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.Arrays;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o3.c_2;
 
-import helper.ComposeHelper;
+import c.ComposeHelper;
 
 /**
  * Patch body carrying a single required byte payload under the key settings.

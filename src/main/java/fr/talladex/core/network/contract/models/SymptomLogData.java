@@ -1,25 +1,21 @@
 package fr.talladex.core.network.contract.models;
 
-import text.StringHashes;
+import c.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import builtins.BuiltinSerializers;
-
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelper;
-import internal.StringSerializer;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import common.ComposeHelper;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serial.P;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import c.ComposeHelper;
 
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -32,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotation.StabilityInferred;
 
-import util.HashCodes;
+import c.ComposeHelper;
 
 /**
  * Sync payload for one symptom log entry. Nine elements are required when decoding. Only
@@ -73,7 +69,7 @@ public final class SymptomLogData {
         // symptom_key (bit 64) gives seen & 0x1ff = 447, which is not 511, so
         // throwMissingFieldException is called with the mask.
         if (511 != (seen & 0x1ff)) {
-            PluginHelper.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.clientRev = clientRev;
@@ -163,9 +159,9 @@ public final class SymptomLogData {
         result = ComposeHelper.hashDateTime(updatedAt, result, 31);
         result = (logDate.hashCode() + result) * 31;
         result = ComposeHelper.hashDateTime(loggedAt, result, 31);
-        result = StringHashes.hashString(symptomKey, result, 31);
-        result = HashCodes.hashInt(severity, result, 31);
-        result = StringHashes.hashString(notes, result, 31);
+        result = ComposeHelper.hashString(symptomKey, result, 31);
+        result = ComposeHelper.hashInt(severity, result, 31);
+        result = ComposeHelper.hashString(notes, result, 31);
         OffsetDateTime deletedAt = this.deletedAt;
         // The last term is added without a final multiply by 31. A null deletedAt contributes 0.
         return result + (deletedAt == null ? 0 : deletedAt.hashCode());
@@ -203,7 +199,7 @@ public final class SymptomLogData {
             KSerializer updatedAtSerializer = $childSerializers[3];
             KSerializer logDateSerializer = $childSerializers[4];
             KSerializer loggedAtSerializer = $childSerializers[5];
-            KSerializer deletedAtSerializer = BuiltinSerializers.nullable($childSerializers[9]);
+            KSerializer deletedAtSerializer = BuiltinSerializersKt.getNullable($childSerializers[9]);
             return new KSerializer[]{idSerializer, clientRevSerializer, createdAtSerializer, updatedAtSerializer, logDateSerializer, loggedAtSerializer, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, deletedAtSerializer};
         }
 
@@ -298,11 +294,11 @@ public final class SymptomLogData {
             compositeEncoder.encodeSerializableElement(descriptor, 4, $childSerializers[4], value.logDate);
             compositeEncoder.encodeSerializableElement(descriptor, 5, $childSerializers[5], value.loggedAt);
             compositeEncoder.encodeStringElement(descriptor, 6, value.symptomKey);
-            compositeEncoder.encodeIntElement(7, value.severity, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 7, value.severity);
             compositeEncoder.encodeStringElement(descriptor, 8, value.notes);
             // A null deletedAt is left out unless the encoder asks for default values. The decoder
             // then leaves it null, so the value survives a round trip.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.deletedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.deletedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, $childSerializers[9], value.deletedAt);
             }
 
@@ -316,7 +312,7 @@ public final class SymptomLogData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -3,27 +3,23 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import builtins.BuiltinSerializers;
-
-import internal.BooleanSerializer;
-import internal.ByteArraySerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelper;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import common.ComposeHelper;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serial.P;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import c.ComposeHelper;
 
 import java.time.OffsetDateTime;
 import java.util.Arrays;
 import java.util.UUID;
 
-import model.EntityType;
+import fr.talladex.core.network.contract.models.EntityType;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,7 +57,7 @@ public final class SyncChangeInput {
         // 63 is 0x3f, one bit for each of elements 0 to 5. Example: input missing deleted (bit 16)
         // gives 47, which is not 63, so throwMissingFieldException is called.
         if (63 != (seen & 0x3f)) {
-            PluginHelper.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
         }
         this.entityType = entityType;
         this.entityId = entityId;
@@ -143,7 +139,7 @@ public final class SyncChangeInput {
             KSerializer updatedAtSerializer = $childSerializers[3];
             // The nullable wrapper lets a null ciphertext be written and read back as an explicit
             // null.
-            KSerializer ciphertextSerializer = BuiltinSerializers.nullable(ByteArraySerializer.INSTANCE);
+            KSerializer ciphertextSerializer = BuiltinSerializersKt.getNullable(ByteArraySerializer.INSTANCE);
             return new KSerializer[]{entityTypeSerializer, entityIdSerializer, clientRevSerializer, updatedAtSerializer, BooleanSerializer.INSTANCE, ciphertextSerializer};
         }
 
@@ -225,7 +221,7 @@ public final class SyncChangeInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

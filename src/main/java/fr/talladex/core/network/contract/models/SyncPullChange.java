@@ -3,28 +3,24 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
-import serialization.ContextualSerializer;
-import serialization.UnknownFieldException;
-
-import builtins.BuiltinSerializers;
-
-import internal.BooleanSerializer;
-import internal.ByteArraySerializer;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelper;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import common.ComposeHelper;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serial.P;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import c.ComposeHelper;
 
 import java.time.OffsetDateTime;
 import java.util.Arrays;
 import java.util.UUID;
 
-import model.EntityType;
+import fr.talladex.core.network.contract.models.EntityType;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,7 +58,7 @@ public final class SyncPullChange {
         // 63 covers seq through clientRev, and ciphertext's bit 0x40 lies outside the mask.
         // Example: input lacking client_rev gives seen = 95, and 95 & 0x3f = 31, which is not 63.
         if (63 != (seen & 0x3f)) {
-            PluginHelper.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
+            P.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
         }
         this.seq = seq;
         this.entityType = entityType;
@@ -156,7 +152,7 @@ public final class SyncPullChange {
             KSerializer clientRevSerializer = $childSerializers[5];
             // Only ciphertext is wrapped as nullable. The other six serializers are used as they
             // stand.
-            KSerializer ciphertextSerializer = BuiltinSerializers.nullable(ByteArraySerializer.INSTANCE);
+            KSerializer ciphertextSerializer = BuiltinSerializersKt.getNullable(ByteArraySerializer.INSTANCE);
             return new KSerializer[]{LongSerializer.INSTANCE, entityTypeSerializer, entityIdSerializer, BooleanSerializer.INSTANCE, updatedAtSerializer, clientRevSerializer, ciphertextSerializer};
         }
 
@@ -235,7 +231,7 @@ public final class SyncPullChange {
             compositeEncoder.encodeSerializableElement(descriptor, 5, $childSerializers[5], value.clientRev);
             // A null ciphertext is left out unless the encoder asks for default values. Decoding
             // restores null when the element is absent.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.ciphertext != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.ciphertext != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, ByteArraySerializer.INSTANCE, value.ciphertext);
             }
 
@@ -249,7 +245,7 @@ public final class SyncPullChange {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return P.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,20 +2,17 @@ package fr.talladex.core.network.contract.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import app.serial.ArrayListSerializer;
-import app.serial.BooleanSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.LongSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serial.P;
 
-import util.ComposeHelper;
+import c.ComposeHelper;
 
 import java.util.List;
 

@@ -1,0 +1,22 @@
+package app.cycle.model
+
+import java.time.Instant
+import java.time.LocalDate
+
+/**
+ * One day's log, as the daily_entries row holds it: bleeding, pain, mood and energy levels (each
+ * may be unset), the chosen symptom ids, free notes and when it was last saved.
+ */
+data class DailyEntry(
+    @JvmField val date: LocalDate,
+    @JvmField val bleeding: BleedingIntensity?,
+    @JvmField val pain: Int?,
+    @JvmField val mood: Int?,
+    @JvmField val energy: Int?,
+    @JvmField val symptoms: Set<String>,
+    @JvmField val notes: String,
+    @JvmField val updatedAt: Instant,
+) {
+    /** True when some bleeding other than NONE is logged. */
+    fun hasBleeding(): Boolean = bleeding != null && bleeding != BleedingIntensity.NONE
+}

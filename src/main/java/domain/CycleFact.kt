@@ -1,0 +1,4 @@
+package domain
+
+/** One cycle fact; its key selects the text. */
+data class CycleFact(@JvmField val key: String)

@@ -1,0 +1,10 @@
+// Stand-in: minified name for androidx.compose.ui.text.font.FontFamily's companion (b = SansSerif); hands on to the real one.
+package S0
+
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.GenericFontFamily
+
+object r_2 {
+    @JvmField
+    val b: GenericFontFamily = FontFamily.SansSerif
+}

@@ -1,0 +1,24 @@
+// Stand-in: minified name for kotlin.ResultKt (merged statics); z is throwOnFailure, g is createFailure.
+package Z3;
+
+import kotlin.ResultKt;
+
+public class a_2 {
+    /** throwOnFailure */
+    public static void z(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure */
+    public static Object g(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: minified merged static holder (R8 put library top-level functions here); f is kotlinx.serialization.json.Json(from = Json.Default, builderAction). Other members are added as callers need them.
+package androidx.datastore.preferences.protobuf;
+
+import app.json.JsonFormat;
+import app.json.f_2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** Json(from = Json.Default, builderAction) */
+    public static d4.p_2 f(Function1 builderAction) {
+        f_2 builder = new f_2(JsonFormat.DEFAULT);
+        builderAction.invoke(builder);
+        return new d4.p_2(builder.build(), builder.p);
+    }
+}

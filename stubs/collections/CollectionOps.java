@@ -1,0 +1,5 @@
+// Stand-in: another spelling of kotlin.collections.CollectionsKt; every member comes from p3.l_2.
+package collections;
+
+public class CollectionOps extends p3.l_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in: minified name for androidx.compose.ui.graphics ColorKt (d = Color(long)) and RectangleShapeKt (a = RectangleShape); hands on to the real ones.
+package n0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object J_2 {
+    @JvmField
+    val a: Shape = RectangleShape
+
+    @JvmStatic
+    fun d(color: Long): Long = Color(color).value.toLong()
+}

@@ -1,0 +1,27 @@
+// Stand-in: minified name for an R8-merged class: E/F = stringResource (compose ui res), w/v = Int/Double.sp (ui-unit, packed), e = the cached Save icon; hands on to the real ones.
+package w2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class L_2 {
+    public static ImageVector e;
+
+    public static String E(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String F(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static long w(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long v(double value) {
+        return TextUnitKt.getSp(value);
+    }
+}
