@@ -4,8 +4,8 @@ package B2
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class q_2(kind: Int) {
-    private val builder = PathBuilder()
+open class q_2(kind: Int) {
+    protected val builder = PathBuilder()
 
     @JvmField
     val e: List<PathNode> = builder.nodes

@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.Dp
 
 object e_2 {
     @JvmField
-    val a: RoundedCornerShape = CircleShape
+    val a = d_2(CircleShape)
 
     @JvmStatic
-    fun a(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+    fun a(size: Float): d_2 = d_2(RoundedCornerShape(Dp(size)))
 }

@@ -2,9 +2,9 @@
 package N0
 
 import S0.l_2
+import S0.n_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.em
@@ -12,12 +12,12 @@ import androidx.compose.ui.unit.sp
 
 class K_2(@JvmField val style: TextStyle) {
     // Bits of the mask, after the real TextStyle constructor's parameter positions.
-    constructor(color: Long, fontSize: Long, fontWeight: l_2?, fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(
+    constructor(color: Long, fontSize: Long, fontWeight: l_2?, fontFamily: n_2?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(
         TextStyle(
             color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
             fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
             fontWeight = if (mask and 4 != 0) null else fontWeight?.weight,
-            fontFamily = if (mask and 32 != 0) null else fontFamily,
+            fontFamily = if (mask and 32 != 0) null else fontFamily?.family,
             letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
             lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else textUnit(lineHeight)
         )
@@ -25,14 +25,14 @@ class K_2(@JvmField val style: TextStyle) {
 
     companion object {
         @JvmStatic
-        fun a(style: K_2, color: Long, fontSize: Long, fontWeight: l_2?, fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int, lineHeight: Long, other1: Any?, other2: Any?, mask: Int): K_2 {
+        fun a(style: K_2, color: Long, fontSize: Long, fontWeight: l_2?, fontFamily: n_2?, letterSpacing: Long, textAlign: Int, lineHeight: Long, other1: Any?, other2: Any?, mask: Int): K_2 {
             val s = style.style
             return K_2(
                 s.copy(
                     color = if (mask and 1 != 0) s.color else Color(color.toULong()),
                     fontSize = if (mask and 2 != 0) s.fontSize else textUnit(fontSize),
                     fontWeight = if (mask and 4 != 0) s.fontWeight else fontWeight?.weight,
-                    fontFamily = if (mask and 32 != 0) s.fontFamily else fontFamily,
+                    fontFamily = if (mask and 32 != 0) s.fontFamily else fontFamily?.family,
                     letterSpacing = if (mask and 128 != 0) s.letterSpacing else textUnit(letterSpacing),
                     lineHeight = if (mask and 131072 != 0) s.lineHeight else textUnit(lineHeight)
                 )

@@ -1,13 +1,13 @@
 // Stand-in: minified name for androidx.compose.material3.Shapes (a = extraSmall, b = small); shapes is the real one.
 package R
 
-import androidx.compose.foundation.shape.CornerBasedShape
+import G.d_2
 import androidx.compose.material3.Shapes
 
 class Y2_2(@JvmField val shapes: Shapes) {
-    @JvmField val a: CornerBasedShape = shapes.extraSmall
-    @JvmField val b: CornerBasedShape = shapes.small
+    @JvmField val a = d_2(shapes.extraSmall)
+    @JvmField val b = d_2(shapes.small)
 
-    constructor(extraSmall: CornerBasedShape, small: CornerBasedShape, medium: CornerBasedShape, large: CornerBasedShape, extraLarge: CornerBasedShape) :
-        this(Shapes(extraSmall, small, medium, large, extraLarge))
+    constructor(extraSmall: d_2, small: d_2, medium: d_2, large: d_2, extraLarge: d_2) :
+        this(Shapes(extraSmall.real, small.real, medium.real, large.real, extraLarge.real))
 }

@@ -3,6 +3,7 @@
 
 package R
 
+import g0.o_2
 import N0.K_2
 import S0.l_2
 import androidx.compose.material3.LocalTextStyle
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.font.FontFamily
+import S0.n_2
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -26,7 +27,7 @@ fun b(
     fontSize: Long = 0L,
     fontStyle: Any? = null,
     fontWeight: l_2? = null,
-    fontFamily: FontFamily? = null,
+    fontFamily: n_2? = null,
     letterSpacing: Long = 0L,
     textDecoration: TextDecoration? = null,
     textAlign: Any? = null,
@@ -40,12 +41,12 @@ fun b(
 ) {
     Text(
         text = text!!,
-        modifier = modifier ?: Modifier,
+        modifier = o_2.unwrap(modifier),
         color = Color(color.toULong()),
         fontSize = K_2.textUnit(fontSize),
         fontStyle = fontStyle as FontStyle?,
         fontWeight = fontWeight?.weight,
-        fontFamily = fontFamily,
+        fontFamily = fontFamily?.family,
         letterSpacing = K_2.textUnit(letterSpacing),
         textDecoration = textDecoration,
         textAlign = textAlign as TextAlign?,

@@ -4,7 +4,6 @@
 package R
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -13,8 +12,8 @@ import androidx.compose.ui.graphics.Color
 @JvmField
 val a: PaddingValues = ButtonDefaults.TextButtonContentPadding
 
-fun b(contentColor: Long, composer: Composer): ButtonColors =
-    inComposer(composer) { ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong())) }
+fun b(contentColor: Long, composer: Composer): p_2 =
+    p_2(inComposer(composer) { ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong())) })
 
 /** Runs a value-returning composable block in the caller's composer (R8 dropped the changed flags). */
 @Suppress("UNCHECKED_CAST")

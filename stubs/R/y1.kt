@@ -4,11 +4,11 @@
 
 package R
 
+import g0.o_2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.DividerDefaults
@@ -33,7 +33,7 @@ fun k(
     modifier: Modifier? = null,
     enabled: Boolean = true,
     shape: Shape? = null,
-    colors: ButtonColors? = null,
+    colors: p_2? = null,
     elevation: ButtonElevation? = null,
     border: BorderStroke? = null,
     contentPadding: PaddingValues? = null,
@@ -42,10 +42,10 @@ fun k(
 ) {
     TextButton(
         onClick = onClick!!,
-        modifier = modifier ?: Modifier,
+        modifier = o_2.unwrap(modifier),
         enabled = enabled,
         shape = shape ?: ButtonDefaults.textShape,
-        colors = colors ?: ButtonDefaults.textButtonColors(),
+        colors = colors?.colors ?: ButtonDefaults.textButtonColors(),
         elevation = elevation,
         border = border,
         contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
@@ -57,7 +57,7 @@ fun k(
 @Composable
 fun f(modifier: Modifier? = null, thickness: Float = DividerDefaults.Thickness.value, color: Long = 16L) {
     HorizontalDivider(
-        modifier = modifier ?: Modifier,
+        modifier = o_2.unwrap(modifier),
         thickness = Dp(thickness),
         color = if (color == 16L) DividerDefaults.color else Color(color.toULong())
     )
@@ -74,7 +74,7 @@ fun g(
 ) {
     IconButton(
         onClick = onClick!!,
-        modifier = modifier ?: Modifier,
+        modifier = o_2.unwrap(modifier),
         enabled = enabled,
         colors = colors ?: IconButtonDefaults.iconButtonColors(),
         interactionSource = interactionSource,

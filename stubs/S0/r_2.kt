@@ -2,9 +2,8 @@
 package S0
 
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.GenericFontFamily
 
 object r_2 {
     @JvmField
-    val b: GenericFontFamily = FontFamily.SansSerif
+    val b = n_2(FontFamily.SansSerif)
 }

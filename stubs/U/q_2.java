@@ -13,6 +13,7 @@
 //   lambda. A c0.b_2 already is a real composable lambda and comes back as is.
 // - Real composable lambda -> Java: no wrapping; Java invokes it with its q_2, which is a Composer.
 // - Fields O (inserting) and P (compoundKeyHash) are refreshed after every call made through the wrapper.
+// - H() (rememberedValue) gives U.m_2.a for an empty slot (the real Composer.Empty), as the Java code compares.
 // - s() (endRestartGroup) gives a U.o0_2 whose field d the Java code sets; on recomposition the real runtime runs
 //   d with q_2.of(real composer).
 package U;
@@ -187,7 +188,7 @@ public final class q_2 implements Composer {
     public Object H() {
         Object value = real.rememberedValue();
         sync();
-        return value;
+        return value == Composer.Companion.getEmpty() ? m_2.a : value;
     }
 
     /** updateRememberedValue */

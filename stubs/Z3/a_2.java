@@ -1,4 +1,4 @@
-// Stand-in: minified name for kotlin.ResultKt (merged statics); z is throwOnFailure, g is createFailure.
+// Stand-in: minified name for kotlin.ResultKt (merged statics); z is throwOnFailure, g is createFailure, t is kotlinx.serialization's getNullable.
 package Z3;
 
 import kotlin.ResultKt;
@@ -20,5 +20,10 @@ public class a_2 {
 
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (merged here by R8) */
+    public static kotlinx.serialization.KSerializer t(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: minified name for androidx.sqlite.SQLite (execSQL); hands the call to the real one.
+// Stand-in: minified merged static holder; X and a0 hand on to androidx.sqlite / Room (execSQL, getTotalChangedRows), Q to kotlin.io.CloseableKt.closeFinally.
 package a4;
 
 import androidx.sqlite.SQLite;
@@ -16,5 +16,10 @@ public final class l_2 {
     /** SQLiteConnectionUtil.getTotalChangedRows */
     public static int a0(SQLiteConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(o2.a_2.unwrap(connection));
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally */
+    public static void Q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

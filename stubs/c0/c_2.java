@@ -10,4 +10,9 @@ public final class c_2 {
         return new b_2(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                 key, true, U.q_2.lambda(block), composer, 0));
     }
+
+    /** rememberComposableLambda(key, tracked = true, block), arguments in outlined order */
+    public static b_2 b(U.q_2 composer, int key, Object block) {
+        return c(key, block, composer);
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in: minified name for kotlinx.serialization.json.JsonImpl, the format Json { ... } builds; nothing beyond JsonFormat.
+// Stand-in: minified name for kotlinx.serialization.json.JsonImpl, the format Json { ... } builds; nothing beyond d4.c_2 (Json).
 package d4;
 
 import app.json.JsonConfiguration;
-import app.json.JsonFormat;
 
-public final class p_2 extends JsonFormat {
+public final class p_2 extends c_2 {
     public p_2(JsonConfiguration configuration, F2.i_2 module) {
         super(configuration, module);
     }

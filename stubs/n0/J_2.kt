@@ -3,11 +3,11 @@ package n0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
+import h4.n_2
 
 object J_2 {
     @JvmField
-    val a: Shape = RectangleShape
+    val a = n_2(RectangleShape)
 
     @JvmStatic
     fun d(color: Long): Long = Color(color).value.toLong()

@@ -4,6 +4,6 @@ package n0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class P(color: Long) {
+open class P(color: Long) {
     val brush: SolidColor = SolidColor(Color(color.toULong()))
 }

@@ -1,4 +1,4 @@
-// Stand-in: minified name for kotlinx.serialization.internal's merged statics (PluginExceptionsKt, PluginHelperInterfacesKt, InlineClassDescriptorKt, EnumsKt); hands every call to the real ones.
+// Stand-in: minified name for kotlinx.serialization.internal's merged statics (PluginExceptionsKt, PluginHelperInterfacesKt, InlineClassDescriptorKt, EnumsKt); hands every call to the real ones. Other spellings of this holder extend it.
 package app.serial;
 
 import java.lang.annotation.Annotation;
@@ -11,13 +11,13 @@ import kotlinx.serialization.internal.InlineClassDescriptorKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class P {
+public class P {
     /** EMPTY_SERIALIZER_ARRAY */
     public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    private P() {
+    protected P() {
     }
 
     /** throwMissingFieldException */

@@ -17,10 +17,10 @@ public final class G_2 implements i_2 {
         switch (this.e) {
             case 0:
                 f.element = value;
-                throw new S3.a_2(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             default:
                 f.element = value;
-                throw new S3.a_2(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class g0_2 extends SuspendLambda implements Function2<Object, Objec
     @Override
     public final Object invoke(Object value, Object completion) {
         // Each call builds a new lambda holding the value through create, then runs it once.
-        return ((g0_2) create((c0_2) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((g0_2) create((kotlinx.coroutines.flow.SharingCommand) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class g0_2 extends SuspendLambda implements Function2<Object, Objec
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(result);
-        // True for every c0_2 value except START.
-        return (c0_2) i != c0_2.START;
+        // True for every SharingCommand value except START.
+        return (kotlinx.coroutines.flow.SharingCommand) i != kotlinx.coroutines.flow.SharingCommand.START;
     }
 
     public g0_2(int arity, Continuation completion) {

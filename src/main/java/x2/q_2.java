@@ -76,7 +76,7 @@ import app.cycle.model.CycleEstimator;
 import domain.CycleFact;
 import domain.CycleFacts;
 import domain.CyclePhase;
-import domain.DayLog;
+import app.cycle.model.DailyEntry;
 import domain.LoadingStatus;
 import domain.PhaseBasis;
 import domain.PhaseTip;
@@ -1192,7 +1192,7 @@ public abstract class q_2 {
             g0.o_2 filledModifier = androidx.compose.foundation.layout.c_2.b(
                     rowScope.a(modifierCompanion, filledWeight, true), 1.0F);
             long filledColor = colors.B;
-            androidx.compose.ui.graphics.Shape shape = n0.J_2.a;
+            h4.n_2 shape = n0.J_2.a;
             A.q_2.a(androidx.compose.foundation.a_2.a(filledModifier, filledColor, shape), composer, 0);
             A.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(
                     rowScope.a(modifierCompanion, remainingWeight, true), 1.0F), colors.j, shape), composer, 0);
@@ -1462,8 +1462,8 @@ public abstract class q_2 {
             J1.n_2 factory = J1.n_2.m;
             composer.T(-1115894518);
             composer.T(1886828752);
-            // composer.a must be a Glance Applier. Otherwise U.e_2.H() is called and no node is emitted.
-            if (!(composer.a instanceof androidx.glance.Applier)) {
+            // composer.a must be a J1.b_2. Otherwise U.e_2.H() is called and no node is emitted.
+            if (!(composer.a instanceof J1.b_2)) {
                 U.e_2.H();
                 throw null;
             }
@@ -1958,7 +1958,7 @@ public abstract class q_2 {
             R1.q_2 factory = R1.q_2.m;
             composer.T(578571862);
             composer.T(-548224868);
-            if (!(composer.a instanceof androidx.glance.Applier)) {
+            if (!(composer.a instanceof J1.b_2)) {
                 U.e_2.H();
                 throw null;
             }
@@ -2169,7 +2169,7 @@ public abstract class q_2 {
         if ((dirty & 0x13) == 18 && composer.y()) {
             app.cycle.model.M();
         } else {
-            DayLog todayLog = state.k;
+            DailyEntry todayLog = state.k;
             androidx.datastore.preferences.protobuf.d_2.F(androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F),
                     onEditToday, null, c0.c_2.c(-129506233, new DayDetailsSlot(todayLog, 1), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
@@ -2263,13 +2263,13 @@ public abstract class q_2 {
                     for (Object item : dayLogs) {
                         // Recent means dated today minus 3 or later. On the 10th this covers logs
                         // from the 7th on, four days including today, plus any later-dated logs.
-                        if (((DayLog) item).date.compareTo(today.minusDays(3L)) >= 0) {
+                        if (((DailyEntry) item).date.compareTo(today.minusDays(3L)) >= 0) {
                             recentLogs.add(item);
                         }
                     }
                     ArrayList symptomIds = new ArrayList<>();
-                    for (DayLog log : (ArrayList<DayLog>) recentLogs) {
-                        p3.q_2.V(symptomIds, (Iterable) log.symptomIds);
+                    for (DailyEntry log : (ArrayList<DailyEntry>) recentLogs) {
+                        p3.q_2.V(symptomIds, (Iterable) log.symptoms);
                     }
                     remembered = p3.l_2.B0(symptomIds);
                     composer.c0(remembered);

@@ -43,8 +43,8 @@ public final class AcceptLinkCall extends u3.i_2 implements C3.e_2 {
         AcceptLink201Response acceptLink201Response;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
-        app.json.JsonFormat jsonFormat = ApiJson.json;
-        String strEncodeToString = jsonFormat.encodeToString(AcceptLinkRequest.Companion.serializer(), new AcceptLinkRequest(this.invitationCode));
+        d4.c_2 jsonFormat = ApiJson.json;
+        String strEncodeToString = jsonFormat.d(AcceptLinkRequest.Companion.serializer(), new AcceptLinkRequest(this.invitationCode));
         Request requestBuild = new Request.Builder().url(this.client.baseUrl + "/v1/duo/links").header("Authorization", "Bearer " + this.accessToken).post(RequestBody.Companion.create(strEncodeToString, this.client.jsonMediaType)).build();
         // execute() blocks the calling thread until the response arrives. Network errors propagate
         // as IOException.
@@ -57,7 +57,7 @@ public final class AcceptLinkCall extends u3.i_2 implements C3.e_2 {
                 strString = "";
             }
             if (response.isSuccessful()) {
-                acceptLink201Response = (AcceptLink201Response) jsonFormat.decodeFromString(strString, AcceptLink201Response.Companion.serializer());
+                acceptLink201Response = (AcceptLink201Response) jsonFormat.b(strString, AcceptLink201Response.Companion.serializer());
             } else {
                 ApiException apiException = ApiClient.toApiException(this.client, response, strString);
                 throw apiException;

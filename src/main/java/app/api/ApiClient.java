@@ -46,7 +46,7 @@ public final class ApiClient implements RemoteApi {
         try {
             // Any parse failure is caught here. A body that is not a problem document therefore
             // never replaces the HTTP error with a decoding error.
-            result = (Problem) ApiJson.json.decodeFromString(body, Problem.Companion.serializer());
+            result = (Problem) ApiJson.json.b(body, Problem.Companion.serializer());
         } catch (Throwable th) {
             result = Z3.a_2.g(th);
         }

@@ -50,7 +50,7 @@ public final class CreateInvitationCall extends u3.i_2 implements C3.e_2 {
             // isSuccessful covers every 2xx code. Any other status becomes an ApiException instead
             // of being decoded.
             if (response.isSuccessful()) {
-                invitation = (Invitation) ApiJson.json.decodeFromString(strString, Invitation.Companion.serializer());
+                invitation = (Invitation) ApiJson.json.b(strString, Invitation.Companion.serializer());
             } else {
                 ApiException apiException = ApiClient.toApiException(this.client, response, strString);
                 throw apiException;

@@ -49,7 +49,7 @@ public final class ListLinksCall extends u3.i_2 implements C3.e_2 {
             // Only 2xx replies are decoded here. On any other status, the same text is parsed as a
             // problem document by toApiException.
             if (response.isSuccessful()) {
-                listLinks200Response = (ListLinks200Response) ApiJson.json.decodeFromString(strString, ListLinks200Response.Companion.serializer());
+                listLinks200Response = (ListLinks200Response) ApiJson.json.b(strString, ListLinks200Response.Companion.serializer());
             } else {
                 ApiException apiException = ApiClient.toApiException(this.client, response, strString);
                 throw apiException;

@@ -50,7 +50,7 @@ public final class PatchGrantsCall extends u3.i_2 implements C3.e_2 {
     public final Object n(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
-        String strEncodeToString = ApiJson.json.encodeToString(PatchGrantsRequest.Companion.serializer(), new PatchGrantsRequest(this.grantField, this.enabled));
+        String strEncodeToString = ApiJson.json.d(PatchGrantsRequest.Companion.serializer(), new PatchGrantsRequest(this.grantField, this.enabled));
         // linkId goes into the path unencoded, so it must already be a valid path segment.
         Request requestBuild = new Request.Builder().url(this.client.baseUrl + "/v1/duo/links/" + this.linkId + "/grants").header("Authorization", "Bearer " + this.accessToken).patch(RequestBody.Companion.create(strEncodeToString, this.client.jsonMediaType)).build();
         Response response = this.client.httpClient.newCall(requestBuild).execute();

@@ -56,7 +56,7 @@ public final class PullCall extends u3.i_2 implements C3.e_2 {
             // Only 2xx replies are decoded. Any other status becomes an ApiException carrying that
             // status.
             if (response.isSuccessful()) {
-                pullResultWire = (PullResultWire) ApiJson.json.decodeFromString(strString, PullResultWire.Companion.serializer());
+                pullResultWire = (PullResultWire) ApiJson.json.b(strString, PullResultWire.Companion.serializer());
             } else {
                 ApiException apiException = ApiClient.toApiException(this.client, response, strString);
                 throw apiException;

@@ -47,7 +47,7 @@ public final class PushCall extends u3.i_2 implements C3.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
         // An empty list is not filtered out; it is still posted.
-        String strEncodeToString = ApiJson.json.encodeToString(PushRequestWire.Companion.serializer(), new PushRequestWire(this.changes));
+        String strEncodeToString = ApiJson.json.d(PushRequestWire.Companion.serializer(), new PushRequestWire(this.changes));
         Request requestBuild = new Request.Builder().url(this.client.baseUrl + "/v1/sync/push").header("Authorization", "Bearer " + this.accessToken).post(RequestBody.Companion.create(strEncodeToString, this.client.jsonMediaType)).build();
         Response response = this.client.httpClient.newCall(requestBuild).execute();
         try {
@@ -58,7 +58,7 @@ public final class PushCall extends u3.i_2 implements C3.e_2 {
             }
             // Only 2xx replies are decoded. Any other status becomes an ApiException.
             if (response.isSuccessful()) {
-                pushResultWire = (PushResultWire) ApiJson.json.decodeFromString(strString, PushResultWire.Companion.serializer());
+                pushResultWire = (PushResultWire) ApiJson.json.b(strString, PushResultWire.Companion.serializer());
             } else {
                 ApiException apiException = ApiClient.toApiException(this.client, response, strString);
                 throw apiException;

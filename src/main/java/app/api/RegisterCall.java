@@ -45,14 +45,14 @@ public final class RegisterCall extends u3.i_2 implements C3.e_2 {
         Register201Response register201Response;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
-        app.json.JsonFormat jsonFormat = ApiJson.json;
+        d4.c_2 jsonFormat = ApiJson.json;
         KSerializer serializer = RegisterRequest.Companion.serializer();
         String str = this.optionalValue;
         // a blank value is sent as absent
         if (str == null || M3.k_2.E0(str)) {
             str = null;
         }
-        String strEncodeToString = jsonFormat.encodeToString(serializer, new RegisterRequest(this.key, str));
+        String strEncodeToString = jsonFormat.d(serializer, new RegisterRequest(this.key, str));
         // Unlike the other calls in this package, no Authorization header is sent.
         Request requestBuild = new Request.Builder().url(this.client.baseUrl + "/v1/auth/register").post(RequestBody.Companion.create(strEncodeToString, this.client.jsonMediaType)).build();
         Response response = this.client.httpClient.newCall(requestBuild).execute();
@@ -65,7 +65,7 @@ public final class RegisterCall extends u3.i_2 implements C3.e_2 {
             // Only a 2xx reply is decoded. Any other status, or an empty body on failure, goes to
             // toApiException.
             if (response.isSuccessful()) {
-                register201Response = (Register201Response) jsonFormat.decodeFromString(strString, Register201Response.Companion.serializer());
+                register201Response = (Register201Response) jsonFormat.b(strString, Register201Response.Companion.serializer());
             } else {
                 ApiException apiException = ApiClient.toApiException(this.client, response, strString);
                 throw apiException;

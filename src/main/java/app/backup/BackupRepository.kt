@@ -7,10 +7,10 @@ import app.datastore2.PreferencesStore
 import app.database.BiomarkerObservationDao
 import app.database.CycleDao
 import app.database.DailyEntryDao
-import app.database.EntryDao
-import app.database.ProfileDaoHolder
 import app.tracker.data.CycleQueryFunction
 import androidx.datastore.preferences.protobuf.e0_2
+import database.SymptomLogDao
+import database.SyncStateDao
 import fr.talladex.core.data.local.TalladexDatabase
 import fr.talladex.core.model.TalladexBackupPayload
 import kotlinx.coroutines.Dispatchers
@@ -20,11 +20,11 @@ import java.time.LocalDate
 
 class BackupRepository(
     internal val database: TalladexDatabase,
-    private val cycleDao: CycleDao,
-    private val dailyEntryDao: DailyEntryDao,
-    private val symptomDao: ProfileDaoHolder,
-    private val biomarkerDao: BiomarkerObservationDao,
-    private val syncStateDao: EntryDao,
+    internal val cycleDao: CycleDao,
+    internal val dailyEntryDao: DailyEntryDao,
+    internal val symptomDao: SymptomLogDao,
+    internal val biomarkerDao: BiomarkerObservationDao,
+    private val syncStateDao: SyncStateDao,
     internal val userPreferencesDataStore: PreferencesStore,
 ) {
     private val dataStore = e0_2.f(CycleQueryFunction(7))
@@ -59,7 +59,7 @@ class BackupRepository(
      */
     suspend fun readBackupStream(inputStream: InputStream): Result<TalladexBackupPayload> =
         withContext(Dispatchers.IO) {
-            runCatching { dataStore.decodeFromInputStream(inputStream) }
+            runCatching { dataStore.decodeFromString(inputStream.bufferedReader(Charsets.UTF_8).readText(), TalladexBackupPayload.serializer()) as TalladexBackupPayload }
         }
 
     suspend fun restoreBackup(payload: TalladexBackupPayload, mode: RestoreMode): Result<RestoreSummary> {

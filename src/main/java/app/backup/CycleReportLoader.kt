@@ -35,10 +35,10 @@ class CycleReportLoader(
 
         val allCycles = cycleRows.map { row ->
             val entries = mutableListOf<SymptomEntry>()
-            if (!row.entriesJson.isBlank()) {
+            if (!row.periodDaysJson.isBlank()) {
                 // Malformed JSON keeps whatever entries were parsed before the failure
                 try {
-                    val arr = JSONArray(row.entriesJson)
+                    val arr = JSONArray(row.periodDaysJson)
                     for (i in 0 until arr.length()) {
                         val obj = arr.getJSONObject(i)
                         val symptomIds = mutableListOf<String>()
@@ -63,13 +63,13 @@ class CycleReportLoader(
                 } catch (e: Throwable) { }
             }
             Cycle(
-                row.cycleId,
+                row.id,
                 LocalDate.parse(row.startDate),
                 row.endDate?.let { LocalDate.parse(it) },
                 row.averageLengthDays,
                 row.talladexPhaseLengthDays,
                 entries,
-                row.isExcluded,
+                row.isExcludedFromEstimates,
                 ActionParams.parse(row.exclusionReason),
             )
         }.sortedBy { it.startDate }
@@ -88,7 +88,7 @@ class CycleReportLoader(
                 date = LocalDate.parse(row.date),
                 bleeding = row.bleedingIntensity?.let { runCatching { BleedingIntensity.valueOf(it) }.getOrNull() },
                 pain = row.painLevel,
-                mood = row.mood,
+                mood = row.moodLevel,
                 energy = row.energyLevel,
                 symptoms = symptomIds.toSet(),
                 notes = row.notes,

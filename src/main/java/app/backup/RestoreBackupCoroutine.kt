@@ -4,7 +4,18 @@ import androidx.room.withTransaction
 import app.cycle.model.RestoreMode
 import app.cycle.model.RestoreSummary
 import app.cycle.model.UnsupportedBackupVersionException
+import app.database.BiomarkerObservation
+import app.database.CycleRow
+import app.database.DailyEntryRow
+import app.database.SymptomLog
+import fr.talladex.core.model.BiomarkerObservationBackupDto
+import fr.talladex.core.model.CycleBackupDto
+import fr.talladex.core.model.DailyEntryBackupDto
+import fr.talladex.core.model.SymptomLogBackupDto
 import fr.talladex.core.model.TalladexBackupPayload
+import java.time.Instant
+import org.json.JSONArray
+import org.json.JSONObject
 
 class RestoreBackupCoroutine(
     private val payload: TalladexBackupPayload,
@@ -28,6 +39,18 @@ class RestoreBackupCoroutine(
         var biomarkerObservations = 0
 
         repository.database.withTransaction {
+            // Replacing starts from empty tables; merging overwrites rows with the same key and
+            // keeps the others.
+            if (mode == RestoreMode.REPLACE_ALL) {
+                repository.cycleDao.deleteAllCycles()
+                repository.dailyEntryDao.deleteAllDailyEntries()
+                repository.symptomDao.deleteAll()
+                repository.biomarkerDao.deleteAllObservations()
+            }
+            payload.cycles.forEach { repository.cycleDao.insertCycle(it.toRow()) }
+            payload.dailyEntries.forEach { repository.dailyEntryDao.insertDailyEntry(it.toRow()) }
+            payload.symptomLogs.forEach { repository.symptomDao.insert(it.toRow()) }
+            payload.biomarkers.forEach { repository.biomarkerDao.insertBiomarkerObservation(it.toRow()) }
             cycles = payload.cycles.size
             dailyEntries = payload.dailyEntries.size
             symptomLogs = payload.symptomLogs.size
@@ -64,3 +87,67 @@ class RestoreBackupCoroutine(
         )
     }
 }
+
+/** Period days are stored in the same JSON shape CycleRepository.saveCycle writes. */
+private fun CycleBackupDto.toRow(): CycleRow =
+    CycleRow(
+        id = id,
+        startDate = startDate,
+        endDate = endDate,
+        periodDaysJson = JSONArray().apply {
+            periodDays.forEach { day ->
+                put(
+                    JSONObject().apply {
+                        put("date", day.date)
+                        put("bleedingIntensity", day.bleedingIntensity)
+                        put("notes", day.notes)
+                        put("symptomIds", JSONArray().apply { day.symptomIds.forEach { put(it) } })
+                    },
+                )
+            }
+        }.toString(),
+        averageLengthDays = averageLengthDays,
+        talladexPhaseLengthDays = talladexPhaseLengthDays,
+        isSynced = false,
+        isExcludedFromEstimates = isExcludedFromEstimates,
+        exclusionReason = exclusionReason,
+    )
+
+private fun DailyEntryBackupDto.toRow(): DailyEntryRow =
+    DailyEntryRow(
+        date = date,
+        bleedingIntensity = bleedingIntensity,
+        painLevel = painLevel,
+        moodLevel = moodLevel,
+        energyLevel = energyLevel,
+        symptomIdsJson = JSONArray().apply { symptomIds.forEach { put(it) } }.toString(),
+        notes = notes,
+        updatedAtEpochMillis = updatedAtEpochMillis,
+    )
+
+/** The timestamp is read as epoch milliseconds, or else as an ISO instant. */
+private fun SymptomLogBackupDto.toRow(): SymptomLog =
+    SymptomLog(
+        id = id,
+        date = date,
+        timestampEpochMillis = timestamp.toLongOrNull() ?: Instant.parse(timestamp).toEpochMilli(),
+        symptomId = symptomId,
+        severity = severity,
+        notes = notes,
+        isSynced = false,
+    )
+
+private fun BiomarkerObservationBackupDto.toRow(): BiomarkerObservation =
+    BiomarkerObservation(
+        date = date,
+        bbtCelsius = bbtCelsius,
+        bbtTime = bbtTime,
+        bbtQuality = bbtQuality,
+        bbtDisturbancesJson = bbtDisturbancesJson,
+        cervicalSensation = cervicalSensation,
+        cervicalTexture = cervicalTexture,
+        lhTestResult = lhTestResult,
+        hcgTestResult = hcgTestResult,
+        notes = notes,
+        updatedAtEpochMillis = updatedAtEpochMillis,
+    )

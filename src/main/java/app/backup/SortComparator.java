@@ -3,11 +3,11 @@ package app.backup;
 import app.cycle.model.Cycle;
 import app.cycle.model.DailyEntry;
 import app.cycle.model.EntryRecord;
-import app.cycle.model.FlagConstant;
+import fr.talladex.core.network.contract.models.BbtDisturbances;
 import app.cycle.model.SymptomEntry;
 import app.cycle.model.SymptomFrequencyEntry;
 
-import rows.CycleRow;
+import app.database.CycleRow;
 
 import kotlin.comparisons.ComparisonsKt;
 
@@ -44,7 +44,7 @@ public final class SortComparator implements Comparator {
             case 2:
                 return ComparisonsKt.compareValues(((SymptomFrequencyEntry) o2).totalOccurrences, ((SymptomFrequencyEntry) o1).totalOccurrences);
             case 3:
-                return ComparisonsKt.compareValues(((FlagConstant) o1).name(), ((FlagConstant) o2).name());
+                return ComparisonsKt.compareValues(((BbtDisturbances) o1).name(), ((BbtDisturbances) o2).name());
             case 4:
                 // Start dates are parsed as ISO dates, so order follows the calendar rather than
                 // the text. An unparsable date throws DateTimeParseException, and a null date

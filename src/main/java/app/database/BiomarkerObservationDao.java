@@ -10,6 +10,8 @@ import kotlin.Unit;
 
 import app.widget.ui.RoomEntityAdapter;
 
+import compose.lifecycle.RoomSupport;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -31,11 +33,11 @@ public final class BiomarkerObservationDao {
     }
 
     public final Object clearBiomarkerObservations(Continuation<? super List<BiomarkerObservation>> continuation) {
-        return a2.d_2.E(new CycleQueryFunction(10), database, continuation, true, false);
+        return RoomSupport.performSuspending(new CycleQueryFunction(10), database, continuation, true, false);
     }
 
     public final Object insertBiomarkerObservation(BiomarkerObservation observation, Continuation<? super Unit> continuation) {
-        Object result = a2.d_2.E(new ActionHandler(7, this, observation), database, continuation, false, true);
+        Object result = RoomSupport.performSuspending(new ActionHandler(7, this, observation), database, continuation, false, true);
         // A suspension marker is passed back unchanged. Any completed result is replaced by Unit.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -49,11 +51,11 @@ public final class BiomarkerObservationDao {
     }
 
     public final Object findObservation(String date, Continuation<? super BiomarkerObservation> continuation) {
-        return a2.d_2.E(new app.db.QueryLambda(date, 9), database, continuation, true, false);
+        return RoomSupport.performSuspending(new app.db.QueryLambda(date, 9), database, continuation, true, false);
     }
 
     public final Object deleteObservation(String date, Continuation<? super Unit> continuation) {
-        Object result = a2.d_2.E(new app.db.QueryLambda(date, 8), database, continuation, false, true);
+        Object result = RoomSupport.performSuspending(new app.db.QueryLambda(date, 8), database, continuation, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -61,7 +63,7 @@ public final class BiomarkerObservationDao {
     }
 
     public final Object deleteAllObservations(Continuation<? super Unit> continuation) {
-        Object result = a2.d_2.E(new CycleQueryFunction(8), database, continuation, false, true);
+        Object result = RoomSupport.performSuspending(new CycleQueryFunction(8), database, continuation, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -8,6 +8,8 @@ import g2.F_2;
 
 import kotlin.Unit;
 
+import compose.lifecycle.RoomSupport;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -27,11 +29,11 @@ public final class CycleDao {
     }
 
     public final Object clearCycles(Continuation<? super List<CycleRow>> continuation) {
-        return a2.d_2.E(new CycleQueryFunction(14), database, continuation, true, false);
+        return RoomSupport.performSuspending(new CycleQueryFunction(14), database, continuation, true, false);
     }
 
     public final Object insertCycle(CycleRow cycle, Continuation<? super Unit> continuation) {
-        Object result = a2.d_2.E(new ActionHandler(8, this, cycle), database, continuation, false, true);
+        Object result = RoomSupport.performSuspending(new ActionHandler(8, this, cycle), database, continuation, false, true);
         // A suspension marker is returned as is. On completion, the result is Unit.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -40,7 +42,7 @@ public final class CycleDao {
     }
 
     public final Object getAllCycles(Continuation<? super List<CycleRow>> continuation) {
-        return a2.d_2.E(new CycleQueryFunction(14), database, continuation, true, false);
+        return RoomSupport.performSuspending(new CycleQueryFunction(14), database, continuation, true, false);
     }
 
     public final Flow<List<CycleRow>> observeCycles() {
@@ -49,11 +51,11 @@ public final class CycleDao {
     }
 
     public final Object getOpenCycle(Continuation<? super CycleRow> continuation) {
-        return a2.d_2.E(new CycleQueryFunction(11), database, continuation, true, false);
+        return RoomSupport.performSuspending(new CycleQueryFunction(11), database, continuation, true, false);
     }
 
     public final Object deleteWritables(String cycleId, Continuation<? super Unit> continuation) {
-        Object result = a2.d_2.E(new app.db.QueryLambda(cycleId, 10), database, continuation, false, true);
+        Object result = RoomSupport.performSuspending(new app.db.QueryLambda(cycleId, 10), database, continuation, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -61,7 +63,7 @@ public final class CycleDao {
     }
 
     public final Object deleteAllCycles(Continuation<? super Unit> continuation) {
-        Object result = a2.d_2.E(new CycleQueryFunction(12), database, continuation, false, true);
+        Object result = RoomSupport.performSuspending(new CycleQueryFunction(12), database, continuation, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -69,7 +71,7 @@ public final class CycleDao {
     }
 
     public final Object setCycleExclusion(String reason, String cycleId, boolean excluded, Continuation<? super Unit> continuation) {
-        Object result = a2.d_2.E(new CycleExclusionUpdate(reason, cycleId, excluded), database, continuation, false, true);
+        Object result = RoomSupport.performSuspending(new CycleExclusionUpdate(reason, cycleId, excluded), database, continuation, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -12,6 +12,8 @@ import kotlin.Unit;
 
 import app.widget.ui.RoomEntityAdapter;
 
+import compose.lifecycle.RoomSupport;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -30,11 +32,11 @@ public final class DailyEntryDao {
     }
 
     public final Object clearDailyEntries(Continuation<? super List<DailyEntryRow>> continuation) {
-        return a2.d_2.E(new CycleQueryFunction(16), database, continuation, true, false);
+        return RoomSupport.performSuspending(new CycleQueryFunction(16), database, continuation, true, false);
     }
 
     public final Object findDailyEntryByDate(String date, Continuation<? super DailyEntryRow> continuation) {
-        return a2.d_2.E(new QueryLambda(date, 11), database, continuation, true, false);
+        return RoomSupport.performSuspending(new QueryLambda(date, 11), database, continuation, true, false);
     }
 
     public final Flow<List<DailyEntryRow>> observeDailyEntries() {
@@ -45,7 +47,7 @@ public final class DailyEntryDao {
     }
 
     public final Object insertDailyEntry(DailyEntryRow dailyEntry, Continuation<? super Unit> continuation) {
-        Object result = a2.d_2.E(new ActionHandler(9, this, dailyEntry), database, continuation, false, true);
+        Object result = RoomSupport.performSuspending(new ActionHandler(9, this, dailyEntry), database, continuation, false, true);
         // A suspension marker is returned as is. On completion, the result is Unit.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -54,11 +56,11 @@ public final class DailyEntryDao {
     }
 
     public final Object getAllDailyEntries(Continuation<? super List<DailyEntryRow>> continuation) {
-        return a2.d_2.E(new CycleQueryFunction(16), database, continuation, true, false);
+        return RoomSupport.performSuspending(new CycleQueryFunction(16), database, continuation, true, false);
     }
 
     public final Object deleteDailyEntry(String date, Continuation<? super Unit> continuation) {
-        Object result = a2.d_2.E(new QueryLambda(date, 12), database, continuation, false, true);
+        Object result = RoomSupport.performSuspending(new QueryLambda(date, 12), database, continuation, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -66,7 +68,7 @@ public final class DailyEntryDao {
     }
 
     public final Object deleteAllDailyEntries(Continuation<? super Unit> continuation) {
-        Object result = a2.d_2.E(new CycleQueryFunction(15), database, continuation, false, true);
+        Object result = RoomSupport.performSuspending(new CycleQueryFunction(15), database, continuation, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,12 +1,12 @@
 package app.database;
 
-import androidx.room.EntityDeleteOrUpdateAdapter;
+import compose.lifecycle.RoomSupport;
 
 /**
  * kind 0 is biomarker_observations, 1 is daily_entries, and anything else is duo_widget_cache.
  * These numbers differ from EntityInsertAdapter's: daily_entries is kind 2 there and kind 1 here.
  */
-public final class EntityUpdateAdapter extends EntityDeleteOrUpdateAdapter {
+public final class EntityUpdateAdapter extends RoomSupport {
     public final int kind;
 
     public EntityUpdateAdapter(int kind) {

@@ -12,8 +12,8 @@ import kotlin.reflect.KProperty;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+import sqlite.SQLiteConnection;
+import sqlite.SQLiteStatement;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -146,10 +146,10 @@ public final class QueryLambda implements Function1 {
                     // nullable columns go through isNull first and map to null; the remaining
                     // columns are read without that check
                     if (statement.step()) {
-                        String date = statement.getText(dateIndex);
+                        String date = statement.t(dateIndex);
                         Double celsius = statement.isNull(celsiusIndex) ? null : Double.valueOf(statement.getDouble(celsiusIndex));
-                        String time = statement.isNull(timeIndex) ? null : statement.getText(timeIndex);
-                        biomarkerObservation = new BiomarkerObservation(date, celsius, time, statement.getText(qualityIndex), statement.getText(disturbancesIndex), statement.isNull(sensationIndex) ? null : statement.getText(sensationIndex), statement.isNull(textureIndex) ? null : statement.getText(textureIndex), statement.isNull(lhIndex) ? null : statement.getText(lhIndex), statement.isNull(hcgIndex) ? null : statement.getText(hcgIndex), statement.getText(notesIndex), statement.getLong(updatedIndex));
+                        String time = statement.isNull(timeIndex) ? null : statement.t(timeIndex);
+                        biomarkerObservation = new BiomarkerObservation(date, celsius, time, statement.t(qualityIndex), statement.t(disturbancesIndex), statement.isNull(sensationIndex) ? null : statement.t(sensationIndex), statement.isNull(textureIndex) ? null : statement.t(textureIndex), statement.isNull(lhIndex) ? null : statement.t(lhIndex), statement.isNull(hcgIndex) ? null : statement.t(hcgIndex), statement.t(notesIndex), statement.getLong(updatedIndex));
                     }
                     statement.close();
                     return biomarkerObservation;
@@ -188,15 +188,15 @@ public final class QueryLambda implements Function1 {
                     int updatedIndex = d_2.a0(statement, "updatedAtEpochMillis");
                     DailyEntryRow dailyEntryRow = null;
                     if (statement.step()) {
-                        String date = statement.getText(dateIndex);
-                        String bleeding = statement.isNull(bleedingIndex) ? null : statement.getText(bleedingIndex);
+                        String date = statement.t(dateIndex);
+                        String bleeding = statement.isNull(bleedingIndex) ? null : statement.t(bleedingIndex);
                         // the long is narrowed to int keeping only the low 32 bits, so a stored
                         // 4294967297 would come back as 1
                         Integer pain = statement.isNull(painIndex) ? null : Integer.valueOf((int) statement.getLong(painIndex));
                         Integer mood = statement.isNull(moodIndex) ? null : Integer.valueOf((int) statement.getLong(moodIndex));
                         Integer energy = statement.isNull(energyIndex) ? null : Integer.valueOf((int) statement.getLong(energyIndex));
-                        String symptomIds = statement.getText(symptomIdsIndex);
-                        String notes = statement.getText(notesIndex);
+                        String symptomIds = statement.t(symptomIdsIndex);
+                        String notes = statement.t(notesIndex);
                         long updatedAt = statement.getLong(updatedIndex);
                         dailyEntryRow = new DailyEntryRow(date, bleeding, pain, mood, energy, symptomIds, notes, updatedAt);
                     }
@@ -251,13 +251,13 @@ public final class QueryLambda implements Function1 {
                     int syncedIndex = d_2.a0(statement, "isSynced");
                     SymptomLog symptomLog = null;
                     if (statement.step()) {
-                        String id = statement.getText(idIndex);
-                        String date = statement.getText(dateIndex);
+                        String id = statement.t(idIndex);
+                        String date = statement.t(dateIndex);
                         long timestamp = statement.getLong(timestampIndex);
-                        String symptomId = statement.getText(symptomIdIndex);
+                        String symptomId = statement.t(symptomIdIndex);
                         // same narrowing as the daily entry levels: values beyond int range wrap
                         int severity = (int) statement.getLong(severityIndex);
-                        String notes = statement.getText(notesIndex);
+                        String notes = statement.t(notesIndex);
                         // narrowing happens before the test, so only the low 32 bits decide: 1 and
                         // -1 give true, but 4294967296 reads as false
                         boolean isSynced = ((int) statement.getLong(syncedIndex)) != 0;
@@ -288,16 +288,16 @@ public final class QueryLambda implements Function1 {
                     int errorIndex = d_2.a0(statement, "lastPushError");
                     SyncStateRow syncStateRow = null;
                     if (statement.step()) {
-                        String entityId = statement.getText(entityIdIndex);
-                        String entityType = statement.getText(entityTypeIndex);
-                        String clientRev = statement.getText(clientRevIndex);
+                        String entityId = statement.t(entityIdIndex);
+                        String entityType = statement.t(entityTypeIndex);
+                        String clientRev = statement.t(clientRevIndex);
                         long createdAt = statement.getLong(createdIndex);
                         long updatedAt = statement.getLong(updatedIndex);
                         Long deletedAt = statement.isNull(deletedIndex) ? null : Long.valueOf(statement.getLong(deletedIndex));
                         // as with isSynced, the int cast comes first, so any value whose low 32
                         // bits are zero reads as not dirty
                         boolean dirty = ((int) statement.getLong(dirtyIndex)) != 0;
-                        syncStateRow = new SyncStateRow(entityId, entityType, clientRev, createdAt, updatedAt, deletedAt, dirty, statement.isNull(errorIndex) ? null : statement.getText(errorIndex));
+                        syncStateRow = new SyncStateRow(entityId, entityType, clientRev, createdAt, updatedAt, deletedAt, dirty, statement.isNull(errorIndex) ? null : statement.t(errorIndex));
                     }
                     statement.close();
                     return syncStateRow;

@@ -2,6 +2,7 @@ package app.di
 
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
+import app.talladex.repository.addCycle
 import java.time.LocalDate
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ fun HomeViewModel.saveCycleDate(selectedDate: LocalDate) {
         uiState.update { it.copy(saveFailed = false) }
         try {
             cycleRepository.database.withTransaction {
-                cycleRepository.updateCycle(selectedDate)
+                cycleRepository.addCycle(selectedDate)
             }
             // Runs only after the transaction commits. If it throws, saveFailed is set even though
             // the date stays saved.

@@ -7,7 +7,7 @@ import app.calendar.CalendarUtils
 import app.cycle.model.BiomarkerObservation
 import app.cycle.model.Cycle
 import app.cycle.model.DailyEntry
-import app.cycle.model.FeatureToggles
+import app.cycle.model.ReminderSettings
 import app.cycle.model.InsufficientData
 import app.talladex.repository.BiomarkerRepository
 import app.talladex.repository.CycleRepository
@@ -97,7 +97,7 @@ class HomeViewModel @Inject constructor(
                     emptyList(),
                     UserPreferences(
                         "OFFLINE_LOCAL", "PRIMARY_TRACKER", "fr", false, false, false, false, false, false, false,
-                        null, null, FeatureToggles(false, false, false, false, false), false, false, "IMMEDIATE",
+                        null, null, ReminderSettings(false, false, false, false, false), false, false, "IMMEDIATE",
                         false, 0, 0L, 0L, false, false, "21:00", false, 2, false, 1, "CONCEALED", "", "", "CELSIUS",
                     ),
                     InsufficientData,
@@ -120,7 +120,7 @@ class HomeViewModel @Inject constructor(
         entry: DailyEntry,
         isAlreadyAdjusted: Boolean,
     ) {
-        val flow = entry.flow
+        val flow = entry.bleeding
         // Reads the last cached screen state, not the repositories. With no subscriber this can be
         // stale or the empty initial value.
         val cycle = screenState.value.cycle
@@ -129,9 +129,7 @@ class HomeViewModel @Inject constructor(
         // Only a cycle that starts strictly before the entry is shortened. For example, a start of
         // 1 March and an entry on 10 March give an end of 9 March.
         if (cycle != null && cycle.startDate.isBefore(entry.date)) {
-            val adjusted = cycle.copy(
-                endDate = entry.date.minusDays(1),
-            )
+            val adjusted = Cycle.copy(cycle, entry.date.minusDays(1), 0, 0, 24)
             // This save and the one below run in separate transactions. If the second fails, this
             // truncation is still saved.
             cycleRepository.database.withTransaction { cycleRepository.saveCycle(adjusted) }
@@ -141,11 +139,9 @@ class HomeViewModel @Inject constructor(
         // An existing cycle starting on the same date is reused with its id and fields. Otherwise
         // a new random id is generated.
         val baseCycle = screenState.value.cycles.firstOrNull { it.startDate == entry.date }
-            ?: Cycle(id = UUID.randomUUID().toString(), startDate = entry.date)
+            ?: Cycle(UUID.randomUUID().toString(), entry.date, null, emptyList(), 36)
         // A following start of 5 April gives an endDate of 4 April.
-        val newCycle = baseCycle.copy(
-            endDate = nextCycle?.minusDays(1),
-        )
+        val newCycle = Cycle.copy(baseCycle, nextCycle?.minusDays(1), 0, 0, 24)
         cycleRepository.database.withTransaction { cycleRepository.saveCycle(newCycle) }
     }
 

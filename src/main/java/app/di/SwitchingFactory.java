@@ -58,10 +58,10 @@ import okhttp3.OkHttpClient;
 import androidx.room.RoomDatabase;
 
 import app.talladex.repository.BiomarkerRepository;
-import repository.CycleRepository;
+import app.talladex.repository.CycleRepository;
 import app.talladex.repository.DailyEntryRepository;
 import app.talladex.repository.DuoProjectionSaver;
-import repository.DuoWidgetRepository;
+import app.talladex.repository.DuoWidgetRepository;
 import app.talladex.repository.PairingApi;
 import app.talladex.repository.UserProfileRepository;
 

@@ -1,19 +1,19 @@
 package app.flow
 
-import app.cycle.model.ActionInfo
-import app.cycle.model.ActionKind
-import app.cycle.model.ActionMode
-import app.cycle.model.EntryRecord
-import app.cycle.model.Measurement
-import app.cycle.model.MeasurementFlag
-import app.cycle.model.ModeConstant
-import app.cycle.model.ModeOption
-import app.cycle.model.ModeSelection
+import fr.talladex.core.model.CervicalMucus as ActionInfo
+import fr.talladex.core.network.contract.models.CervicalSensation as ActionKind
+import fr.talladex.core.network.contract.models.CervicalTexture as ActionMode
+import fr.talladex.core.model.FertilityLog as EntryRecord
+import fr.talladex.core.model.TemperatureReading as Measurement
+import fr.talladex.core.network.contract.models.BbtDisturbances as MeasurementFlag
+import fr.talladex.core.network.contract.models.CervixPosition as ModeConstant
+import fr.talladex.core.network.contract.models.CervixFirmness as ModeOption
+import fr.talladex.core.model.CervixObservation as ModeSelection
 import app.database.BiomarkerObservation
 import app.database.DailyEntryRow
 import app.database.DuoWidgetCacheRow
 import app.talladex.repository.BiomarkerRepository
-import app.talladex.repository.WidgetCacheRepository
+import app.talladex.repository.DuoWidgetRepository as WidgetCacheRepository
 import app.widget.ui.ProductionFrame
 import java.time.Instant
 import java.time.LocalDate
@@ -209,7 +209,7 @@ class DispatchingLambda(
                     // Unknown or null enum names map to null instead of throwing.
                     val actionKind = row.actionKind?.let { name -> ActionKind.entries.firstOrNull { it.name == name } }
                     val actionMode = row.actionMode?.let { name -> ActionMode.entries.firstOrNull { it.name == name } }
-                    val action = ActionInfo(actionKind, actionMode)
+                    val action = ActionInfo(actionMode, actionKind)
                     val modeConstant = row.modeConstant?.let { name -> ModeConstant.entries.firstOrNull { it.name == name } }
                     val modeOption = row.modeOption?.let { name -> ModeOption.entries.firstOrNull { it.name == name } }
                     val modeSelection = ModeSelection(modeConstant, modeOption)
@@ -218,7 +218,7 @@ class DispatchingLambda(
                     val date = LocalDate.parse(row.date)
                     // An action with neither kind nor mode is stored as null, never as an empty
                     // ActionInfo.
-                    val actionOrNull = if (action.kind == null && action.mode == null) null else action
+                    val actionOrNull = if (action.amount == null && action.consistency == null) null else action
                     val modeSelectionOrNull = if (modeConstant == null && modeOption == null) null else modeSelection
                     // Stored as epoch milliseconds, so 0 is 1970-01-01T00:00:00Z.
                     val updatedAt = Instant.ofEpochMilli(row.updatedAt)

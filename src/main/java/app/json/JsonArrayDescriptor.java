@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.descriptors.SerialKind;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class JsonArrayDescriptor implements SerialDescriptor {
     public static final JsonArrayDescriptor instance = new JsonArrayDescriptor();
     public static final String serialName;
-    public final c4.b_2 elementDescriptor;
+    public final kotlinx.serialization.internal.ArrayListClassDesc elementDescriptor;
 
     static {
         serialName = "kotlinx.serialization.json.JsonArray";
@@ -24,7 +25,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
         // Reads JsonValueSerializer.instance while this class's static instance is being built.
         SerialDescriptor descriptor = JsonValueSerializer.instance.getDescriptor();
         Intrinsics.checkNotNullParameter(descriptor, "elementDesc");
-        this.elementDescriptor = new c4.b_2(descriptor);
+        this.elementDescriptor = new kotlinx.serialization.internal.ArrayListClassDesc(descriptor);
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isNullable() {
         this.elementDescriptor.getClass();
         return false;
     }
@@ -51,7 +52,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isInline() {
         this.elementDescriptor.getClass();
         return false;
     }

@@ -6,6 +6,6 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Decoder that can also return the current value as a JsonElement tree.
  */
-public interface JsonDecoder extends Decoder, b4.a_2 {
+public interface JsonDecoder extends Decoder, kotlinx.serialization.encoding.CompositeDecoder {
     JsonElement decodeJsonElement();
 }

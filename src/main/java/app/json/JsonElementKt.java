@@ -1,10 +1,11 @@
 package app.json;
 
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class JsonElementKt {
-    public static final app.serial.A_2 unquotedLiteralDescriptor = app.serial.P.a("kotlinx.serialization.json.JsonUnquotedLiteral", c4.c0_2.a);
+    public static final kotlinx.serialization.internal.InlineClassDescriptor unquotedLiteralDescriptor = app.serial.P.a("kotlinx.serialization.json.JsonUnquotedLiteral", app.serial.c0_2.a);
 
     public static final JsonPrimitive numberToJsonPrimitive(Number number) {
         // Numbers are stored with false as the second argument, while strings pass true.
@@ -32,7 +33,7 @@ public abstract class JsonElementKt {
                 return (int) value;
             }
             throw new NumberFormatException(jsonPrimitive.getContent() + " is not an Int");
-        } catch (e4.k_2 e) {
+        } catch (kotlinx.serialization.json.internal.JsonDecodingException e) {
             throw new NumberFormatException(e.getMessage());
         }
     }

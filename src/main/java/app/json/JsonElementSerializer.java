@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class JsonElementSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         androidx.datastore.preferences.protobuf.d_2.J(decoder);
         JsonValueSerializer jsonValueSerializer = JsonValueSerializer.instance;
-        List list = (List) new c4.c_2(jsonValueSerializer).deserialize(decoder);
+        List list = (List) new kotlinx.serialization.internal.ArrayListSerializer(jsonValueSerializer).deserialize(decoder);
         return new JsonArray(list);
     }
 
@@ -42,14 +43,14 @@ public final class JsonElementSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(elementDescriptor, "elementDesc");
         // A fresh list descriptor is built on each call, around the same element descriptor that
         // JsonArrayDescriptor uses.
-        c4.b_2 listDescriptor = new c4.b_2(elementDescriptor);
+        kotlinx.serialization.internal.ArrayListClassDesc listDescriptor = new kotlinx.serialization.internal.ArrayListClassDesc(elementDescriptor);
         // Size is read once and the iterator is advanced exactly that many times, so the array
         // must not change while it is encoded.
         int size = jsonArray.size();
         CompositeEncoder compositeEncoder = encoder.beginCollection(listDescriptor, size);
         Iterator it = jsonArray.iterator();
         for (int i = 0; i < size; i++) {
-            compositeEncoder.s(listDescriptor, i, jsonValueSerializer, it.next());
+            compositeEncoder.encodeSerializableElement(listDescriptor, i, jsonValueSerializer, it.next());
         }
         compositeEncoder.endStructure(listDescriptor);
     }

@@ -2,7 +2,7 @@ package app.sync;
 
 import session.SyncContext;
 
-import storage.SyncStateRow;
+import app.database.SyncStateRow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,4 +1,4 @@
-// Stand-in: minified merged static holder (R8 put library top-level functions here); f is kotlinx.serialization.json.Json(from = Json.Default, builderAction). Other members are added as callers need them.
+// Stand-in: minified merged static holder (R8 put library top-level functions here); f is kotlinx.serialization.json.Json(from = Json.Default, builderAction), D is kotlin.collections.listOf(vararg). Other members are added as callers need them.
 package androidx.datastore.preferences.protobuf;
 
 import app.json.JsonFormat;
@@ -16,4 +16,10 @@ public final class e0_2 {
         builderAction.invoke(builder);
         return new d4.p_2(builder.build(), builder.p);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements) */
+    public static java.util.List D(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
 }

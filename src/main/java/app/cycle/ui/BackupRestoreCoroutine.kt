@@ -1,5 +1,6 @@
 package app.cycle.ui
 
+import app.cycle.R
 import app.cycle.model.RestoreMode
 import fr.talladex.core.model.TalladexBackupPayload
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.model.ActionEnum;
 import app.cycle.model.RestoreMode;
-import model.MergePreview;
+import fr.talladex.core.model.ImportPreview;
 import options.OptionRows;
 import screens.DuoScreens;
 import status.StatusInfo;
@@ -210,7 +210,7 @@ public final class DuoScreenContent implements Function2 {
                         c.ComposeHelper.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, materialized);
-                    MergePreview preview = (MergePreview) captureA;
+                    ImportPreview preview = (ImportPreview) captureA;
                     String rangeStart = preview.rangeStart;
                     int cycleCount = preview.cycleCount;
                     String rangeEnd;

@@ -13,7 +13,7 @@ import model.PartnerPhase;
 import model.PartnerTip;
 import model.UnavailablePartnerPhase;
 import model.UnavailableReason;
-import status.CycleStatusKind;
+import duo.DataFreshness;
 
 /**
  * Immutable snapshot of the duo screen. phase, supportMessages, grants, supportDraft, partnerPhase
@@ -39,13 +39,13 @@ public final class DuoUiState {
     public final PartnerPhase partnerPhase;
     public final PartnerTip partnerTip;
     public final Instant lastRefreshedAt;
-    public final CycleStatusKind freshness;
+    public final DataFreshness freshness;
 
     /**
      * The six checks throw before any field is assigned, so a state with a null required field is
      * never built.
      */
-    public DuoUiState(PairingStatus phase, boolean isLoading, String error, Integer errorResId, Invitation invitation, DuoView duoView, DuoProjection projection, Map supportMessages, boolean keyMissing, String activeLinkId, String shareableUrl, Map grants, String supportDraft, boolean isSendingSupport, PartnerPhase partnerPhase, PartnerTip partnerTip, Instant lastRefreshedAt, CycleStatusKind freshness) {
+    public DuoUiState(PairingStatus phase, boolean isLoading, String error, Integer errorResId, Invitation invitation, DuoView duoView, DuoProjection projection, Map supportMessages, boolean keyMissing, String activeLinkId, String shareableUrl, Map grants, String supportDraft, boolean isSendingSupport, PartnerPhase partnerPhase, PartnerTip partnerTip, Instant lastRefreshedAt, DataFreshness freshness) {
         Intrinsics.checkNotNullParameter(phase, "phase");
         Intrinsics.checkNotNullParameter(supportMessages, "supportMessages");
         Intrinsics.checkNotNullParameter(grants, "grants");
@@ -79,7 +79,7 @@ public final class DuoUiState {
      * draft, partner phase unavailable for NO_CURRENT_CYCLE, and freshness CURRENT.
      */
     public DuoUiState(PairingStatus phase, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? PairingStatus.NoAccount : phase, false, null, null, null, null, null, p3.t_2.e, false, null, null, p3.t_2.e, "", false, new UnavailablePartnerPhase(UnavailableReason.NO_CURRENT_CYCLE), null, null, CycleStatusKind.CURRENT);
+        this((defaultsMask & 1) != 0 ? PairingStatus.NoAccount : phase, false, null, null, null, null, null, p3.t_2.e, false, null, null, p3.t_2.e, "", false, new UnavailablePartnerPhase(UnavailableReason.NO_CURRENT_CYCLE), null, null, DataFreshness.CURRENT);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class DuoUiState {
      * Example: all 18 bits is 262143. Clearing bit 2 gives 262141, which copies everything except
      * isLoading.
      */
-    public static DuoUiState copy$default(DuoUiState state, PairingStatus phase, boolean isLoading, String error, Integer errorResId, Invitation invitation, DuoView duoView, DuoProjection projection, Map supportMessages, boolean keyMissing, String activeLinkId, String shareableUrl, Map grants, String supportDraft, boolean isSendingSupport, PartnerPhase partnerPhase, PartnerTip partnerTip, Instant lastRefreshedAt, CycleStatusKind freshness, int mask) {
+    public static DuoUiState copy$default(DuoUiState state, PairingStatus phase, boolean isLoading, String error, Integer errorResId, Invitation invitation, DuoView duoView, DuoProjection projection, Map supportMessages, boolean keyMissing, String activeLinkId, String shareableUrl, Map grants, String supportDraft, boolean isSendingSupport, PartnerPhase partnerPhase, PartnerTip partnerTip, Instant lastRefreshedAt, DataFreshness freshness, int mask) {
         if ((mask & 1) != 0) {
             phase = state.phase;
         }
@@ -108,7 +108,7 @@ public final class DuoUiState {
         PartnerPhase newPartnerPhase = (mask & 16384) != 0 ? state.partnerPhase : partnerPhase;
         PartnerTip newPartnerTip = (32768 & mask) != 0 ? state.partnerTip : partnerTip;
         Instant newLastRefreshedAt = (65536 & mask) != 0 ? state.lastRefreshedAt : lastRefreshedAt;
-        CycleStatusKind newFreshness = (131072 & mask) != 0 ? state.freshness : freshness;
+        DataFreshness newFreshness = (131072 & mask) != 0 ? state.freshness : freshness;
         // A ternary reads state only for the bits that are set. With mask 0, nothing has touched
         // state yet, so this check is what makes a null state always fail.
         Objects.requireNonNull(state);

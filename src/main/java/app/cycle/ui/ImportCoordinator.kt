@@ -1,5 +1,6 @@
 package app.cycle.ui
 
+import app.cycle.R
 import android.content.Context
 import android.net.Uri
 import app.cycle.model.InvalidBackupException

@@ -63,7 +63,7 @@ public final class NudgeFlowContent implements Function3 {
                                                                 key.equals("duo_nudge_here_if_needed") ? 2131755211 : 2131755213,
                                 composer);
                         composer.p(false);
-                        androidx.compose.foundation.shape.CornerBasedShape chipShape = ((R.Y2_2) composer.k(R.Z2_2.a)).b;
+                        G.d_2 chipShape = ((R.Y2_2) composer.k(R.Z2_2.a)).b;
                         g0.o_2 chipModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48, 0.0f, 2);
                         composer.S(-130310154);
                         Function3 onNudge = (Function3) obj4;
@@ -142,13 +142,13 @@ public final class NudgeFlowContent implements Function3 {
                     g0.o_2 clipped = androidx.datastore.preferences.protobuf.e0_2.r(sized, G.e_2.a(cornerRadius));
                     PhaseColors phaseColors = (PhaseColors) obj4;
                     PhaseTone menstrual = phaseColors.menstrual;
-                    androidx.compose.ui.graphics.Shape rectangle = n0.J_2.a;
+                    h4.n_2 rectangle = n0.J_2.a;
                     g0.o_2 filled = androidx.compose.foundation.a_2.a(clipped, menstrual.container, rectangle);
                     float borderWidth = 1;
                     // The border reuses the menstrual content colour at half alpha, so it follows
                     // changes to PhaseColors.
                     long borderColor = n0.u_2.b(0.5F, phaseColors.menstrual.content);
-                    androidx.compose.foundation.shape.CornerBasedShape borderShape = G.e_2.a(cornerRadius);
+                    G.d_2 borderShape = G.e_2.a(cornerRadius);
                     n0.P borderBrush = new n0.P(borderColor);
                     A.q_2.a(filled.i(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), composer, 0);
                     String label = w2.L_2.E(2131755092, composer);
@@ -175,7 +175,7 @@ public final class NudgeFlowContent implements Function3 {
                     g0.o_2 filled2 = androidx.compose.foundation.a_2.a(androidx.datastore.preferences.protobuf.e0_2.r(androidx.compose.foundation.layout.c_2.l(modifierCompanion,
                             swatchSize), G.e_2.a(cornerRadius)), n0.u_2.b(0.35F, R.y1.o(composer).l), rectangle);
                     long outlineColor = R.y1.o(composer).B;
-                    androidx.compose.foundation.shape.CornerBasedShape borderShape2 = G.e_2.a(cornerRadius);
+                    G.d_2 borderShape2 = G.e_2.a(cornerRadius);
                     n0.P borderBrush2 = new n0.P(outlineColor);
                     A.q_2.a(filled2.i(new BorderModifierNodeElement(borderWidth, borderBrush2, borderShape2)), composer, 0);
                     String label2 = w2.L_2.E(2131755090, composer);

@@ -25,7 +25,7 @@ class PdfDocumentWriter(
         // The report range ends on today's date by the device clock.
         val endDate = LocalDate.now()
         val payload = withContext(Dispatchers.IO) {
-            CycleReportLoader.load(exportRepo, source, endDate)
+            CycleReportLoader(exportRepo, source.query, endDate).load()
         }
         context.contentResolver.openOutputStream(uri)?.use { out: OutputStream ->
             if (source.format == ExportFormat.PDF) {

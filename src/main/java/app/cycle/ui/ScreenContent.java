@@ -363,7 +363,7 @@ public final class ScreenContent implements C3.e_2 {
                     a4_2.b(s, null, ((R.T_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     U.a0_2 firstState = (U.a0_2) actionValue;
                     String firstText = (String) firstState.getValue();
-                    androidx.compose.ui.text.input.PasswordVisualTransformation firstInput = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+                    T0.t_2 firstInput = new T0.t_2();
                     H.U_2 firstKeyboard = new H.U_2(null, 8, 0, 123);
                     g0.o_2 firstModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.S(948810750);
@@ -379,7 +379,7 @@ public final class ScreenContent implements C3.e_2 {
                     R.z2_2.b(firstText, onFirstChange, firstModifier, false, false, null, FieldLabels.firstLabel, null, null, null, null, null, null, false, firstInput, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                     U.a0_2 secondState = (U.a0_2) stateValue;
                     String secondText = (String) secondState.getValue();
-                    androidx.compose.ui.text.input.PasswordVisualTransformation secondInput = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+                    T0.t_2 secondInput = new T0.t_2();
                     H.U_2 secondKeyboard = new H.U_2(null, 8, 0, 123);
                     g0.o_2 secondModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.S(948828293);

@@ -1,5 +1,6 @@
 package app.cycle.ui
 
+import app.cycle.R
 import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D

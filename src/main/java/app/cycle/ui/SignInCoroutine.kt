@@ -1,5 +1,6 @@
 package app.cycle.ui
 
+import app.cycle.R
 import kotlinx.coroutines.flow.update
 
 private suspend fun SyncViewModel.signIn(input: String) {

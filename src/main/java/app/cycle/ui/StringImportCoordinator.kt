@@ -1,5 +1,6 @@
 package app.cycle.ui
 
+import app.cycle.R
 import app.cycle.model.InvalidBackupException
 import app.cycle.model.UnsupportedBackupVersionException
 import kotlinx.coroutines.Dispatchers

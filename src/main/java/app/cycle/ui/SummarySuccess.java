@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import app.cycle.model.CycleSummary;
+import app.cycle.model.RestoreSummary;
 import D3.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import D3.Intrinsics;
  * summary, so two instances with equal summaries are equal.
  */
 public final class SummarySuccess implements ResultState {
-   public final CycleSummary summary;
+   public final RestoreSummary summary;
 
-   public SummarySuccess(CycleSummary summary) {
+   public SummarySuccess(RestoreSummary summary) {
       Intrinsics.e(summary, "summary");
       this.summary = summary;
    }

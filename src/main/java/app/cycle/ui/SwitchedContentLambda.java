@@ -68,7 +68,7 @@ public final class SwitchedContentLambda implements Function2 {
                     Function0 action = this.onClick;
                     // reads the button defaults holder before the colors are built
                     A.n0_2 padding = R.q_2.a;
-                    androidx.compose.material3.ButtonColors colors = R.q_2.b(((R.T_2) composer.k(R.V_2.a)).w, composer);
+                    R.p_2 colors = R.q_2.b(((R.T_2) composer.k(R.V_2.a)).w, composer);
                     c0.b_2 content = Sheets.SheetFactory;
                     R.y1.k(action, null, false, null, colors, null, null, null, null, content, composer, 805306368, 494);
                 }
@@ -160,7 +160,7 @@ public final class SwitchedContentLambda implements Function2 {
                     Function0 action = this.onClick;
                     // reads the button defaults holder before the colors are built
                     A.n0_2 padding = R.q_2.a;
-                    androidx.compose.material3.ButtonColors colors = R.q_2.b(((R.T_2) composer.k(R.V_2.a)).w, composer);
+                    R.p_2 colors = R.q_2.b(((R.T_2) composer.k(R.V_2.a)).w, composer);
                     c0.b_2 content = ComposableSingletons.composableLambda32;
                     R.y1.k(action, null, false, null, colors, null, null, null, null, content, composer, 805306368, 494);
                 }

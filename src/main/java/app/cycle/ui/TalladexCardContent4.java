@@ -12,7 +12,7 @@ import app.cycle.components.CardHeaders;
 import app.cycle.duo.DuoComposables;
 import app.cycle.entry.EntryState;
 import app.cycle.format.DateFormatting;
-import app.cycle.status.CycleStatusKind;
+import duo.DataFreshness;
 import app.ui.theme.DimenDefaults;
 
 import java.time.Instant;
@@ -86,7 +86,7 @@ public final class TalladexCardContent4 implements Function3 {
                     EntryState entryState = EntryState.RECORDED;
                     String str = null;
                     CardHeaders.StateHeader(title, entryState, null, composer, 48);
-                    CycleStatusKind freshness = duoState.freshness;
+                    DataFreshness freshness = duoState.freshness;
                     composer.S(2124045496);
                     // lastRefreshedAt may be null. In that case no date is formatted and str stays
                     // null until the fallback below.
@@ -110,7 +110,7 @@ public final class TalladexCardContent4 implements Function3 {
                         str = "";
                     }
                     // Labels are picked by ordinal, so ordinals 0 to 2 map to the three strings.
-                    // Reordering CycleStatusKind constants swaps which resource each status gets.
+                    // Reordering DataFreshness constants swaps which resource each status gets.
                     int ordinal = freshness.ordinal();
                     String label;
                     if (ordinal == 0) {
@@ -132,7 +132,7 @@ public final class TalladexCardContent4 implements Function3 {
                         }, composer);
                         composer.p(false);
                     } else {
-                        // A fourth CycleStatusKind constant reaches this branch and throws
+                        // A fourth DataFreshness constant reaches this branch and throws
                         // NoWhenBranchMatchedException while rendering. p(false) runs before the
                         // throw, so it still pairs with the S call above.
                         composer.S(344098320);

@@ -1,12 +1,27 @@
 package app.talladex.repository
 
+import app.database.BiomarkerObservation
 import app.database.BiomarkerObservationDao
 import app.database.SyncStateRow
 import database.SyncStateDao
 import fr.talladex.core.data.local.TalladexDatabase
 import java.time.Clock
 import java.time.LocalDate
+import java.time.Instant
+import java.time.LocalTime
 import java.util.UUID
+import fr.talladex.core.model.CervicalMucus
+import fr.talladex.core.model.CervixObservation
+import fr.talladex.core.model.FertilityLog
+import fr.talladex.core.model.TemperatureReading
+import fr.talladex.core.network.contract.models.BbtDisturbances
+import fr.talladex.core.network.contract.models.CervicalSensation
+import fr.talladex.core.network.contract.models.CervicalTexture
+import fr.talladex.core.network.contract.models.CervixFirmness
+import fr.talladex.core.network.contract.models.CervixPosition
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import org.json.JSONArray
 
 class BiomarkerRepository(
     private val database: TalladexDatabase,
@@ -14,6 +29,42 @@ class BiomarkerRepository(
     private val syncStateDao: SyncStateDao,
     private val clock: Clock
 ) {
+    /** Every stored observation day, oldest first, re-emitted when biomarker_observations changes. */
+    fun observeBiomarkers(): Flow<List<FertilityLog>> =
+        biomarkerDao.observeBiomarkerObservations().map { rows -> rows.map { toModel(it) } }
+
+    /**
+     * Unknown or null enum names read as null, and an observation with neither value of a pair
+     * gets no mucus or cervix part. Unreadable disturbance JSON gives no factors.
+     */
+    fun toModel(observation: BiomarkerObservation): FertilityLog {
+        val temperature = observation.bbtCelsius?.let { celsius ->
+            val time = observation.bbtTime?.let { text -> runCatching { LocalTime.parse(text) }.getOrNull() }
+            val factors = runCatching {
+                val array = JSONArray(observation.bbtDisturbancesJson)
+                buildSet {
+                    for (index in 0 until array.length()) {
+                        val name = array.getString(index)
+                        BbtDisturbances.entries.firstOrNull { it.name == name }?.let { add(it) }
+                    }
+                }
+            }.getOrDefault(emptySet())
+            TemperatureReading(celsius, time, factors)
+        }
+        val sensation = observation.cervicalSensation?.let { name -> CervicalSensation.entries.firstOrNull { it.name == name } }
+        val texture = observation.cervicalTexture?.let { name -> CervicalTexture.entries.firstOrNull { it.name == name } }
+        val position = observation.lhTestResult?.let { name -> CervixPosition.entries.firstOrNull { it.name == name } }
+        val firmness = observation.hcgTestResult?.let { name -> CervixFirmness.entries.firstOrNull { it.name == name } }
+        return FertilityLog(
+            date = LocalDate.parse(observation.date),
+            temperature = temperature,
+            mucus = if (sensation == null && texture == null) null else CervicalMucus(texture, sensation),
+            cervix = if (position == null && firmness == null) null else CervixObservation(position, firmness),
+            notes = observation.notes,
+            updatedAt = Instant.ofEpochMilli(observation.updatedAtEpochMillis),
+        )
+    }
+
     suspend fun refreshBiomarkers(date: LocalDate) {
         val key = date.toString()
         // This check must run before the clear, which removes what it looks for. A sync row is

@@ -14,7 +14,7 @@ import java.time.LocalDate
  * Transforme un [DuoView] (réponse backend) en [DuoProjectionRecord] persisté localement.
  */
 class DuoProjectionSaver(
-    private val cache: DuoCache,
+    private val cache: DuoWidgetRepository,
     private val decoder: DuoDecoder,
     private val clock: Clock,
 ) {

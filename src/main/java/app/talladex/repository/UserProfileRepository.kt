@@ -1,7 +1,7 @@
 package app.talladex.repository
 
 import app.cycle.model.TopBarConfig
-import app.cycle.model.UnitSystem
+import app.cycle.model.StorageMode
 import app.datastore2.PreferencesStore
 import app.datastore2.UserPreferences
 import database.UserProfileDao
@@ -30,7 +30,7 @@ class UserProfileRepository(
         userPreferencesDataStore.commit()
     }
 
-    suspend fun updateUnit(unit: UnitSystem) {
+    suspend fun updateUnit(unit: StorageMode) {
         userPreferencesDataStore.setUnitSystem(unit.name)
         // first() reads the current profile once. With no stored profile, only the preference is
         // changed.

@@ -5,7 +5,7 @@ import N0.K_2;
 import R.f4_2;
 
 import S0.l_2;
-import androidx.compose.ui.text.font.GenericFontFamily;
+import S0.n_2;
 import S0.r_2;
 
 import w2.L_2;
@@ -18,7 +18,7 @@ public abstract class TypographyDefaults {
    public static final f4_2 typography;
 
    static {
-      GenericFontFamily fontFamily = r_2.b;
+      n_2 fontFamily = r_2.b;
       l_2 bold = l_2.i;
       // Line height is size + 6 for most styles, e.g. 32 → 38. The exceptions are bodyLarge at 16
       // → 24 and labelSmall at 11 → 16.

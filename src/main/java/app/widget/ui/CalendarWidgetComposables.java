@@ -222,15 +222,15 @@ import measure.Coordinates;
 import measure.MeasurePolicySpec;
 
 import app.cycle.model.CalendarDay;
-import model.CalendarMonth;
+import app.cycle.model.CalendarState;
 import app.cycle.model.Cycle;
 import app.cycle.model.CycleEstimate;
 import app.cycle.model.DailyEntry;
-import model.EstimateAvailable;
+import app.cycle.model.Available;
 import app.cycle.model.EstimateResult;
 import app.cycle.model.ExportFormat;
-import model.ExportLanguage;
-import model.ExportRange;
+import app.cycle.model.AppLanguage;
+import app.backup.ReportRange;
 import model.FlowLevel;
 import app.cycle.model.NoOvulation;
 import model.OvulationDetected;
@@ -1067,7 +1067,7 @@ public abstract class CalendarWidgetComposables {
             RuntimeToken empty = ComposerEmpty.EMPTY;
             RuntimeToken policy = RuntimeToken.structuralPolicy;
             if (rangeRemembered == empty) {
-                rangeRemembered = Updaters.mutableStateOf(ExportRange.LAST_6_CYCLES, policy);
+                rangeRemembered = Updaters.mutableStateOf(ReportRange.LAST_SIX_CYCLES, policy);
                 composer.updateRememberedValue(rangeRemembered);
             }
             MutableValue rangeState = (MutableValue) rangeRemembered;
@@ -1079,7 +1079,7 @@ public abstract class CalendarWidgetComposables {
             MutableValue formatState = (MutableValue) formatRemembered;
             Object languageRemembered = GroupHelpers.nextRemembered(composer, false, 527432615);
             if (languageRemembered == empty) {
-                languageRemembered = Updaters.mutableStateOf(ExportLanguage.FRENCH, policy);
+                languageRemembered = Updaters.mutableStateOf(AppLanguage.FRENCH, policy);
                 composer.updateRememberedValue(languageRemembered);
             }
             MutableValue languageState = (MutableValue) languageRemembered;
@@ -1834,10 +1834,10 @@ public abstract class CalendarWidgetComposables {
                 DateSpan predicted;
                 // Any estimate result other than EstimateAvailable leaves the grid with no
                 // predicted days.
-                if (estimate instanceof EstimateAvailable) {
-                    CycleEstimate cycleEstimate = ((EstimateAvailable) estimate).estimate;
-                    LocalDate predictedStart = cycleEstimate.start;
-                    LocalDate predictedEnd = cycleEstimate.end;
+                if (estimate instanceof Available) {
+                    CycleEstimate cycleEstimate = ((Available) estimate).estimate;
+                    LocalDate predictedStart = cycleEstimate.earliestDate;
+                    LocalDate predictedEnd = cycleEstimate.latestDate;
                     predicted = new DateSpan(predictedStart, predictedEnd);
                 } else {
                     predicted = null;
@@ -1904,11 +1904,11 @@ public abstract class CalendarWidgetComposables {
                 // The day count is a multiple of seven, so chunked(7) yields only full weeks. A
                 // month spans four to six rows.
                 ArrayList weeks = CollectionOps.chunked(7, days);
-                CalendarMonth calendarMonth = new CalendarMonth(currentMonth, weeks, flowDays, hasPredicted);
+                CalendarState calendarMonth = new CalendarState(currentMonth, weeks, flowDays, hasPredicted);
                 composer.updateRememberedValue(calendarMonth);
                 calendarRemembered = calendarMonth;
             }
-            CalendarMonth calendar = (CalendarMonth) calendarRemembered;
+            CalendarState calendar = (CalendarState) calendarRemembered;
             composer.endGroup(false);
             Cycle adjustingCycle = (Cycle) adjustingCycleState.getValue();
             composer.startReplaceGroup(788994848);

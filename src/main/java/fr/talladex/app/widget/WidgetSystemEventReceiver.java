@@ -42,7 +42,7 @@ public final class WidgetSystemEventReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(@NotNull Context context, @NotNull Intent intent) {
         if (!refreshActions.contains(intent.getAction())) return;
-        SyncCoordinator syncCoordinator = ((AppComponent) IconCache.getComponent(context)).syncCoordinator();
+        SyncCoordinator syncCoordinator = ((AppComponent) IconCache.getComponent(context)).getSyncCoordinator();
         // The refresh runs for every matching action, even when no widget is placed. Only the
         // maintenance work depends on widgets.
         syncCoordinator.refresh();

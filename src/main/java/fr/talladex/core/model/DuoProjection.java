@@ -3,17 +3,19 @@ package fr.talladex.core.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import app.serial.P;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serial.IntegerSerializer;
+import serial.ObjectSerializer;
+import serial.SerializationHelpers;
+import serial.SerialDescriptorBuilder;
 
 import o3.c_2;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializers;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -125,7 +127,7 @@ public final class DuoProjection {
     }
 
     @c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements ObjectSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -134,7 +136,7 @@ public final class DuoProjection {
             $stable = 8;
             // Element order fixes the indices 0 to 4. Each index must match deserialize,
             // serialize, childSerializers and presence bit 1 << index. All five are optional.
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("fr.talladex.core.model.DuoProjection",
+            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("fr.talladex.core.model.DuoProjection",
                     INSTANCE, 5);
             builder.addElement("v", true);
             builder.addElement("cycle_day", true);
@@ -148,13 +150,13 @@ public final class DuoProjection {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
             // Entries follow element order. Only version is non-nullable.
-            KSerializer cycleDaySerializer = BuiltinSerializersKt.getNullable(intSerializer);
-            KSerializer periodEstimateSerializer = BuiltinSerializersKt.getNullable(SharedEstimate.$serializer.INSTANCE);
+            KSerializer cycleDaySerializer = BuiltinSerializers.nullable(intSerializer);
+            KSerializer periodEstimateSerializer = BuiltinSerializers.nullable(SharedEstimate.$serializer.INSTANCE);
             SharedLevel.$serializer levelSerializer = SharedLevel.$serializer.INSTANCE;
             return new KSerializer[]{intSerializer, cycleDaySerializer, periodEstimateSerializer,
-                    BuiltinSerializersKt.getNullable(levelSerializer), BuiltinSerializersKt.getNullable(levelSerializer)};
+                    BuiltinSerializers.nullable(levelSerializer), BuiltinSerializers.nullable(levelSerializer)};
         }
 
         @Override
@@ -200,7 +202,7 @@ public final class DuoProjection {
                             continue;
                         }
                         cycleDay = (Integer) input.decodeNullableSerializableElement(descriptor, 1,
-                                IntSerializer.INSTANCE, cycleDay);
+                                IntegerSerializer.INSTANCE, cycleDay);
                         seen |= 2;
                         continue;
                     }
@@ -228,7 +230,7 @@ public final class DuoProjection {
             boolean forceCycleDay = output.shouldEncodeElementDefault(descriptor, 1);
             Integer cycleDay = value.cycleDay;
             if (forceCycleDay || cycleDay != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, cycleDay);
+                output.encodeNullableSerializableElement(descriptor, 1, IntegerSerializer.INSTANCE, cycleDay);
             }
             boolean forcePeriodEstimate = output.shouldEncodeElementDefault(descriptor, 2);
             SharedEstimate periodEstimate = value.periodEstimate;
@@ -265,7 +267,7 @@ public final class DuoProjection {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

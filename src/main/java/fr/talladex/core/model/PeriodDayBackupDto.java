@@ -5,14 +5,16 @@ import c.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import app.serial.P;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serial.ListSerializer;
+import serial.ObjectSerializer;
+import serial.SerializationHelpers;
+import serial.SerialDescriptorBuilder;
 import kotlinx.serialization.internal.StringSerializer;
+
 import o3.c_2;
 
 import collections.EmptyCollections;
@@ -35,7 +37,7 @@ public final class PeriodDayBackupDto {
      * Indexed by element position. Only symptom_ids (index 3) needs a serializer object; the
      * string elements use the dedicated string calls.
      */
-    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, new ListSerializer(StringSerializer.INSTANCE)};
     public final String date;
     public final String bleedingIntensity;
     public final String notes;
@@ -46,7 +48,7 @@ public final class PeriodDayBackupDto {
         // Both low bits must be set: 1 for date and 2 for bleedingIntensity. For example, seen =
         // 13 gives 13 & 3 = 1, so a missing bleeding_intensity is reported.
         if (3 != (seen & 3)) {
-            P.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throwing null would raise a NullPointerException, so no
             // instance is built without both required fields.
             throw null;
@@ -125,14 +127,14 @@ public final class PeriodDayBackupDto {
     }
 
     @c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements ObjectSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("fr.talladex.core.model.PeriodDayBackupDto",
+            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("fr.talladex.core.model.PeriodDayBackupDto",
                     INSTANCE, 4);
             builder.addElement("date", false);
             builder.addElement("bleeding_intensity", false);
@@ -235,7 +237,7 @@ public final class PeriodDayBackupDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

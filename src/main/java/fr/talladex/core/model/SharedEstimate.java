@@ -2,15 +2,15 @@ package fr.talladex.core.model;
 
 import D3.k_2;
 
-import kotlinx.serialization.UnknownFieldException;
+import Y3.d_2;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import b4.a_2;
+import b4.b_2;
 
 import app.serial.P;
 import app.serial.S_2;
 import app.serial.c0_2;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serial.z_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +38,7 @@ public final class SharedEstimate {
       // Mask 3 covers bit 1 (windowStart) and bit 2 (windowEnd), so both must be present. For
       // example, seen1 = 1 means windowEnd never arrived, and construction fails.
       if (3 != (seen1 & 3)) {
-         // P.f (throwMissingFieldException) reports the missing fields and always throws.
+         // P.f reports the missing fields and always throws.
          P.f(seen1, 3, SharedEstimate.$serializer.INSTANCE.getDescriptor());
          // Never reached; it ends this path so the final fields need no assignment here.
          throw null;
@@ -80,7 +80,7 @@ public final class SharedEstimate {
    }
 
    @c_2
-   public static final class $serializer implements GeneratedSerializer {
+   public static final class $serializer implements z_2 {
       public static final SharedEstimate.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
@@ -90,7 +90,7 @@ public final class SharedEstimate {
          INSTANCE = serializer;
          // The count 2 must equal the number of entries added below. Their order fixes indices 0
          // and 1 in deserialize and serialize.
-         S_2 desc = new S_2("fr.talladex.core.model.SharedEstimate", (GeneratedSerializer)serializer, 2);
+         S_2 desc = new S_2("fr.talladex.core.model.SharedEstimate", (z_2)serializer, 2);
          desc.m("window_start", false);
          desc.m("window_end", false);
          descriptor = (SerialDescriptor)desc;
@@ -107,7 +107,7 @@ public final class SharedEstimate {
       public SharedEstimate deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         a_2 input = new a_2(decoder.beginStructure(desc));
          boolean reading = true;
          int seen = 0;
          // These nulls cannot leak: the constructor rejects the result unless both seen bits are
@@ -118,27 +118,27 @@ public final class SharedEstimate {
          // Elements may come in any order. Index -1 ends the loop, and an index other than 0 or 1
          // throws.
          while(reading) {
-            int index = input.decodeElementIndex(desc);
+            int index = input.v(desc);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  windowStart = input.decodeStringElement(desc, 0);
+                  windowStart = input.o(desc, 0);
                   seen |= 1;
                   break;
                case 1:
-                  windowEnd = input.decodeStringElement(desc, 1);
+                  windowEnd = input.o(desc, 1);
                   seen |= 2;
                   break;
                default:
-                  throw new UnknownFieldException(index);
+                  throw new d_2(index);
             }
          }
 
          // The structure is closed before the object is built, so a missing-field failure comes
          // only after the input has been fully read.
-         input.endStructure(desc);
+         input.c(desc);
          return new SharedEstimate(windowStart, seen, windowEnd);
       }
 
@@ -154,12 +154,12 @@ public final class SharedEstimate {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
+         b_2 output = new b_2(encoder.beginStructure(desc));
          // The write order and indices must match the descriptor: 0 is window_start and 1 is
          // window_end.
-         output.encodeStringElement(desc, 0, value.windowStart);
-         output.encodeStringElement(desc, 1, value.windowEnd);
-         output.endStructure(desc);
+         output.C(desc, 0, value.windowStart);
+         output.C(desc, 1, value.windowEnd);
+         output.c(desc);
       }
 
       @Override

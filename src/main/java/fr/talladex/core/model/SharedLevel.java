@@ -2,16 +2,16 @@ package fr.talladex.core.model;
 
 import D3.k_2;
 
-import kotlinx.serialization.UnknownFieldException;
+import Y3.d_2;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import b4.a_2;
+import b4.b_2;
 
 import app.serial.E_2;
 import app.serial.P;
 import app.serial.S_2;
 import app.serial.c0_2;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serial.z_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,7 +37,7 @@ public final class SharedLevel {
    public SharedLevel(String date, int seen1, int level) {
       // Mask 3 needs bit 1 (date) and bit 2 (level). For example, seen1 = 2 has no date and fails.
       if (3 != (seen1 & 3)) {
-         // P.f (throwMissingFieldException) reports the missing fields and always throws.
+         // P.f reports the missing fields and always throws.
          P.f(seen1, 3, SharedLevel.$serializer.INSTANCE.getDescriptor());
          // Never reached; it ends this path so the final fields need no assignment here.
          throw null;
@@ -82,7 +82,7 @@ public final class SharedLevel {
    }
 
    @c_2
-   public static final class $serializer implements GeneratedSerializer {
+   public static final class $serializer implements z_2 {
       public static final SharedLevel.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
@@ -92,7 +92,7 @@ public final class SharedLevel {
          INSTANCE = serializer;
          // The count 2 must equal the entries below, whose order fixes indices 0 (date) and 1
          // (level).
-         S_2 desc = new S_2("fr.talladex.core.model.SharedLevel", (GeneratedSerializer)serializer, 2);
+         S_2 desc = new S_2("fr.talladex.core.model.SharedLevel", (z_2)serializer, 2);
          desc.m("date", false);
          desc.m("level", false);
          descriptor = (SerialDescriptor)desc;
@@ -111,7 +111,7 @@ public final class SharedLevel {
       public SharedLevel deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         a_2 input = new a_2(decoder.beginStructure(desc));
          String date = null;
          boolean reading = true;
          int seen = 0;
@@ -119,25 +119,25 @@ public final class SharedLevel {
          int level = 0;
 
          while(reading) {
-            int index = input.decodeElementIndex(desc);
+            int index = input.v(desc);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  date = input.decodeStringElement(desc, 0);
+                  date = input.o(desc, 0);
                   seen |= 1;
                   break;
                case 1:
-                  level = input.decodeIntElement(desc, 1);
+                  level = input.q(desc, 1);
                   seen |= 2;
                   break;
                default:
-                  throw new UnknownFieldException(index);
+                  throw new d_2(index);
             }
          }
 
-         input.endStructure(desc);
+         input.c(desc);
          return new SharedLevel(date, seen, level);
       }
 
@@ -153,10 +153,12 @@ public final class SharedLevel {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
-         output.encodeStringElement(desc, 0, value.date);
-         output.encodeIntElement(desc, 1, value.level);
-         output.endStructure(desc);
+         b_2 output = new b_2(encoder.beginStructure(desc));
+         output.C(desc, 0, value.date);
+         // The arguments here come as (index, value, descriptor), unlike the (descriptor, index,
+         // value) order of the String write above.
+         output.g(1, value.level, desc);
+         output.c(desc);
       }
 
       @Override

@@ -4,16 +4,16 @@ import c.ComposeHelper;
 
 import D3.k_2;
 
-import kotlinx.serialization.UnknownFieldException;
+import Y3.d_2;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import b4.a_2;
+import b4.b_2;
 
 import app.serial.E_2;
 import app.serial.P;
 import app.serial.S_2;
 import app.serial.c0_2;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serial.z_2;
 
 import c.ComposeHelper;
 
@@ -57,7 +57,7 @@ public final class SymptomLogBackupDto {
       // (notes) is left out. For example, seen1 = 31 passes with notes "", while seen1 = 47 fails
       // because severity's bit 16 is missing.
       if (31 != (seen1 & 31)) {
-         // P.f (throwMissingFieldException) reports the missing fields and always throws.
+         // P.f reports the missing fields and always throws.
          P.f(seen1, 31, SymptomLogBackupDto.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
@@ -143,7 +143,7 @@ public final class SymptomLogBackupDto {
    }
 
    @c_2
-   public static final class $serializer implements GeneratedSerializer {
+   public static final class $serializer implements z_2 {
       public static final SymptomLogBackupDto.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
@@ -153,7 +153,7 @@ public final class SymptomLogBackupDto {
          INSTANCE = serializer;
          // The count 6 must equal the entries below. Index n here corresponds to seen bit 2^n in
          // deserialize and the constructor.
-         S_2 desc = new S_2("fr.talladex.core.model.SymptomLogBackupDto", (GeneratedSerializer)serializer, 6);
+         S_2 desc = new S_2("fr.talladex.core.model.SymptomLogBackupDto", (z_2)serializer, 6);
          desc.m("id", false);
          desc.m("timestamp", false);
          desc.m("date", false);
@@ -176,7 +176,7 @@ public final class SymptomLogBackupDto {
       public SymptomLogBackupDto deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         a_2 input = new a_2(decoder.beginStructure(desc));
          String id = null;
          String timestamp = null;
          String date = null;
@@ -189,41 +189,41 @@ public final class SymptomLogBackupDto {
          int severity = 0;
 
          while(reading) {
-            int index = input.decodeElementIndex(desc);
+            int index = input.v(desc);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  id = input.decodeStringElement(desc, 0);
+                  id = input.o(desc, 0);
                   seen |= 1;
                   break;
                case 1:
-                  timestamp = input.decodeStringElement(desc, 1);
+                  timestamp = input.o(desc, 1);
                   seen |= 2;
                   break;
                case 2:
-                  date = input.decodeStringElement(desc, 2);
+                  date = input.o(desc, 2);
                   seen |= 4;
                   break;
                case 3:
-                  symptomId = input.decodeStringElement(desc, 3);
+                  symptomId = input.o(desc, 3);
                   seen |= 8;
                   break;
                case 4:
-                  severity = input.decodeIntElement(desc, 4);
+                  severity = input.q(desc, 4);
                   seen |= 16;
                   break;
                case 5:
-                  notes = input.decodeStringElement(desc, 5);
+                  notes = input.o(desc, 5);
                   seen |= 32;
                   break;
                default:
-                  throw new UnknownFieldException(index);
+                  throw new d_2(index);
             }
          }
 
-         input.endStructure(desc);
+         input.c(desc);
          return new SymptomLogBackupDto(seen, id, timestamp, date, symptomId, severity, notes);
       }
 
@@ -239,21 +239,22 @@ public final class SymptomLogBackupDto {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
-         output.encodeStringElement(desc, 0, value.id);
-         output.encodeStringElement(desc, 1, value.timestamp);
-         output.encodeStringElement(desc, 2, value.date);
-         output.encodeStringElement(desc, 3, value.symptomId);
-         output.encodeIntElement(desc, 4, value.severity);
+         b_2 output = new b_2(encoder.beginStructure(desc));
+         output.C(desc, 0, value.id);
+         output.C(desc, 1, value.timestamp);
+         output.C(desc, 2, value.date);
+         output.C(desc, 3, value.symptomId);
+         // The arguments here come as (index, value, descriptor), unlike the String writes above.
+         output.g(4, value.severity, desc);
          // Notes are written only when defaults are encoded or they are not empty.
          boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
          String notes = value.notes;
          // Skipping "" loses nothing only while the constructor maps an absent notes field to "".
          // Change both places together.
          if (encodeDefaults || !k_2.a(notes, "")) {
-            output.encodeStringElement(desc, 5, notes);
+            output.C(desc, 5, notes);
          }
-         output.endStructure(desc);
+         output.c(desc);
       }
 
       @Override

@@ -50,7 +50,7 @@ public final class AddDeviceCall extends i_2 implements C3.e_2 {
         String string;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
-        app.json.JsonFormat json = ApiJson.json;
+        d4.c_2 json = ApiJson.json;
         String requestJson = json.encodeToString(AddDeviceRequestWire.Companion.serializer(), new AddDeviceRequestWire(this.code, this.deviceName));
         Request.Builder builder = new Request.Builder();
         ApiClient client = this.client;

@@ -61,12 +61,12 @@ public final class CreateSupportRequestCall extends i_2 implements C3.e_2 {
         String string;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
-        app.json.JsonFormat json = ApiJson.json;
+        d4.c_2 json = ApiJson.json;
         KSerializer serializer = CreateSupportRequestRequestWire.Companion.serializer();
         // A malformed id makes UUID.fromString throw IllegalArgumentException before any request
         // is sent.
         UUID uuid = UUID.fromString(this.$id);
-        String requestJson = json.encodeToString(serializer, new CreateSupportRequestRequestWire(uuid, this.$kind, this.$messageCiphertext));
+        String requestJson = json.d(serializer, new CreateSupportRequestRequestWire(uuid, this.$kind, this.$messageCiphertext));
         Request.Builder builder = new Request.Builder();
         ApiClient apiClient = this.$client;
         builder.url(apiClient.baseUrl + "/v1/duo/support-requests");
@@ -85,7 +85,7 @@ public final class CreateSupportRequestCall extends i_2 implements C3.e_2 {
             }
             // The reply must decode as SupportRequestWire. A reply missing any of its four
             // required keys fails here and still closes the response.
-            supportRequest = e0_2.R((SupportRequestWire) json.decodeFromString(string, SupportRequestWire.Companion.serializer()));
+            supportRequest = e0_2.R((SupportRequestWire) json.b(string, SupportRequestWire.Companion.serializer()));
         } catch (Throwable th) {
             try {
                 throw th;

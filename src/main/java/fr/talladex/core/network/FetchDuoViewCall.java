@@ -65,7 +65,7 @@ public final class FetchDuoViewCall extends i_2 implements C3.e_2 {
             }
             // Decoding happens inside the try, so a parse failure still closes the response
             // through the finally below.
-            duoView = e0_2.Q((DuoViewWire) ApiJson.json.decodeFromString(string, DuoViewWire.Companion.serializer()));
+            duoView = e0_2.Q((DuoViewWire) ApiJson.json.b(string, DuoViewWire.Companion.serializer()));
         } catch (Throwable th) {
             try {
                 throw th;

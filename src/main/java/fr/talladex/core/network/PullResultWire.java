@@ -1,6 +1,6 @@
 package fr.talladex.core.network;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.util.List;
 

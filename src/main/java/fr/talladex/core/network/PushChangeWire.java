@@ -2,7 +2,8 @@ package fr.talladex.core.network;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.serial.P;
+import app.serial.TextSizeKind;
+
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
@@ -153,7 +154,7 @@ public final class PushChangeWire {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -185,7 +186,7 @@ public final class PushChangeWire {
      */
     public PushChangeWire(int seen1, EntityType entityType, UUID entityId, UUID clientRev, OffsetDateTime updatedAt, boolean deleted, String ciphertext) {
         if (31 != (seen1 & 31)) {
-            P.throwMissingFieldException(seen1, 31, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seen1, 31, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null still aborts construction with a
             // NullPointerException.
             throw null;

@@ -2,7 +2,8 @@ package fr.talladex.core.network;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.serial.P;
+import app.serial.TextSizeKind;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +93,7 @@ public final class PushRequestWire {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -116,7 +117,7 @@ public final class PushRequestWire {
      */
     public PushRequestWire(int seen1, List changes) {
         if (1 != (seen1 & 1)) {
-            P.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.changes = changes;

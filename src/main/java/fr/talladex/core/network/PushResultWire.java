@@ -2,7 +2,8 @@ package fr.talladex.core.network;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.serial.P;
+import app.serial.TextSizeKind;
+
 import fr.talladex.core.network.contract.models.AppliedChange;
 import fr.talladex.core.network.contract.models.RejectedChange;
 
@@ -133,7 +134,7 @@ public final class PushResultWire {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -172,7 +173,7 @@ public final class PushResultWire {
      */
     public PushResultWire(int seen1, List applied, List rejected, List conflicts, long cursor) {
         if (8 != (seen1 & 8)) {
-            P.throwMissingFieldException(seen1, 8, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seen1, 8, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // One shared empty instance stands in for every absent list.

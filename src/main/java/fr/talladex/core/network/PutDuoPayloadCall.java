@@ -51,7 +51,7 @@ public final class PutDuoPayloadCall extends i_2 implements C3.e_2 {
     public final Object n(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3.a_2.z(obj);
-        String requestJson = ApiJson.json.encodeToString(PutDuoPayloadRequest.Companion.serializer(), new PutDuoPayloadRequest(this.$payload));
+        String requestJson = ApiJson.json.d(PutDuoPayloadRequest.Companion.serializer(), new PutDuoPayloadRequest(this.$payload));
         Request.Builder builder = new Request.Builder();
         ApiClient apiClient = this.$client;
         builder.url(apiClient.baseUrl + "/v1/duo/payload");

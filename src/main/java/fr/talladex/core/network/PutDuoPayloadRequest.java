@@ -2,7 +2,8 @@ package fr.talladex.core.network;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.serial.P;
+import app.serial.TextSizeKind;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -87,7 +88,7 @@ public final class PutDuoPayloadRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -111,7 +112,7 @@ public final class PutDuoPayloadRequest {
      */
     public PutDuoPayloadRequest(int seen1, String payload) {
         if (1 != (seen1 & 1)) {
-            P.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

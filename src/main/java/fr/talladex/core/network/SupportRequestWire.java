@@ -6,7 +6,7 @@ import D3.x_2;
 import app.serial.P;
 import app.serial.S_2;
 import app.serial.c0_2;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serial.z_2;
 
 import java.time.OffsetDateTime;
 import java.util.UUID;
@@ -15,8 +15,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 import fr.talladex.core.network.contract.models.DuoRole;
 import fr.talladex.core.network.contract.models.SupportRequestKind;
@@ -28,7 +26,7 @@ public final class SupportRequestWire {
      * Entries follow the descriptor's element order, 0 to 5. Slot 4 is null because
      * message_ciphertext is encoded with c0_2.a directly in serialize and childSerializers.
      */
-    public static final KSerializer[] $childSerializers = {new kotlinx.serialization.ContextualSerializer(x_2.a(UUID.class), null, new KSerializer[0]), new kotlinx.serialization.ContextualSerializer(x_2.a(DuoRole.class), DuoRole.Companion.serializer(), new KSerializer[0]), new kotlinx.serialization.ContextualSerializer(x_2.a(SupportRequestKind.class), SupportRequestKind.Companion.serializer(), new KSerializer[0]), new kotlinx.serialization.ContextualSerializer(x_2.a(OffsetDateTime.class), null, new KSerializer[0]), null, new kotlinx.serialization.ContextualSerializer(x_2.a(OffsetDateTime.class), null, new KSerializer[0])};
+    public static final KSerializer[] $childSerializers = {new Y3.a_2(x_2.a(UUID.class), null, new KSerializer[0]), new Y3.a_2(x_2.a(DuoRole.class), DuoRole.Companion.serializer(), new KSerializer[0]), new Y3.a_2(x_2.a(SupportRequestKind.class), SupportRequestKind.Companion.serializer(), new KSerializer[0]), new Y3.a_2(x_2.a(OffsetDateTime.class), null, new KSerializer[0]), null, new Y3.a_2(x_2.a(OffsetDateTime.class), null, new KSerializer[0])};
     public final UUID id;
     public final DuoRole authorRole;
     public final SupportRequestKind kind;
@@ -75,7 +73,7 @@ public final class SupportRequestWire {
     }
 
     @o3.c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements z_2 {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -109,18 +107,18 @@ public final class SupportRequestWire {
          */
         public final void serialize(Encoder encoder, SupportRequestWire supportRequestWire) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-            structure.encodeSerializableElement(serialDescriptor, 0, SupportRequestWire.$childSerializers[0], supportRequestWire.id);
-            structure.encodeSerializableElement(serialDescriptor, 1, SupportRequestWire.$childSerializers[1], supportRequestWire.authorRole);
-            structure.encodeSerializableElement(serialDescriptor, 2, SupportRequestWire.$childSerializers[2], supportRequestWire.kind);
-            structure.encodeSerializableElement(serialDescriptor, 3, SupportRequestWire.$childSerializers[3], supportRequestWire.createdAt);
+            b4.b_2 structure = new b4.b_2(encoder.beginStructure(serialDescriptor));
+            structure.s(serialDescriptor, 0, SupportRequestWire.$childSerializers[0], supportRequestWire.id);
+            structure.s(serialDescriptor, 1, SupportRequestWire.$childSerializers[1], supportRequestWire.authorRole);
+            structure.s(serialDescriptor, 2, SupportRequestWire.$childSerializers[2], supportRequestWire.kind);
+            structure.s(serialDescriptor, 3, SupportRequestWire.$childSerializers[3], supportRequestWire.createdAt);
             if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || supportRequestWire.messageCiphertext != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 4, c0_2.a, supportRequestWire.messageCiphertext);
+                structure.D(serialDescriptor, 4, c0_2.a, supportRequestWire.messageCiphertext);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || supportRequestWire.acknowledgedAt != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 5, SupportRequestWire.$childSerializers[5], supportRequestWire.acknowledgedAt);
+                structure.D(serialDescriptor, 5, SupportRequestWire.$childSerializers[5], supportRequestWire.acknowledgedAt);
             }
-            structure.endStructure(serialDescriptor);
+            structure.c(serialDescriptor);
         }
 
         @Override
@@ -131,13 +129,13 @@ public final class SupportRequestWire {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = SupportRequestWire.$childSerializers;
-            return new KSerializer[]{serializers[0], serializers[1], serializers[2], serializers[3], kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(c0_2.a), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers[5])};
+            return new KSerializer[]{serializers[0], serializers[1], serializers[2], serializers[3], Z3.a_2.t(c0_2.a), Z3.a_2.t(serializers[5])};
         }
 
         @Override
         public final SupportRequestWire deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            b4.a_2 structure = new b4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SupportRequestWire.$childSerializers;
             String str = null;
             UUID uuid = null;
@@ -149,42 +147,42 @@ public final class SupportRequestWire {
             boolean reading = true;
             while (reading) {
                 // -1 signals that the structure has no more elements.
-                int index = structure.decodeElementIndex(serialDescriptor);
+                int index = structure.v(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        uuid = (UUID) structure.decodeSerializableElement(serialDescriptor, 0, serializers[0], uuid);
+                        uuid = (UUID) structure.l(serialDescriptor, 0, serializers[0], uuid);
                         seen |= 1;
                         break;
                     case 1:
-                        duoRole = (DuoRole) structure.decodeSerializableElement(serialDescriptor, 1, serializers[1], duoRole);
+                        duoRole = (DuoRole) structure.l(serialDescriptor, 1, serializers[1], duoRole);
                         seen |= 2;
                         break;
                     case 2:
-                        supportRequestKind = (SupportRequestKind) structure.decodeSerializableElement(serialDescriptor, 2, serializers[2], supportRequestKind);
+                        supportRequestKind = (SupportRequestKind) structure.l(serialDescriptor, 2, serializers[2], supportRequestKind);
                         seen |= 4;
                         break;
                     case 3:
-                        offsetDateTime = (OffsetDateTime) structure.decodeSerializableElement(serialDescriptor, 3, serializers[3], offsetDateTime);
+                        offsetDateTime = (OffsetDateTime) structure.l(serialDescriptor, 3, serializers[3], offsetDateTime);
                         seen |= 8;
                         break;
                     case 4:
-                        str = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, c0_2.a, str);
+                        str = (String) structure.e(serialDescriptor, 4, c0_2.a, str);
                         seen |= 16;
                         break;
                     case 5:
-                        offsetDateTime2 = (OffsetDateTime) structure.decodeNullableSerializableElement(serialDescriptor, 5, serializers[5], offsetDateTime2);
+                        offsetDateTime2 = (OffsetDateTime) structure.e(serialDescriptor, 5, serializers[5], offsetDateTime2);
                         seen |= 32;
                         break;
                     default:
                         // An index outside 0..5 ends decoding with an exception instead of being
                         // skipped.
-                        throw new kotlinx.serialization.UnknownFieldException(index);
+                        throw new Y3.d_2(index);
                 }
             }
-            structure.endStructure(serialDescriptor);
+            structure.c(serialDescriptor);
             return new SupportRequestWire(seen, uuid, duoRole, supportRequestKind, offsetDateTime, str, offsetDateTime2);
         }
 

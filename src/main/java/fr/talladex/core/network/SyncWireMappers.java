@@ -73,7 +73,7 @@ public abstract class SyncWireMappers {
             ciphertext = null;
         } else {
             // Le payload est chiffré avec l'entité et sa révision comme données associées.
-            String payloadWire = ApiJson.json.encodeToString(
+            String payloadWire = ApiJson.json.d(
                 JsonElement.Companion.serializer(), payloadJson
             );
             // The JSON text is turned into bytes with M3.a_2.a before encryption.
@@ -101,7 +101,7 @@ public abstract class SyncWireMappers {
     }
 
     public static final BleedingObservationData decodeBleedingObservation(JsonElement payload) {
-        return (BleedingObservationData) ApiJson.json.decodeFromJsonElement(
+        return (BleedingObservationData) ApiJson.json.a(
             BleedingObservationData.Companion.serializer(), payload
         );
     }
@@ -114,7 +114,7 @@ public abstract class SyncWireMappers {
             observation.clientRev,
             observation.updatedAt,
             observation.deletedAt,
-            ApiJson.json.encodeToJsonElement(
+            ApiJson.json.c(
                 BleedingObservationData.Companion.serializer(), observation
             )
         );
@@ -128,7 +128,7 @@ public abstract class SyncWireMappers {
             cycle.clientRev,
             cycle.updatedAt,
             cycle.deletedAt,
-            ApiJson.json.encodeToJsonElement(
+            ApiJson.json.c(
                 CycleData.Companion.serializer(), cycle
             )
         );
@@ -142,7 +142,7 @@ public abstract class SyncWireMappers {
             entry.clientRev,
             entry.updatedAt,
             entry.deletedAt,
-            ApiJson.json.encodeToJsonElement(
+            ApiJson.json.c(
                 DailyEntryData.Companion.serializer(), entry
             )
         );
@@ -156,7 +156,7 @@ public abstract class SyncWireMappers {
             symptom.clientRev,
             symptom.updatedAt,
             symptom.deletedAt,
-            ApiJson.json.encodeToJsonElement(
+            ApiJson.json.c(
                 SymptomLogData.Companion.serializer(), symptom
             )
         );
@@ -176,7 +176,7 @@ public abstract class SyncWireMappers {
             UUID.fromString(observationPayload.clientRev),
             OffsetDateTime.parse(observationPayload.updatedAt),
             observationPayload.deletedAt == null ? null : OffsetDateTime.parse(observationPayload.deletedAt),
-            ApiJson.json.encodeToJsonElement(
+            ApiJson.json.c(
                 BiomarkerObservationPayload.Companion.serializer(), observationPayload
             )
         );

@@ -32,12 +32,12 @@ public final class DuoCycleWidgetReceiver extends BaseWidgetReceiver {
     @Override
     public void onEnabled(@NotNull Context context) {
         super.onEnabled(context);
-        ((AppComponent) IconCache.getComponent(context)).syncCoordinator().refresh();
+        ((AppComponent) IconCache.getComponent(context)).getSyncCoordinator().refresh();
     }
 
     @Override
     public void onDisabled(@NotNull Context context) {
         super.onDisabled(context);
-        ((AppComponent) IconCache.getComponent(context)).syncCoordinator().refresh();
+        ((AppComponent) IconCache.getComponent(context)).getSyncCoordinator().refresh();
     }
 }

@@ -3,11 +3,14 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.serial.P;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import app.serial.TextSizeKind;
+import app.serial.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,7 +29,7 @@ public final class AcceptLink201Response {
     public AcceptLink201Response(int seenFields, DuoLink duoLink) {
         // each set bit marks a required field that was read
         if (1 != (seenFields & 1)) {
-            P.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null still ends construction, so link is never
             // assigned while bit 0 is clear.
             throw null;
@@ -73,7 +76,7 @@ public final class AcceptLink201Response {
             INSTANCE = $serializer;
             // Serial name is the fully qualified class name. The trailing 1 is the element count
             // and must match the number of addElement calls below.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.AcceptLink201Response", $serializer, 1);
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.AcceptLink201Response", $serializer, 1);
             // "link" is the wire key. false marks it required, which is what bit 0 in the
             // constructor checks.
             generatedDescriptor.addElement("link", false);
@@ -142,7 +145,7 @@ public final class AcceptLink201Response {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -3,12 +3,15 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.serial.P;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import app.serial.TextSizeKind;
+import app.serial.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+
 import c.ComposeHelper;
 
 import kotlinx.serialization.KSerializer;
@@ -32,7 +35,7 @@ public final class AcceptLinkRequest {
     public AcceptLinkRequest(int seenFields, String str) {
         // each set bit marks a required field that was read
         if (1 != (seenFields & 1)) {
-            P.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null still stops construction before pairingCode
             // is set.
             throw null;
@@ -80,7 +83,7 @@ public final class AcceptLinkRequest {
             $stable = 8;
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.AcceptLinkRequest", $serializer, 1);
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.AcceptLinkRequest", $serializer, 1);
             // The wire key differs from the field name. It must stay in step with what the other
             // side sends.
             generatedDescriptor.addElement("pairing_code", false);
@@ -148,7 +151,7 @@ public final class AcceptLinkRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

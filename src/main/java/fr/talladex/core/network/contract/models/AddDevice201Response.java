@@ -5,11 +5,14 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.serial.P;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import app.serial.TextSizeKind;
+import app.serial.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
@@ -38,7 +41,7 @@ public final class AddDevice201Response {
     public AddDevice201Response(int seenFields, UUID uuid, NewDevice newDevice) {
         // each set bit marks a required field that was read
         if (3 != (seenFields & 3)) {
-            P.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = uuid;
@@ -83,7 +86,7 @@ public final class AddDevice201Response {
             INSTANCE = $serializer;
             // Element count 2 must match the addElement calls. Indexes 0 and 1 follow the add
             // order and are used as element indexes below.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.AddDevice201Response", $serializer, 2);
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.AddDevice201Response", $serializer, 2);
             generatedDescriptor.addElement("account_id", false);
             generatedDescriptor.addElement("device", false);
             descriptor = generatedDescriptor;
@@ -156,7 +159,7 @@ public final class AddDevice201Response {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

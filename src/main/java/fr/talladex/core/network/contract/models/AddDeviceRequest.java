@@ -3,13 +3,17 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.serial.P;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import app.serial.TextSizeKind;
+import app.serial.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import builtins.SerializerExtensions;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -34,7 +38,7 @@ public final class AddDeviceRequest {
     public AddDeviceRequest(String code, int seenFields, String str) {
         // bit 0 is the required code; bit 1 tells whether the optional device name was read
         if (1 != (seenFields & 1)) {
-            P.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -90,7 +94,7 @@ public final class AddDeviceRequest {
             $stable = 8;
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.AddDeviceRequest", $serializer, 2);
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.AddDeviceRequest", $serializer, 2);
             generatedDescriptor.addElement("code", false);
             // true marks device_name optional. That is why the constructor's missing-field check
             // uses mask 1, not 3.
@@ -106,7 +110,7 @@ public final class AddDeviceRequest {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The nullable wrapper lets device_name appear as an explicit null on the wire.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, SerializerExtensions.nullable(stringSerializer)};
         }
 
         @Override
@@ -169,7 +173,7 @@ public final class AddDeviceRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,12 +5,15 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.serial.P;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import app.serial.TextSizeKind;
+import app.serial.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+
 import c.ComposeHelper;
 
 import java.util.UUID;
@@ -44,7 +47,7 @@ public final class AppliedChange {
     public AppliedChange(int seenFields, EntityType entityType, UUID uuid, long seq) {
         // each set bit marks a required field that was read
         if (7 != (seenFields & 7)) {
-            P.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.entityType = entityType;
@@ -86,7 +89,7 @@ public final class AppliedChange {
             $stable = 8;
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.AppliedChange", $serializer, 3);
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.AppliedChange", $serializer, 3);
             generatedDescriptor.addElement("entity_type", false);
             generatedDescriptor.addElement("entity_id", false);
             // Indexes follow the add order: 0 entity_type, 1 entity_id, 2 seq. These match the
@@ -169,7 +172,7 @@ public final class AppliedChange {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -7,17 +7,21 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import serial.ListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.serial.P;
+import serial.TextSizeKind;
+
 import c.ComposeHelper;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.LutealCardLayout;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.util.List;
@@ -117,12 +121,12 @@ public final class BiomarkerObservationData {
             // their serializers are named directly here; the optional elements get nullable
             // wrappers.
             KSerializer[] serializers = BiomarkerObservationData.serializers;
-            return new KSerializer[]{serializers[0], serializers[1], serializers[2], serializers[3], serializers[4], serializers[5], StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[7]), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[10]), BuiltinSerializersKt.getNullable(serializers[11]), BuiltinSerializersKt.getNullable(serializers[12]), BuiltinSerializersKt.getNullable(serializers[13]), BuiltinSerializersKt.getNullable(serializers[14]), BuiltinSerializersKt.getNullable(serializers[15]), BuiltinSerializersKt.getNullable(serializers[16]), BuiltinSerializersKt.getNullable(serializers[17])};
+            return new KSerializer[]{serializers[0], serializers[1], serializers[2], serializers[3], serializers[4], serializers[5], StringSerializer.INSTANCE, LutealCardLayout.nullable(serializers[7]), LutealCardLayout.nullable(DoubleSerializer.INSTANCE), LutealCardLayout.nullable(StringSerializer.INSTANCE), LutealCardLayout.nullable(serializers[10]), LutealCardLayout.nullable(serializers[11]), LutealCardLayout.nullable(serializers[12]), LutealCardLayout.nullable(serializers[13]), LutealCardLayout.nullable(serializers[14]), LutealCardLayout.nullable(serializers[15]), LutealCardLayout.nullable(serializers[16]), LutealCardLayout.nullable(serializers[17])};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -357,14 +361,14 @@ public final class BiomarkerObservationData {
             new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]),
             null,
             null,
-            new ArrayListSerializer(BbtDisturbances.Companion.serializer()),
-            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CervicalFluid.class), BuiltinSerializersKt.getNullable(CervicalFluid.Companion.serializer()), new KSerializer[0]),
+            new ListSerializer(BbtDisturbances.Companion.serializer()),
+            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CervicalFluid.class), LutealCardLayout.nullable(CervicalFluid.Companion.serializer()), new KSerializer[0]),
             CervicalSensation.Companion.serializer(),
             CervicalTexture.Companion.serializer(),
             LhTestResult.Companion.serializer(),
             HcgTestResult.Companion.serializer(),
-            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CervixPosition.class), BuiltinSerializersKt.getNullable(CervixPosition.Companion.serializer()), new KSerializer[0]),
-            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CervixFirmness.class), BuiltinSerializersKt.getNullable(CervixFirmness.Companion.serializer()), new KSerializer[0])};
+            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CervixPosition.class), LutealCardLayout.nullable(CervixPosition.Companion.serializer()), new KSerializer[0]),
+            new ContextualSerializer(Reflection.getOrCreateKotlinClass(CervixFirmness.class), LutealCardLayout.nullable(CervixFirmness.Companion.serializer()), new KSerializer[0])};
 
     /**
      * Enum fields are compared by identity, and every other field through Intrinsics.areEqual,
@@ -434,7 +438,7 @@ public final class BiomarkerObservationData {
         if (127 != (seen & 127)) {
             // 127 = 1+2+4+8+16+32+64, the bits for elements 0–6. If only notes is missing, seen &
             // 127 = 63, so this branch throws.
-            P.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             // Ends this branch for the compiler, so the final fields need no assignment on it.
             throw null;
         }

@@ -7,15 +7,19 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.serial.P;
+import app.serial.TextSizeKind;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import c.ComposeHelper;
 
 import java.time.LocalDate;
@@ -115,7 +119,7 @@ public final class BleedingObservationData {
     public BleedingObservationData(int seenFields, UUID id, UUID clientRev, OffsetDateTime createdAt, OffsetDateTime updatedAt, LocalDate observedDate, Flow flow, boolean intermenstrual, String notes, OffsetDateTime deletedAt, Integer num) {
         // the eight required properties (low eight bits) must all have been read
         if (255 != (seenFields & 255)) {
-            P.throwMissingFieldException(seenFields, 255, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seenFields, 255, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; it stops construction with the required fields
             // unassigned.
             throw null;
@@ -165,7 +169,7 @@ public final class BleedingObservationData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -5,14 +5,18 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serial.P;
+import app.serial.TextSizeKind;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import c.ComposeHelper;
 
 import java.time.OffsetDateTime;
@@ -134,7 +138,7 @@ public final class ConflictChange {
     public ConflictChange(int i, EntityType entityType, UUID entityId, ConflictReason reason, UUID currentClientRev, OffsetDateTime currentUpdatedAt, Boolean currentDeleted, byte[] currentCiphertext) {
         // the five required properties (low five bits) must all have been read
         if (31 != (i & 31)) {
-            P.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.entityType = entityType;
@@ -179,7 +183,7 @@ public final class ConflictChange {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -7,12 +7,15 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import plugin.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import app.serial.P;
+import plugin.PluginSupport;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+
+import encoding.StructureDecoder;
+import encoding.StructureEncoder;
+
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
@@ -34,7 +37,7 @@ public final class Invitation {
    // Used by the serializer; each bit of seen marks a property that was read.
    public Invitation(int seen, UUID linkId, String pairingCode, String pairingUrl, OffsetDateTime expiresAt) {
       if (15 != (seen & 15)) {
-         P.throwMissingFieldException(seen, 15, Invitation.$serializer.INSTANCE.getDescriptor());
+         PluginSupport.throwMissingField(seen, 15, Invitation.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -90,7 +93,7 @@ public final class Invitation {
          $serializer instance = new $serializer();
          INSTANCE = instance;
          $stable = 8;
-         final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.Invitation", instance, 4);
+         final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.Invitation", instance, 4);
          generatedDescriptor.addElement("link_id", false);
          generatedDescriptor.addElement("pairing_code", false);
          generatedDescriptor.addElement("pairing_url", false);
@@ -105,7 +108,7 @@ public final class Invitation {
       public final Invitation deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
          KSerializer[] fieldSerializers = Invitation.serializers;
          boolean reading = true;
          int seen = 0;
@@ -115,25 +118,25 @@ public final class Invitation {
          OffsetDateTime expiresAt = null;
 
          while(reading) {
-            int index = input.decodeElementIndex(desc);
+            int index = input.nextIndex(desc);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  linkId = (UUID)input.decodeSerializableElement(desc, 0, fieldSerializers[0], linkId);
+                  linkId = (UUID)input.readSerializable(desc, 0, fieldSerializers[0], linkId);
                   seen |= 1;
                   break;
                case 1:
-                  pairingCode = input.decodeStringElement(desc, 1);
+                  pairingCode = input.readString(desc, 1);
                   seen |= 2;
                   break;
                case 2:
-                  pairingUrl = input.decodeStringElement(desc, 2);
+                  pairingUrl = input.readString(desc, 2);
                   seen |= 4;
                   break;
                case 3:
-                  expiresAt = (OffsetDateTime)input.decodeSerializableElement(desc, 3, fieldSerializers[3], expiresAt);
+                  expiresAt = (OffsetDateTime)input.readSerializable(desc, 3, fieldSerializers[3], expiresAt);
                   seen |= 8;
                   break;
                default:
@@ -149,12 +152,12 @@ public final class Invitation {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(obj, "value");
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
          KSerializer[] fieldSerializers = Invitation.serializers;
-         output.encodeSerializableElement(desc, 0, fieldSerializers[0], obj.linkId);
-         output.encodeStringElement(desc, 1, obj.pairingCode);
-         output.encodeStringElement(desc, 2, obj.pairingUrl);
-         output.encodeSerializableElement(desc, 3, fieldSerializers[3], obj.expiresAt);
+         output.writeSerializable(desc, 0, fieldSerializers[0], obj.linkId);
+         output.writeString(desc, 1, obj.pairingCode);
+         output.writeString(desc, 2, obj.pairingUrl);
+         output.writeSerializable(desc, 3, fieldSerializers[3], obj.expiresAt);
          output.endStructure(desc);
       }
 
@@ -181,7 +184,7 @@ public final class Invitation {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return P.EMPTY_SERIALIZER_ARRAY;
+         return PluginSupport.EMPTY_SERIALIZERS;
       }
    }
 

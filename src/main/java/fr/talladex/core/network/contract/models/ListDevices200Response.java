@@ -3,12 +3,15 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import plugin.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import app.serial.P;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import plugin.PluginSupport;
+
+import encoding.StructureDecoder;
+import encoding.StructureEncoder;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -26,7 +29,7 @@ public final class ListDevices200Response {
    // Used by the serializer; each bit of seen1 marks a property that was read.
    public ListDevices200Response(int seen1, List devices) {
       if (1 != (seen1 & 1)) {
-         P.throwMissingFieldException(seen1, 1, ListDevices200Response.$serializer.INSTANCE.getDescriptor());
+         PluginSupport.throwMissingField(seen1, 1, ListDevices200Response.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -70,7 +73,7 @@ public final class ListDevices200Response {
          $serializer instance = new $serializer();
          INSTANCE = instance;
          $stable = 8;
-         final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.ListDevices200Response", instance, 1);
+         final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.ListDevices200Response", instance, 1);
          generatedDescriptor.addElement("devices", false);
          descriptor = (SerialDescriptor)generatedDescriptor;
       }
@@ -82,20 +85,20 @@ public final class ListDevices200Response {
       public final ListDevices200Response deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
          KSerializer[] fieldSerializers = ListDevices200Response.serializers;
          int seen = 0;
          boolean reading = true;
          Object devices = null;
 
          while(reading) {
-            int index = input.decodeElementIndex(desc);
+            int index = input.nextIndex(desc);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  devices = input.decodeSerializableElement(desc, 0, fieldSerializers[0], devices);
+                  devices = input.readSerializable(desc, 0, fieldSerializers[0], devices);
                   seen |= 1;
                   break;
                default:
@@ -111,8 +114,8 @@ public final class ListDevices200Response {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(obj, "value");
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
-         output.encodeSerializableElement(desc, 0, ListDevices200Response.serializers[0], obj.devices);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
+         output.writeSerializable(desc, 0, ListDevices200Response.serializers[0], obj.devices);
          output.endStructure(desc);
       }
 
@@ -133,7 +136,7 @@ public final class ListDevices200Response {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return P.EMPTY_SERIALIZER_ARRAY;
+         return PluginSupport.EMPTY_SERIALIZERS;
       }
    }
 

@@ -3,11 +3,14 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import plugin.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import app.serial.P;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import plugin.PluginSupport;
+
+import encoding.StructureDecoder;
+import encoding.StructureEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,7 +27,7 @@ public final class Me {
    // Used by the serializer; each bit of seen1 marks a property that was read.
    public Me(int seen1, MeAccount account, MeDevice device, Settings settings) {
       if (7 != (seen1 & 7)) {
-         P.throwMissingFieldException(seen1, 7, Me.$serializer.INSTANCE.getDescriptor());
+         PluginSupport.throwMissingField(seen1, 7, Me.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -74,7 +77,7 @@ public final class Me {
          $serializer instance = new $serializer();
          INSTANCE = instance;
          $stable = 8;
-         final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.Me", instance, 3);
+         final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.Me", instance, 3);
          generatedDescriptor.addElement("account", false);
          generatedDescriptor.addElement("device", false);
          generatedDescriptor.addElement("settings", false);
@@ -88,7 +91,7 @@ public final class Me {
       public final Me deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
          boolean reading = true;
          int seen = 0;
          MeAccount account = null;
@@ -96,21 +99,21 @@ public final class Me {
          Settings settings = null;
 
          while(reading) {
-            int index = input.decodeElementIndex(desc);
+            int index = input.nextIndex(desc);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  account = (MeAccount)input.decodeSerializableElement(desc, 0, MeAccount.$serializer.INSTANCE, account);
+                  account = (MeAccount)input.readSerializable(desc, 0, MeAccount.$serializer.INSTANCE, account);
                   seen |= 1;
                   break;
                case 1:
-                  device = (MeDevice)input.decodeSerializableElement(desc, 1, MeDevice.$serializer.INSTANCE, device);
+                  device = (MeDevice)input.readSerializable(desc, 1, MeDevice.$serializer.INSTANCE, device);
                   seen |= 2;
                   break;
                case 2:
-                  settings = (Settings)input.decodeSerializableElement(desc, 2, Settings.$serializer.INSTANCE, settings);
+                  settings = (Settings)input.readSerializable(desc, 2, Settings.$serializer.INSTANCE, settings);
                   seen |= 4;
                   break;
                default:
@@ -126,10 +129,10 @@ public final class Me {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(obj, "value");
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
-         output.encodeSerializableElement(desc, 0, MeAccount.$serializer.INSTANCE, obj.account);
-         output.encodeSerializableElement(desc, 1, MeDevice.$serializer.INSTANCE, obj.device);
-         output.encodeSerializableElement(desc, 2, Settings.$serializer.INSTANCE, obj.settings);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
+         output.writeSerializable(desc, 0, MeAccount.$serializer.INSTANCE, obj.account);
+         output.writeSerializable(desc, 1, MeDevice.$serializer.INSTANCE, obj.device);
+         output.writeSerializable(desc, 2, Settings.$serializer.INSTANCE, obj.settings);
          output.endStructure(desc);
       }
 
@@ -151,7 +154,7 @@ public final class Me {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return P.EMPTY_SERIALIZER_ARRAY;
+         return PluginSupport.EMPTY_SERIALIZERS;
       }
    }
 

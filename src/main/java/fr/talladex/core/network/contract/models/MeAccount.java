@@ -5,11 +5,14 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import plugin.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import app.serial.P;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import plugin.PluginSupport;
+
+import encoding.StructureDecoder;
+import encoding.StructureEncoder;
+
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
@@ -32,7 +35,7 @@ public final class MeAccount {
    // Used by the serializer; each bit of seen1 marks a property that was read.
    public MeAccount(int seen1, UUID id, MeAccountStatus status, OffsetDateTime createdAt) {
       if (7 != (seen1 & 7)) {
-         P.throwMissingFieldException(seen1, 7, MeAccount.$serializer.INSTANCE.getDescriptor());
+         PluginSupport.throwMissingField(seen1, 7, MeAccount.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -82,7 +85,7 @@ public final class MeAccount {
          $serializer instance = new $serializer();
          INSTANCE = instance;
          $stable = 8;
-         final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.talladex.core.network.contract.models.MeAccount", instance, 3);
+         final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.talladex.core.network.contract.models.MeAccount", instance, 3);
          generatedDescriptor.addElement("id", false);
          generatedDescriptor.addElement("status", false);
          generatedDescriptor.addElement("created_at", false);
@@ -96,7 +99,7 @@ public final class MeAccount {
       public final MeAccount deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
          KSerializer[] fieldSerializers = MeAccount.serializers;
          boolean reading = true;
          byte seen = 0;
@@ -105,21 +108,21 @@ public final class MeAccount {
          OffsetDateTime createdAt = null;
 
          while(reading) {
-            int index = input.decodeElementIndex(desc);
+            int index = input.nextIndex(desc);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  id = (UUID)input.decodeSerializableElement(desc, 0, fieldSerializers[0], id);
+                  id = (UUID)input.readSerializable(desc, 0, fieldSerializers[0], id);
                   seen |= 1;
                   break;
                case 1:
-                  status = (MeAccountStatus)input.decodeSerializableElement(desc, 1, fieldSerializers[1], status);
+                  status = (Status)input.readSerializable(desc, 1, fieldSerializers[1], status);
                   seen |= 2;
                   break;
                case 2:
-                  createdAt = (OffsetDateTime)input.decodeSerializableElement(desc, 2, fieldSerializers[2], createdAt);
+                  createdAt = (OffsetDateTime)input.readSerializable(desc, 2, fieldSerializers[2], createdAt);
                   seen |= 4;
                   break;
                default:
@@ -135,11 +138,11 @@ public final class MeAccount {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(obj, "value");
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
          KSerializer[] fieldSerializers = MeAccount.serializers;
-         output.encodeSerializableElement(desc, 0, fieldSerializers[0], obj.id);
-         output.encodeSerializableElement(desc, 1, fieldSerializers[1], obj.status);
-         output.encodeSerializableElement(desc, 2, fieldSerializers[2], obj.createdAt);
+         output.writeSerializable(desc, 0, fieldSerializers[0], obj.id);
+         output.writeSerializable(desc, 1, fieldSerializers[1], obj.status);
+         output.writeSerializable(desc, 2, fieldSerializers[2], obj.createdAt);
          output.endStructure(desc);
       }
 
@@ -161,7 +164,7 @@ public final class MeAccount {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return P.EMPTY_SERIALIZER_ARRAY;
+         return PluginSupport.EMPTY_SERIALIZERS;
       }
    }
 

@@ -5,12 +5,15 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.serial.P;
+
+import app.serial.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
@@ -95,7 +98,7 @@ public final class MeDevice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptions.EMPTY_SERIALIZERS;
         }
 
         public final void serialize(Encoder encoder, MeDevice value) {
@@ -145,7 +148,7 @@ public final class MeDevice {
     // Used by the serializer; each bit of the mask marks a field that was read.
     public MeDevice(int seen, UUID id, String name) {
         if (3 != (seen & 3)) {
-            P.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = id;

@@ -9,13 +9,17 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.serial.P;
+
+import app.serial.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.util.UUID;
@@ -183,7 +187,7 @@ public final class MedicationLogData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptions.EMPTY_SERIALIZERS;
         }
 
         public final void serialize(Encoder encoder, MedicationLogData value) {
@@ -257,7 +261,7 @@ public final class MedicationLogData {
     // Used by the serializer; each bit of the mask marks a field that was read.
     public MedicationLogData(int seen, UUID id, UUID clientRev, OffsetDateTime createdAt, OffsetDateTime updatedAt, LocalDate logDate, String name, String dose, MedicationKind kind, String notes, OffsetDateTime deletedAt, String takenAt) {
         if (511 != (seen & 511)) {
-            P.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingField(seen, 511, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.logId = id;

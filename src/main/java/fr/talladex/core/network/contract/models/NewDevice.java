@@ -9,12 +9,15 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.serial.P;
+
+import app.serial.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
@@ -108,7 +111,7 @@ public final class NewDevice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptions.EMPTY_SERIALIZERS;
         }
 
         public final void serialize(Encoder encoder, NewDevice value) {
@@ -164,7 +167,7 @@ public final class NewDevice {
     // Used by the serializer; each bit of the mask marks a field that was read.
     public NewDevice(int seen, UUID id, String name, String token) {
         if (7 != (seen & 7)) {
-            P.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = id;

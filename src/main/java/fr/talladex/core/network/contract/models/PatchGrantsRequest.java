@@ -5,12 +5,15 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.serial.P;
+
+import app.serial.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+
 import fr.talladex.core.network.contract.models.GrantField;
 
 import kotlinx.serialization.KSerializer;
@@ -95,7 +98,7 @@ public final class PatchGrantsRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptions.EMPTY_SERIALIZERS;
         }
 
         public final void serialize(Encoder encoder, PatchGrantsRequest value) {
@@ -151,7 +154,7 @@ public final class PatchGrantsRequest {
     // Used by the serializer; each bit of the mask marks a field that was read.
     public PatchGrantsRequest(int seen, GrantField grantField, boolean granted) {
         if (3 != (seen & 3)) {
-            P.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.field = grantField;

@@ -5,14 +5,18 @@ import c.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.serial.P;
+import app.serial.TextSizeKind;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -43,7 +47,7 @@ public final class Problem {
     public Problem(int seen, String type, String title, int status, String detail, String instance) {
         // type, title and status (bits 0-2) are required
         if (7 != (seen & 7)) {
-            P.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Ends the branch even if the call above returns, so no field is ever assigned from an
             // incomplete mask.
             throw null;
@@ -237,7 +241,7 @@ public final class Problem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

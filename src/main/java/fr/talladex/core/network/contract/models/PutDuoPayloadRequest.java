@@ -3,12 +3,15 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serial.P;
+import app.serial.TextSizeKind;
+
 import java.util.Arrays;
 
 import kotlinx.serialization.KSerializer;
@@ -34,7 +37,7 @@ public final class PutDuoPayloadRequest {
     public PutDuoPayloadRequest(int seen, byte[] payload) {
         // payload (bit 0) is required
         if (1 != (seen & 1)) {
-            P.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;
@@ -140,7 +143,7 @@ public final class PutDuoPayloadRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

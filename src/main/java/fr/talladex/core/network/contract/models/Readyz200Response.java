@@ -3,12 +3,15 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.serial.P;
+import app.serial.TextSizeKind;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,7 +35,7 @@ public final class Readyz200Response {
     public Readyz200Response(int seen, String status) {
         // status (bit 0) is required
         if (1 != (seen & 1)) {
-            P.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -135,7 +138,7 @@ public final class Readyz200Response {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -3,12 +3,15 @@ package fr.talladex.core.network.contract.models;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.serial.P;
+import app.serial.TextSizeKind;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -34,7 +37,7 @@ public final class Register201Response {
     public Register201Response(int seen, Register201ResponseAccount account, NewDevice device, String warning) {
         // account, device and warning (bits 0-2) are required
         if (7 != (seen & 7)) {
-            P.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Ends the branch even if the call above returns, so no field is assigned from an
             // incomplete mask.
             throw null;
@@ -174,7 +177,7 @@ public final class Register201Response {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

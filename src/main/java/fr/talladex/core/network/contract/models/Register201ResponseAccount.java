@@ -5,12 +5,15 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.serial.P;
+import app.serial.TextSizeKind;
+
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
@@ -41,7 +44,7 @@ public final class Register201ResponseAccount {
     public Register201ResponseAccount(int seen, UUID id, String code) {
         // id and code (bits 0-1) are required
         if (3 != (seen & 3)) {
-            P.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            TextSizeKind.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -161,7 +164,7 @@ public final class Register201ResponseAccount {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return TextSizeKind.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -7,14 +7,18 @@ import jvm.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import builtins.BuiltinSerializers;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serial.P;
+import internal.PluginHelper;
 import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+
 import c.ComposeHelper;
 
 import java.time.LocalDate;
@@ -26,7 +30,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotation.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import c.ComposeHelper;
 
@@ -69,7 +73,7 @@ public final class SymptomLogData {
         // symptom_key (bit 64) gives seen & 0x1ff = 447, which is not 511, so
         // throwMissingFieldException is called with the mask.
         if (511 != (seen & 0x1ff)) {
-            P.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
+            PluginHelper.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.clientRev = clientRev;
@@ -180,7 +184,7 @@ public final class SymptomLogData {
         }
     }
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -199,7 +203,7 @@ public final class SymptomLogData {
             KSerializer updatedAtSerializer = $childSerializers[3];
             KSerializer logDateSerializer = $childSerializers[4];
             KSerializer loggedAtSerializer = $childSerializers[5];
-            KSerializer deletedAtSerializer = BuiltinSerializersKt.getNullable($childSerializers[9]);
+            KSerializer deletedAtSerializer = BuiltinSerializers.nullable($childSerializers[9]);
             return new KSerializer[]{idSerializer, clientRevSerializer, createdAtSerializer, updatedAtSerializer, logDateSerializer, loggedAtSerializer, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, deletedAtSerializer};
         }
 
@@ -312,7 +316,7 @@ public final class SymptomLogData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,14 +5,18 @@ import jvm.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import builtins.BuiltinSerializers;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serial.P;
+import internal.PluginHelper;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+
 import c.ComposeHelper;
 
 import java.time.OffsetDateTime;
@@ -26,7 +30,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotation.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Change record sent by the client. All six elements are required when decoding, including
@@ -57,7 +61,7 @@ public final class SyncChangeInput {
         // 63 is 0x3f, one bit for each of elements 0 to 5. Example: input missing deleted (bit 16)
         // gives 47, which is not 63, so throwMissingFieldException is called.
         if (63 != (seen & 0x3f)) {
-            P.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginHelper.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
         }
         this.entityType = entityType;
         this.entityId = entityId;
@@ -124,7 +128,7 @@ public final class SyncChangeInput {
         }
     }
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -139,7 +143,7 @@ public final class SyncChangeInput {
             KSerializer updatedAtSerializer = $childSerializers[3];
             // The nullable wrapper lets a null ciphertext be written and read back as an explicit
             // null.
-            KSerializer ciphertextSerializer = BuiltinSerializersKt.getNullable(ByteArraySerializer.INSTANCE);
+            KSerializer ciphertextSerializer = BuiltinSerializers.nullable(ByteArraySerializer.INSTANCE);
             return new KSerializer[]{entityTypeSerializer, entityIdSerializer, clientRevSerializer, updatedAtSerializer, BooleanSerializer.INSTANCE, ciphertextSerializer};
         }
 
@@ -221,7 +225,7 @@ public final class SyncChangeInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

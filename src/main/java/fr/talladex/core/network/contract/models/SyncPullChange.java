@@ -5,15 +5,19 @@ import jvm.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import builtins.BuiltinSerializers;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serial.P;
+import internal.PluginHelper;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+
 import c.ComposeHelper;
 
 import java.time.OffsetDateTime;
@@ -27,7 +31,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotation.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Change record carrying its seq. Elements 0 to 5 are required, while ciphertext may be absent and
@@ -58,7 +62,7 @@ public final class SyncPullChange {
         // 63 covers seq through clientRev, and ciphertext's bit 0x40 lies outside the mask.
         // Example: input lacking client_rev gives seen = 95, and 95 & 0x3f = 31, which is not 63.
         if (63 != (seen & 0x3f)) {
-            P.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginHelper.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
         }
         this.seq = seq;
         this.entityType = entityType;
@@ -137,7 +141,7 @@ public final class SyncPullChange {
         }
     }
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -152,7 +156,7 @@ public final class SyncPullChange {
             KSerializer clientRevSerializer = $childSerializers[5];
             // Only ciphertext is wrapped as nullable. The other six serializers are used as they
             // stand.
-            KSerializer ciphertextSerializer = BuiltinSerializersKt.getNullable(ByteArraySerializer.INSTANCE);
+            KSerializer ciphertextSerializer = BuiltinSerializers.nullable(ByteArraySerializer.INSTANCE);
             return new KSerializer[]{LongSerializer.INSTANCE, entityTypeSerializer, entityIdSerializer, BooleanSerializer.INSTANCE, updatedAtSerializer, clientRevSerializer, ciphertextSerializer};
         }
 
@@ -245,7 +249,7 @@ public final class SyncPullChange {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,0 +1,38 @@
+package app.datastore2
+
+import app.cycle.model.ReminderSettings
+
+/** The user's settings as read from [PreferencesStore]; built by PreferenceMapCollector (kind 1). */
+data class UserPreferences(
+    val storageMode: String,
+    val trackerId: String,
+    val language: String,
+    val remoteSyncEnabled: Boolean,
+    val autoSync: Boolean,
+    val destructivePurgeOnSync: Boolean,
+    val pinEnabled: Boolean,
+    val biometricEnabled: Boolean,
+    val onboardingComplete: Boolean,
+    val autoLockEnabled: Boolean,
+    val autoLockLabel: String?,
+    val autoLockLabelLabel: String?,
+    val reminders: ReminderSettings,
+    val reminderSchedulingEnabled: Boolean,
+    val reminderAutoCreateSql: Boolean,
+    val syncMode: String,
+    val autoUploadOnSave: Boolean,
+    val lastAutoBackupEpochMillis: Int,
+    val lastAutoSyncEpochMillis: Long,
+    val lastPeriodicExportEpochMillis: Long,
+    val periodicCsvExport: Boolean,
+    val periodicTxtExport: Boolean,
+    val reminderTime: String,
+    val reminderWindowEnabled: Boolean,
+    val reminderWindowDurationHours: Int,
+    val fixedIntervalEnabled: Boolean,
+    val fixedIntervalDays: Int,
+    val defaultVisibility: String,
+    val releaseNotes: String,
+    val pillNotes: String,
+    val temperatureUnit: String,
+)

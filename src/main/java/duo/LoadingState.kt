@@ -1,0 +1,4 @@
+package duo
+
+/** The partner's data is being loaded. */
+object LoadingState : DuoWidgetState

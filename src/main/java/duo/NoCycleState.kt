@@ -1,0 +1,4 @@
+package duo
+
+/** The partner shares no cycle yet. */
+object NoCycleState : DuoWidgetState

@@ -1,0 +1,4 @@
+package duo
+
+/** The link with the partner was revoked. */
+object PairingRevokedState : DuoWidgetState

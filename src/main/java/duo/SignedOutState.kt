@@ -1,0 +1,4 @@
+package duo
+
+/** No account on this device. */
+object SignedOutState : DuoWidgetState

@@ -1,0 +1,4 @@
+package state
+
+/** The widget's "none" state (its own headline). */
+object NoneState : SettingsState

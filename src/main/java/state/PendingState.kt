@@ -1,0 +1,4 @@
+package state
+
+/** The widget's pending state (its own headline). */
+object PendingState : SettingsState

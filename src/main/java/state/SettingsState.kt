@@ -1,0 +1,4 @@
+package state
+
+/** What the personal cycle widget shows: ActiveState, EmptyState, PendingState or NoneState. */
+interface SettingsState

@@ -1,0 +1,16 @@
+// Stand-in: minified name for androidx.compose.foundation.layout.FlowRowScope; hands on to the real scope.
+package A;
+
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.Modifier;
+
+public final class Z_2 extends u0_2 implements FlowRowScope {
+    public Z_2(FlowRowScope real) {
+        super(real);
+    }
+
+    @Override
+    public Modifier fillMaxRowHeight(Modifier modifier, float fraction) {
+        return ((FlowRowScope) real).fillMaxRowHeight(g0.o_2.unwrap(modifier), fraction);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: minified name for androidx.compose.runtime.MutableIntState; g is getIntValue.
+package U;
+
+import androidx.compose.runtime.MutableIntState;
+
+public final class e0_2 {
+    public final MutableIntState real;
+
+    public e0_2(MutableIntState real) {
+        this.real = real;
+    }
+
+    /** getIntValue */
+    public int g() {
+        return real.getIntValue();
+    }
+}

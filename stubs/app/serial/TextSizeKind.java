@@ -1,0 +1,7 @@
+// Stand-in: invented name for kotlinx.serialization.internal's plugin helpers (throwMissingFieldException, EMPTY_SERIALIZER_ARRAY); app.serial.P holds them.
+package app.serial;
+
+public final class TextSizeKind extends app.serial.P {
+    private TextSizeKind() {
+    }
+}

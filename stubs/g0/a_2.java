@@ -1,0 +1,15 @@
+// Stand-in: minified name for androidx.compose.ui.ComposedModifierKt; hands on to the real one.
+package g0;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static o_2 d(U.q_2 composer, Modifier modifier) {
+        return o_2.of(ComposedModifierKt.materializeModifier(composer, o_2.unwrap(modifier)));
+    }
+}
