@@ -4,7 +4,7 @@ package A;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.Modifier;
 
-public final class Z_2 extends u0_2 implements FlowRowScope {
+public final class Z_2 extends u0_2 implements FlowRowScope, layout.FlowRowScope, layouts.FlowRowReceiver {
     public Z_2(FlowRowScope real) {
         super(real);
     }

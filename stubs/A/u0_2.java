@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class u0_2 implements RowScope {
+public class u0_2 implements RowScope, layout.RowScope {
     public final RowScope real;
 
     public u0_2(RowScope real) {

@@ -7,7 +7,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class b_2<V> extends AbstractMap<Class<?>, V> {
+public class b_2<V> extends AbstractMap<Class<?>, V> {
   private final Map<Class<?>, V> delegate;
 
   public b_2(Map<String, V> classNameKeyedMap) {

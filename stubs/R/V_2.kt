@@ -1,17 +1,17 @@
-// Stand-in: minified name for material3 ColorSchemeKt: a = LocalColorScheme (as R.T_2, read from the real one), e = lightColorScheme with a default mask; hands on to the real ones.
+// Stand-in: minified name for material3 ColorSchemeKt: a = LocalColorScheme (the real one, its values adapted to R.T_2), e = lightColorScheme with a default mask; hands on to the real ones.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package R
 
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.lightColorScheme
-import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import U.W0_2
+import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
 object V_2 {
     @JvmField
-    val a = W0_2(compositionLocalWithComputedDefaultOf { T_2(LocalColorScheme.currentValue) })
+    val a = W0_2(LocalColorScheme) { T_2(it as ColorScheme) }
 
     /**
      * lightColorScheme: R8 left out the defaulted colours (mask bits 4, 19-21 and 29-31: inversePrimary, surfaceTint,

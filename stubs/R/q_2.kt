@@ -3,14 +3,14 @@
 
 package R
 
-import androidx.compose.foundation.layout.PaddingValues
+import A.n0_2
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 @JvmField
-val a: PaddingValues = ButtonDefaults.TextButtonContentPadding
+val a = n0_2(ButtonDefaults.TextButtonContentPadding)
 
 fun b(contentColor: Long, composer: Composer): p_2 =
     p_2(inComposer(composer) { ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong())) })

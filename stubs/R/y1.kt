@@ -83,10 +83,10 @@ fun g(
 }
 
 @OptIn(InternalComposeApi::class)
-fun o(composer: Composer): T_2 = composer.consume(V_2.a.real) as T_2
+fun o(composer: Composer): T_2 = V_2.a.adapt(composer.consume(V_2.a.real)) as T_2
 
 @OptIn(InternalComposeApi::class)
-fun r(composer: Composer): f4_2 = composer.consume(g4.a.real) as f4_2
+fun r(composer: Composer): f4_2 = g4.a.adapt(composer.consume(g4.a.real)) as f4_2
 
 fun q(scheme: T_2): e2_2 = e2_2(with(NavigationBarItemDefaults) { scheme.scheme.defaultNavigationBarItemColors })
 

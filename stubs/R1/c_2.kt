@@ -1,4 +1,4 @@
-// Stand-in: minified name for androidx.glance.layout.Alignment; c is TopStart.
+// Stand-in: minified name for androidx.glance.layout.Alignment (sizing.BoxAlignment is another spelling); c is TopStart.
 package R1
 
 import androidx.glance.layout.Alignment
@@ -7,5 +7,8 @@ class c_2 private constructor(val real: Alignment) {
     companion object {
         @JvmField
         val c = c_2(Alignment.TopStart)
+
+        @JvmField
+        val Center = c_2(Alignment.Center)
     }
 }

@@ -6,14 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 public interface a0_2 extends V0_2, MutableState<Object> {
     @SuppressWarnings("unchecked")
-    static a0_2 of(MutableState<?> state) {
-        if (state == null || state instanceof a0_2) {
-            return (a0_2) state;
+    static Impl of(MutableState<?> state) {
+        if (state == null || state instanceof Impl) {
+            return (Impl) state;
         }
         return new Impl((MutableState<Object>) state);
     }
 
-    final class Impl implements a0_2 {
+    /** The one implementation; it also serves the invented spellings of MutableState. */
+    final class Impl implements runtime.MutableStateHolder, runtime.MutableValue, compose.MutableStateHolder {
         public final MutableState<Object> real;
 
         Impl(MutableState<Object> real) {

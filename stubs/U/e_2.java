@@ -32,6 +32,9 @@ public final class e_2 {
         if (value instanceof C0.F_2) {
             return ((C0.F_2) value).real;
         }
+        if (value instanceof A.m0_2) {
+            return ((A.m0_2) value).real;
+        }
         return value;
     }
 
@@ -50,7 +53,7 @@ public final class e_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static a0_2 M(Object value, U_2 policy) {
+    public static a0_2.Impl M(Object value, U_2 policy) {
         return a0_2.of(SnapshotStateKt.mutableStateOf(value, policy.real));
     }
 
@@ -65,7 +68,7 @@ public final class e_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static a0_2 Q(Object value, q_2 composer) {
+    public static a0_2.Impl Q(Object value, q_2 composer) {
         return a0_2.of((MutableState<?>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 

@@ -4,7 +4,7 @@ package U;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class k0_2 implements CompositionLocalMap {
+public final class k0_2 implements CompositionLocalMap, runtime.LocalMap, runtime.ComposerModifier, runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     private k0_2(CompositionLocalMap real) {

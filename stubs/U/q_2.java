@@ -12,7 +12,12 @@
 //   q_2 and every other argument through q_2.javaArg (real scopes -> their minified stand-ins), then calls the Java
 //   lambda. A c0.b_2 already is a real composable lambda and comes back as is.
 // - Real composable lambda -> Java: no wrapping; Java invokes it with its q_2, which is a Composer.
+// - The invented spellings runtime.Composer, runtime.UiComposer, runtime.ComposerImpl and compose.Composer are
+//   supertypes of this class, so the same object serves them all.
 // - Fields O (inserting) and P (compoundKeyHash) are refreshed after every call made through the wrapper.
+// - CompositionLocals: a minified local is a U.W0_2 holding the real one plus an adapter (real value -> minified
+//   stand-in, e.g. a real ColorScheme -> R.T_2); k(W0_2) returns the adapted value, as the Java code casts it.
+// - Non-composable receivers (LazyListScope.() -> Unit) also go through q_2.lambda: a Function1 gets javaArg(scope).
 // - H() (rememberedValue) gives U.m_2.a for an empty slot (the real Composer.Empty), as the Java code compares.
 // - s() (endRestartGroup) gives a U.o0_2 whose field d the Java code sets; on recomposition the real runtime runs
 //   d with q_2.of(real composer).
@@ -39,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class q_2 implements Composer {
+public final class q_2 extends runtime.UiComposer implements compose.Composer, runtime.ComposerImpl {
     public final Composer real;
     public final Object a;
     public boolean O;
@@ -63,6 +68,21 @@ public final class q_2 implements Composer {
         if (arg instanceof Composer) {
             return of(arg);
         }
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof androidx.compose.foundation.lazy.a_2)) {
+            return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new B.j_2((androidx.compose.foundation.lazy.LazyListScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof A.A_2)) {
+            return new A.A_2((androidx.compose.foundation.layout.ColumnScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.FlowRowScope && !(arg instanceof A.Z_2)) {
+            return new A.Z_2((androidx.compose.foundation.layout.FlowRowScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof A.u0_2)) {
+            return new A.u0_2((androidx.compose.foundation.layout.RowScope) arg);
+        }
         return arg;
     }
 
@@ -75,13 +95,19 @@ public final class q_2 implements Composer {
         return (F) new JavaLambda(javaLambda);
     }
 
-    /** Wraps a Java lambda of arity 2, 3 or 4 whose last two arguments are (composer, changed). */
+    /** Wraps a Java lambda of arity 2, 3 or 4 whose last two arguments are (composer, changed), or of arity 1 (a receiver). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class JavaLambda implements Function2, Function3, Function4 {
+    static final class JavaLambda implements kotlin.jvm.functions.Function1, Function2, Function3, Function4 {
         final Object target;
 
         JavaLambda(Object target) {
             this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            ((kotlin.jvm.functions.Function1) target).invoke(javaArg(p1));
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -116,6 +142,9 @@ public final class q_2 implements Composer {
     private void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
+        keyHash = P;
     }
 
     // ---- minified members (ComposerImpl) ----
@@ -234,7 +263,7 @@ public final class q_2 implements Composer {
 
     /** consume(CompositionLocal) */
     public Object k(W0_2 local) {
-        return real.consume(local.real);
+        return local.adapt(real.consume(local.real));
     }
 
     /** consume(CompositionLocal) */
@@ -243,6 +272,7 @@ public final class q_2 implements Composer {
     }
 
     /** currentCompositionLocalMap */
+    @Override
     public k0_2 m() {
         return k0_2.of(real.getCurrentCompositionLocalMap());
     }
@@ -357,17 +387,17 @@ public final class q_2 implements Composer {
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public q_2 startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();
         return this;
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public runtime.RecomposeScopeHandle endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope;
+        return scope == null ? null : new runtime.RecomposeScopeHandle(scope);
     }
 
     @Override

@@ -1,9 +1,4 @@
-// Stand-in: minified name for androidx.glance.unit.Dimension.Dp; hands the real dimension to Glance.
+// Stand-in: minified name for androidx.glance.unit.Dimension.Dp (another spelling of dimensions.FixedDimension).
 package W1
 
-import androidx.compose.ui.unit.dp
-import androidx.glance.unit.Dimension
-
-class c_2(dp: Float) {
-    val real: Dimension = Dimension.Dp(dp.dp)
-}
+class c_2(dp: Float) : dimensions.FixedDimension(dp)

@@ -26,6 +26,9 @@ public final class d_2 {
 
     /** SetBuilder.build, as the invalidation tracker reads the changed table ids */
     public static java.util.Set i(java.util.Set set) {
+        if (set instanceof q3.g_2) {
+            return ((q3.g_2) set).build();
+        }
         return set instanceof kotlin.collections.builders.SetBuilder ? ((kotlin.collections.builders.SetBuilder) set).build() : set;
     }
 

@@ -21,6 +21,16 @@ public final class b_2 implements Function2, Function3, Function4 {
         this.real = real;
     }
 
+    /** invoke(composer, changed) */
+    public Object j(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) */
+    public Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) real).invoke(composer, changed);

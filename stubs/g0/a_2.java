@@ -12,4 +12,10 @@ public final class a_2 {
     public static o_2 d(U.q_2 composer, Modifier modifier) {
         return o_2.of(ComposedModifierKt.materializeModifier(composer, o_2.unwrap(modifier)));
     }
+
+    /** Modifier.composed(factory) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static o_2 b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return o_2.of(ComposedModifierKt.composed(o_2.unwrap(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
 }

@@ -3,10 +3,13 @@ package g0
 
 import androidx.compose.ui.Modifier
 
-open class o_2(@JvmField val real: Modifier) : Modifier by real {
+open class o_2(@JvmField val real: Modifier) : Modifier by real, composeui.Modifier, modifier.Modifier, modifiers.Modifier, ui.Modifier {
     override fun equals(other: Any?): Boolean = if (other is o_2) real == other.real else real == other
 
     override fun hashCode(): Int = real.hashCode()
+
+    /** then(other) */
+    fun i(other: Modifier): o_2 = of(real.then(unwrap(other)))
 
     companion object {
         @JvmStatic

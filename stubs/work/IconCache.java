@@ -1,10 +1,9 @@
-// Stand-in: invented name for Hilt's application component lookup (EntryPoints/EntryPointAccessors.fromApplication); hands on to the real Hilt classes.
+// Stand-in: invented name for Hilt's BroadcastReceiverComponentManager (the application component seen from a receiver); hands on to the real one.
 package work;
 
 import android.content.Context;
 
-import dagger.hilt.android.internal.Contexts;
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 public final class IconCache {
 
@@ -12,6 +11,6 @@ public final class IconCache {
     }
 
     public static Object getComponent(Context context) {
-        return ((GeneratedComponentManager<?>) Contexts.getApplication(context.getApplicationContext())).generatedComponent();
+        return BroadcastReceiverComponentManager.generatedComponent(context);
     }
 }

@@ -17,10 +17,10 @@ public final class G_2 implements i_2 {
         switch (this.e) {
             case 0:
                 f.element = value;
-                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
+                throw new S3.a_2(this);
             default:
                 f.element = value;
-                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
+                throw new S3.a_2(this);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class S_2 implements h_2 {
         h = (SuspendLambda) transform;
     }
 
-    public S_2(h_2 source, g2.F_2 second, kotlin.jvm.functions.Function1 transform) {
+    public S_2(h_2 source, g2.F_2 second, C3.c_2 transform) {
         e = 1;
         this.f = source;
         this.g = second;
@@ -50,7 +50,7 @@ public final class S_2 implements h_2 {
                 }
             default:
                 {
-                    kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) transform;
+                    C3.c_2 function = (C3.c_2) transform;
                     g2.F_2 other = (g2.F_2) g;
                     Object result = f.a(new f_2(collector, other, function), completion);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;

@@ -15,12 +15,4 @@ interface SyncStateDao {
     suspend fun getDirty(): List<SyncStateRow>
 
     suspend fun deleteAll()
-
-    /** Clears dirty and the push error when the row still holds clientRev; returns the changed row count. */
-    suspend fun markPushed(entityId: String, clientRev: String): Int
-
-    suspend fun setPushError(entityId: String, error: String?)
-
-    /** Deletes the row when it still holds clientRev; returns the deleted row count. */
-    suspend fun deletePushed(entityId: String, clientRev: String): Int
 }

@@ -212,7 +212,7 @@ public abstract class q_2 {
     }
 
     public static final String G(int appWidgetId) {
-        return c.ComposeHelper.g(appWidgetId, "appWidget-");
+        return c.k_2.g(appWidgetId, "appWidget-");
     }
 
     public static final o_2 H(Context context, w2.b_2 configuration) {
@@ -593,7 +593,7 @@ public abstract class q_2 {
         return rounded.d(new R1.p_2(padding, padding, padding, padding));
     }
 
-    public static final void a(Set loggedDates, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, U.q_2 composer, int changed) {
+    public static final void a(Set loggedDates, C3.c_2 onConfirm, C3.a_2 onDismiss, U.q_2 composer, int changed) {
         D3.k_2.e(onConfirm, "onConfirm");
         D3.k_2.e(onDismiss, "onDismiss");
         composer.U(1791464777);
@@ -710,7 +710,7 @@ public abstract class q_2 {
             U.e_2.U(E0.j_2.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
             if (composer.O || !D3.k_2.a(composer.H(), compositeKey)) {
-                c.ComposeHelper.o(compositeKey, composer, compositeKey, setCompositeKey);
+                c.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.e_2.U(E0.j_2.d, composer, columnModifier);
             String title = L_2.E(2131755524, composer);
@@ -1009,7 +1009,7 @@ public abstract class q_2 {
             U.e_2.U(setLocalMap, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
             if (composer.O || !D3.k_2.a(composer.H(), compositeKey)) {
-                c.ComposeHelper.o(compositeKey, composer, compositeKey, setCompositeKey);
+                c.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
             U.e_2.U(setModifier, composer, columnModifier);
@@ -1033,7 +1033,7 @@ public abstract class q_2 {
             U.e_2.U(setMeasurePolicy, composer, rowPolicy);
             U.e_2.U(setLocalMap, composer, rowLocalMap);
             if (composer.O || !D3.k_2.a(composer.H(), rowKey)) {
-                c.ComposeHelper.o(rowKey, composer, rowKey, setCompositeKey);
+                c.k_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             U.e_2.U(setModifier, composer, rowMaterialized);
             a4_2.b(L_2.F(2131755149, new Object[]{(int) p3.l_2.X(plausibleLengths)}, composer), null, 0L, 0L, null,
@@ -1086,7 +1086,7 @@ public abstract class q_2 {
         }
     }
 
-    public static final void h(O2.v_2 state, kotlin.jvm.functions.Function0 onBackfillCycle, U.q_2 composer, int changed) {
+    public static final void h(O2.v_2 state, C3.a_2 onBackfillCycle, U.q_2 composer, int changed) {
         composer.U(-638639550);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1151,7 +1151,7 @@ public abstract class q_2 {
             U.e_2.U(setLocalMap, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
             if (composer.O || !D3.k_2.a(composer.H(), compositeKey)) {
-                c.ComposeHelper.o(compositeKey, composer, compositeKey, setCompositeKey);
+                c.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
             U.e_2.U(setModifier, composer, columnModifier);
@@ -1167,7 +1167,7 @@ public abstract class q_2 {
                 remembered = new M3.l_2(barDescription, 6);
                 composer.c0(remembered);
             }
-            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
+            C3.c_2 semanticsBlock = (C3.c_2) remembered;
             composer.p(false);
             g0.o_2 semanticBar = L0.m_2.b(barModifier, false, semanticsBlock);
             A.d_2 startArrangement = A.l_2.a;
@@ -1185,7 +1185,7 @@ public abstract class q_2 {
             U.e_2.U(setMeasurePolicy, composer, barPolicy);
             U.e_2.U(setLocalMap, composer, barLocalMap);
             if (composer.O || !D3.k_2.a(composer.H(), barKey)) {
-                c.ComposeHelper.o(barKey, composer, barKey, setCompositeKey);
+                c.k_2.o(barKey, composer, barKey, setCompositeKey);
             }
             U.e_2.U(setModifier, composer, barMaterialized);
             v0_2 rowScope = v0_2.a;
@@ -1211,7 +1211,7 @@ public abstract class q_2 {
             U.e_2.U(setMeasurePolicy, composer, labelRowPolicy);
             U.e_2.U(setLocalMap, composer, labelRowLocalMap);
             if (composer.O || !D3.k_2.a(composer.H(), labelRowKey)) {
-                c.ComposeHelper.o(labelRowKey, composer, labelRowKey, setCompositeKey);
+                c.k_2.o(labelRowKey, composer, labelRowKey, setCompositeKey);
             }
             U.e_2.U(setModifier, composer, labelRowMaterialized);
             String todayLabel = L_2.E(2131755795, composer);
@@ -1274,7 +1274,7 @@ public abstract class q_2 {
                         remembered = new D0_2(size);
                         composer.c0(remembered);
                     }
-                    kotlin.jvm.functions.Function0 fallbackSize = (kotlin.jvm.functions.Function0) remembered;
+                    C3.a_2 fallbackSize = (C3.a_2) remembered;
                     composer.p(false);
                     ArrayList parcelableArrayList = options.getParcelableArrayList("appWidgetSizes");
                     if (parcelableArrayList != null && !parcelableArrayList.isEmpty()) {
@@ -1330,7 +1330,7 @@ public abstract class q_2 {
                 } else {
                     H0_2 exactMode = (H0_2) sizeMode;
                     Iterable supportedSizes = (Iterable) (Collection) exactMode.a;
-                    kotlin.jvm.functions.Function1[] selectors = {L1.s_2.f, L1.s_2.g};
+                    C3.c_2[] selectors = {L1.s_2.f, L1.s_2.g};
                     // The fallback is the first entry after sorting the supported sizes with the
                     // two selectors. An empty supported list makes get(0) throw.
                     long smallestSize = ((Z0.g_2) p3.l_2.s0(supportedSizes, new r3.a_2(selectors)).get(0)).a;
@@ -1453,7 +1453,7 @@ public abstract class q_2 {
                 remembered = new G2.i_2(description, 1);
                 composer.c0(remembered);
             }
-            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
+            C3.c_2 semanticsBlock = (C3.c_2) remembered;
             composer.p(false);
             S1.a_2 configuration = new S1.a_2();
             semanticsBlock.invoke(configuration);
@@ -1493,7 +1493,7 @@ public abstract class q_2 {
 
     public static final void l(g0.o_2 modifier, C.z_2 state, C.c_2 layoutConfig, m0_2 contentPadding,
             boolean reverseLayout, x.T_2 flingBehavior, boolean userScrollEnabled, A.j_2 verticalArrangement,
-            A.h_2 horizontalAlignment, kotlin.jvm.functions.Function1 content, U.q_2 composer, int changed, int changed1) {
+            A.h_2 horizontalAlignment, C3.c_2 content, U.q_2 composer, int changed, int changed1) {
         composer.U(-649686062);
         // Each argument owns a 3-bit slot in dirty, starting at bit 1, in parameter order:
         // modifier is slot 0 and horizontalAlignment is slot 9. content uses slot 0 of dirty1. A
@@ -2020,7 +2020,7 @@ public abstract class q_2 {
             U.e_2.U(E0.j_2.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
             if (composer.O || !D3.k_2.a(composer.H(), compositeKey)) {
-                c.ComposeHelper.o(compositeKey, composer, compositeKey, setCompositeKey);
+                c.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.e_2.U(E0.j_2.d, composer, columnModifier);
             W0_2 typography = g4.a;
@@ -2155,7 +2155,7 @@ public abstract class q_2 {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void s(O2.v_2 state, kotlin.jvm.functions.Function0 onEditToday, U.q_2 composer, int changed) {
+    public static final void s(O2.v_2 state, C3.a_2 onEditToday, U.q_2 composer, int changed) {
         composer.U(-435776484);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2184,7 +2184,7 @@ public abstract class q_2 {
      * Today screen, in this order: date header, current-cycle card, start-period button, today
      * card, phase tip or daily fact, backfill card, statistics card, bottom spacer.
      */
-    public static final void t(O2.v_2 state, kotlin.jvm.functions.Function0 onStartPeriod, kotlin.jvm.functions.Function0 onEditToday, kotlin.jvm.functions.Function0 onBackfillCycle,
+    public static final void t(O2.v_2 state, C3.a_2 onStartPeriod, C3.a_2 onEditToday, C3.a_2 onBackfillCycle,
             U.q_2 composer, int changed) {
         D3.k_2.e(state, "state");
         D3.k_2.e(onStartPeriod, "onStartPeriod");
@@ -2229,7 +2229,7 @@ public abstract class q_2 {
             U.e_2.U(E0.j_2.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
             if (composer.O || !D3.k_2.a(composer.H(), compositeKey)) {
-                c.ComposeHelper.o(compositeKey, composer, compositeKey, setCompositeKey);
+                c.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.e_2.U(E0.j_2.d, composer, columnModifier);
             String sectionTitle = L_2.E(2131755795, composer);

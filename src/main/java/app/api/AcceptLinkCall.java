@@ -20,7 +20,7 @@ public final class AcceptLinkCall extends u3.i_2 implements C3.e_2 {
 
     public final String accessToken;
 
-    public AcceptLinkCall(ApiClient apiClient, String str, String str2, kotlin.coroutines.Continuation continuation) {
+    public AcceptLinkCall(ApiClient apiClient, String str, String str2, s3.d_2 continuation) {
         super(2, continuation);
         this.invitationCode = str;
         this.client = apiClient;
@@ -29,11 +29,11 @@ public final class AcceptLinkCall extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AcceptLinkCall) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(o3.z_2.a);
+        return ((AcceptLinkCall) l((kotlinx.coroutines.CoroutineScope) obj, (s3.d_2) obj2)).n(o3.z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
         // Each run gets a fresh copy holding the same client, code and token.
         return new AcceptLinkCall(this.client, this.invitationCode, this.accessToken, continuation);
     }

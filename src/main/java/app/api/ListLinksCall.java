@@ -15,7 +15,7 @@ public final class ListLinksCall extends u3.i_2 implements C3.e_2 {
 
     public final String accessToken;
 
-    public ListLinksCall(ApiClient apiClient, String str, kotlin.coroutines.Continuation continuation) {
+    public ListLinksCall(ApiClient apiClient, String str, s3.d_2 continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.accessToken = str;
@@ -23,11 +23,11 @@ public final class ListLinksCall extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ListLinksCall) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(o3.z_2.a);
+        return ((ListLinksCall) l((kotlinx.coroutines.CoroutineScope) obj, (s3.d_2) obj2)).n(o3.z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
         return new ListLinksCall(this.client, this.accessToken, continuation);
     }
 

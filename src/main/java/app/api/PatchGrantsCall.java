@@ -25,7 +25,7 @@ public final class PatchGrantsCall extends u3.i_2 implements C3.e_2 {
 
     public final String accessToken;
 
-    public PatchGrantsCall(GrantField grantField, boolean z, ApiClient apiClient, String str, String str2, kotlin.coroutines.Continuation continuation) {
+    public PatchGrantsCall(GrantField grantField, boolean z, ApiClient apiClient, String str, String str2, s3.d_2 continuation) {
         super(2, continuation);
         this.grantField = grantField;
         this.enabled = z;
@@ -36,11 +36,11 @@ public final class PatchGrantsCall extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PatchGrantsCall) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(o3.z_2.a);
+        return ((PatchGrantsCall) l((kotlinx.coroutines.CoroutineScope) obj, (s3.d_2) obj2)).n(o3.z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
         // The fresh copy keeps the same field, flag, link and token, so a rerun sends the
         // identical request.
         return new PatchGrantsCall(this.grantField, this.enabled, this.client, this.linkId, this.accessToken, continuation);

@@ -20,7 +20,7 @@ public final class PullCall extends u3.i_2 implements C3.e_2 {
 
     public final String accessToken;
 
-    public PullCall(ApiClient apiClient, long j, int i, String str, kotlin.coroutines.Continuation continuation) {
+    public PullCall(ApiClient apiClient, long j, int i, String str, s3.d_2 continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.since = j;
@@ -30,11 +30,11 @@ public final class PullCall extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PullCall) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(o3.z_2.a);
+        return ((PullCall) l((kotlinx.coroutines.CoroutineScope) obj, (s3.d_2) obj2)).n(o3.z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
         return new PullCall(this.client, this.since, this.limit, this.accessToken, continuation);
     }
 

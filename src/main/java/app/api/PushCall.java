@@ -22,7 +22,7 @@ public final class PushCall extends u3.i_2 implements C3.e_2 {
 
     public final String accessToken;
 
-    public PushCall(List list, ApiClient apiClient, String str, kotlin.coroutines.Continuation continuation) {
+    public PushCall(List list, ApiClient apiClient, String str, s3.d_2 continuation) {
         super(2, continuation);
         this.changes = list;
         this.client = apiClient;
@@ -31,11 +31,11 @@ public final class PushCall extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PushCall) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(o3.z_2.a);
+        return ((PushCall) l((kotlinx.coroutines.CoroutineScope) obj, (s3.d_2) obj2)).n(o3.z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
         // The same list instance goes to each fresh copy, so changing it before the request runs
         // changes what is sent.
         return new PushCall(this.changes, this.client, this.accessToken, continuation);

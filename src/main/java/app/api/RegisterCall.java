@@ -21,7 +21,7 @@ public final class RegisterCall extends u3.i_2 implements C3.e_2 {
 
     public final ApiClient client;
 
-    public RegisterCall(ApiClient apiClient, String str, String str2, kotlin.coroutines.Continuation continuation) {
+    public RegisterCall(ApiClient apiClient, String str, String str2, s3.d_2 continuation) {
         super(2, continuation);
         this.key = str;
         this.optionalValue = str2;
@@ -30,11 +30,11 @@ public final class RegisterCall extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((RegisterCall) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(o3.z_2.a);
+        return ((RegisterCall) l((kotlinx.coroutines.CoroutineScope) obj, (s3.d_2) obj2)).n(o3.z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
         // The optional value is kept as given here; blank handling happens only when the request
         // runs.
         return new RegisterCall(this.client, this.key, this.optionalValue, continuation);

@@ -63,21 +63,4 @@ public final class EntryDao implements SyncStateDao {
         }
         return Unit.INSTANCE;
     }
-
-    public final Object markPushed(final String entityId, final String clientRev, Continuation<? super Integer> continuation) {
-        return a2.d_2.E(new app.cycle.ui.SyncStateUpdater(entityId, 1, clientRev), this.database, continuation, false, true);
-    }
-
-    public final Object setPushError(final String entityId, final String error, Continuation<? super Unit> continuation) {
-        // Kind 2 takes the error text first and the entity id second.
-        Object result = a2.d_2.E(new app.cycle.ui.SyncStateUpdater(error, 2, entityId), this.database, continuation, false, true);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return Unit.INSTANCE;
-    }
-
-    public final Object deletePushed(final String entityId, final String clientRev, Continuation<? super Integer> continuation) {
-        return a2.d_2.E(new app.cycle.ui.SyncStateUpdater(entityId, 3, clientRev), this.database, continuation, false, true);
-    }
 }

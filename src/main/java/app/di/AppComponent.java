@@ -11,6 +11,13 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import domain.SyncCoordinator;
 
+import app.datastore2.PreferencesStore;
+import app.notification.NotificationContentBuilder;
+import app.notification.RefreshScheduler;
+
+import fr.talladex.app.notification.NotificationAlarmReceiver;
+import fr.talladex.app.notification.NotificationSystemReceiver;
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
@@ -183,6 +190,19 @@ public final class AppComponent extends SingletonComponentBase {
    */
   public final SyncCoordinator getSyncCoordinator() {
     return (SyncCoordinator) syncCoordinatorProvider.get();
+  }
+
+  /** Fills the receiver's injected fields from this component's bindings. */
+  @Override
+  public final void injectNotificationAlarmReceiver(NotificationAlarmReceiver receiver) {
+    receiver.reminderScheduler = (NotificationContentBuilder) notificationContentBuilderProvider.get();
+    receiver.settingsRepository = (PreferencesStore) userPreferencesDataStoreProvider.get();
+    receiver.notificationHelper = (RefreshScheduler) refreshSchedulerProvider.get();
+  }
+
+  @Override
+  public final void injectNotificationSystemReceiver(NotificationSystemReceiver receiver) {
+    receiver.notificationHelper = (RefreshScheduler) refreshSchedulerProvider.get();
   }
 
   @Override

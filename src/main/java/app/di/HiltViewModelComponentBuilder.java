@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import dagger.internal.Preconditions;
+import app.util.Checks;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -41,8 +41,8 @@ public final class HiltViewModelComponentBuilder implements ViewModelComponentBu
 
   @Override
   public ViewModelComponent build() {
-    Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-    Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+    Checks.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+    Checks.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
     HiltViewModelComponentImpl component = new HiltViewModelComponentImpl();
     // Only the second argument (0, 1, 2) differs between the three providers. It is what tells
     // them apart, so each index must stay paired with its map key.

@@ -1,10 +1,8 @@
 package app.di;
 
 import app.collect.ReadOnlyArrayMap;
-
-import L2.x_2;
-
-import N2.b_2;
+import app.collect.ReadOnlyMap;
+import app.maps.ClassNameKeyMap;
 
 import java.util.Map;
 
@@ -20,7 +18,7 @@ public final class HiltViewModelComponentImpl extends ViewModelComponentBase  {
     public Map getHiltViewModelMap() {
         // Keys are class-name strings matched to the providers set in
         // HiltViewModelComponentBuilder.build. Any new key needs a provider assigned there too.
-        return new b_2(x_2.f("app.cycle.ui.PairingViewModel", firstViewModelProvider, "app.di.HomeViewModel", secondViewModelProvider, "app.cycle.ui.SyncViewModel", thirdViewModelProvider));
+        return new ClassNameKeyMap(ReadOnlyMap.of("app.cycle.ui.PairingViewModel", firstViewModelProvider, "app.di.HomeViewModel", secondViewModelProvider, "app.cycle.ui.SyncViewModel", thirdViewModelProvider));
     }
 
     @Override

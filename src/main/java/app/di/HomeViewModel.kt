@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
 import app.calendar.CalendarUtils
-import app.cycle.model.BiomarkerObservation
+import fr.talladex.core.model.FertilityLog as BiomarkerObservation
 import app.cycle.model.Cycle
 import app.cycle.model.DailyEntry
 import app.cycle.model.ReminderSettings

@@ -5,7 +5,7 @@ import U.V0_2;
 import U.a0_2;
 import U.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.protobuf.e0_2;
 
 import app.cycle.model.CycleStatus;
@@ -88,7 +88,7 @@ public final class MainScreenContent implements Function2 {
                     }
                     U.e_2.e((Function2) objH3, composer, cycleStatus);
                     g0.o_2 modifierD0 = g0.l_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     g0.g_2 alignment = g0.b_2.e;
                     C0.F_2 f_2E = A.q_2.e(alignment, false);
                     int i4 = composer.P;
@@ -108,7 +108,7 @@ public final class MainScreenContent implements Function2 {
                     U.e_2.U(composeNodeFactory2, composer, composerModifierM);
                     E0.h_2 composeNodeFactory3 = E0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
-                        c.ComposeHelper.o(i4, composer, i4, composeNodeFactory3);
+                        c.k_2.o(i4, composer, i4, composeNodeFactory3);
                     }
                     E0.h_2 composeNodeFactory4 = E0.j_2.d;
                     U.e_2.U(composeNodeFactory4, composer, modifierD);
@@ -140,7 +140,7 @@ public final class MainScreenContent implements Function2 {
                     U.e_2.U(composeNodeFactory, composer, f_2E2);
                     U.e_2.U(composeNodeFactory2, composer, composerModifierM2);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i5))) {
-                        c.ComposeHelper.o(i5, composer, i5, composeNodeFactory3);
+                        c.k_2.o(i5, composer, i5, composeNodeFactory3);
                     }
                     U.e_2.U(composeNodeFactory4, composer, modifierD2);
                     String str2 = (String) mainActivity.primaryMessage.getValue();

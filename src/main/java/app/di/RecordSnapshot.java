@@ -51,7 +51,7 @@ public final class RecordSnapshot {
         Cycle cycle = this.currentCycle;
         // Folds cycles, currentCycle (0 when null), entries and biomarkers in order, each step ×
         // 31, then adds the hash of preferences last.
-        return this.preferences.hashCode() + c.ComposeHelper.c(c.ComposeHelper.c((iHashCode + (cycle == null ? 0 : cycle.hashCode())) * 31, 31, this.entries), 31, this.biomarkers);
+        return this.preferences.hashCode() + c.k_2.c(c.k_2.c((iHashCode + (cycle == null ? 0 : cycle.hashCode())) * 31, 31, this.entries), 31, this.biomarkers);
     }
 
     @Override

@@ -11,7 +11,7 @@ import backup.BackupExporter;
 import app.backup.BackupRepository;
 import backup.SyncBackupManager;
 
-import dagger.internal.Preconditions;
+import checks.Requirements;
 
 import crypto.DuoDecoder;
 import crypto.PairingKeyStore;
@@ -124,17 +124,17 @@ public final class SwitchingFactory implements Provider {
               // Each DAO is taken from the database returned by databaseProvider, so the first DAO
               // request also builds the database.
               Object cycleDao = ((TalladexDatabase) component.databaseProvider.get()).cycleDao();
-              Preconditions.checkNotNullFromProvides(cycleDao);
+              Requirements.checkNotNullFromProvides(cycleDao);
               return cycleDao;
           }
           case 4: {
               Object dailyEntryDao = ((TalladexDatabase) component.databaseProvider.get()).dailyEntryDao();
-              Preconditions.checkNotNullFromProvides(dailyEntryDao);
+              Requirements.checkNotNullFromProvides(dailyEntryDao);
               return dailyEntryDao;
           }
           case 5: {
               Object syncStateDao = ((TalladexDatabase) component.databaseProvider.get()).syncStateDao();
-              Preconditions.checkNotNullFromProvides(syncStateDao);
+              Requirements.checkNotNullFromProvides(syncStateDao);
               return syncStateDao;
           }
           case 6: {
@@ -151,7 +151,7 @@ public final class SwitchingFactory implements Provider {
           }
           case 9: {
               Object userProfileDao = ((TalladexDatabase) component.databaseProvider.get()).userProfileDao();
-              Preconditions.checkNotNullFromProvides(userProfileDao);
+              Requirements.checkNotNullFromProvides(userProfileDao);
               return userProfileDao;
           }
           case 10: {
@@ -162,7 +162,7 @@ public final class SwitchingFactory implements Provider {
           }
           case 12: {
               Object duoWidgetCacheDao = ((TalladexDatabase) component.databaseProvider.get()).duoWidgetCacheDao();
-              Preconditions.checkNotNullFromProvides(duoWidgetCacheDao);
+              Requirements.checkNotNullFromProvides(duoWidgetCacheDao);
               return duoWidgetCacheDao;
           }
           case 13: {
@@ -196,7 +196,7 @@ public final class SwitchingFactory implements Provider {
               // slowly streaming response can run well past 35 s.
               Object client = builder.connectTimeout(15L, unit).readTimeout(20L, unit).writeTimeout(20L, unit)
                       .build();
-              Preconditions.checkNotNullFromProvides(client);
+              Requirements.checkNotNullFromProvides(client);
               return client;
           }
           case 21: {
@@ -224,12 +224,12 @@ public final class SwitchingFactory implements Provider {
           }
           case 28: {
               Object symptomDao = ((TalladexDatabase) component.databaseProvider.get()).symptomDao();
-              Preconditions.checkNotNullFromProvides(symptomDao);
+              Requirements.checkNotNullFromProvides(symptomDao);
               return symptomDao;
           }
           case 29: {
               Object biomarkerDao = ((TalladexDatabase) component.databaseProvider.get()).biomarkerDao();
-              Preconditions.checkNotNullFromProvides(biomarkerDao);
+              Requirements.checkNotNullFromProvides(biomarkerDao);
               return biomarkerDao;
           }
           case 30: {

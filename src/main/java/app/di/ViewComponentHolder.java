@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import dagger.internal.Preconditions;
+import checks.Requirements;
 
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
@@ -28,7 +28,7 @@ public class ViewComponentHolder implements ViewComponentBuilder, ViewWithFragme
 
     @Override
     public ComponentMarker build() {
-        Preconditions.checkBuilderRequirement(this.view, View.class);
+        Requirements.checkBuilderRequirement(this.view, View.class);
         return new ComponentMarker();
     }
 

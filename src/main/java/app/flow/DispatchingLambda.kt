@@ -6,8 +6,8 @@ import fr.talladex.core.network.contract.models.CervicalTexture as ActionMode
 import fr.talladex.core.model.FertilityLog as EntryRecord
 import fr.talladex.core.model.TemperatureReading as Measurement
 import fr.talladex.core.network.contract.models.BbtDisturbances as MeasurementFlag
-import fr.talladex.core.network.contract.models.CervixPosition as ModeConstant
-import fr.talladex.core.network.contract.models.CervixFirmness as ModeOption
+import fr.talladex.core.network.contract.models.CervixFirmness as ModeConstant
+import fr.talladex.core.network.contract.models.CervixPosition as ModeOption
 import fr.talladex.core.model.CervixObservation as ModeSelection
 import app.database.BiomarkerObservation
 import app.database.DailyEntryRow
@@ -21,7 +21,7 @@ import java.time.LocalTime
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import S3.a_2 as AbortFlowException
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 
@@ -212,7 +212,7 @@ class DispatchingLambda(
                     val action = ActionInfo(actionMode, actionKind)
                     val modeConstant = row.modeConstant?.let { name -> ModeConstant.entries.firstOrNull { it.name == name } }
                     val modeOption = row.modeOption?.let { name -> ModeOption.entries.firstOrNull { it.name == name } }
-                    val modeSelection = ModeSelection(modeConstant, modeOption)
+                    val modeSelection = ModeSelection(modeOption, modeConstant)
                     // This parse is not guarded, so one malformed date fails the whole list
                     // emission.
                     val date = LocalDate.parse(row.date)

@@ -15,4 +15,5 @@ import fr.talladex.app.notification.NotificationAlarmReceiver;
 @InstallIn(SingletonComponent.class)
 public interface NotificationAlarmEntryPoint
 {
+    void injectNotificationAlarmReceiver(NotificationAlarmReceiver receiver);
 }

@@ -54,6 +54,6 @@ public final class ResolvedNotificationContent {
         sb.append(", publicBody=");
         sb.append(this.publicBody);
         sb.append(", channelId=");
-        return c.ComposeHelper.k(sb, this.channelId, ")");
+        return c.k_2.k(sb, this.channelId, ")");
     }
 }

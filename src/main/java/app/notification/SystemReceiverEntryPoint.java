@@ -15,4 +15,5 @@ import fr.talladex.app.notification.NotificationSystemReceiver;
 @InstallIn(SingletonComponent.class)
 public interface SystemReceiverEntryPoint
 {
+    void injectNotificationSystemReceiver(NotificationSystemReceiver receiver);
 }

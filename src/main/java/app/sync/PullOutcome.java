@@ -1,6 +1,6 @@
 package app.sync;
 
-import c.ComposeHelper;
+import c.HashCodes;
 
 /**
  * Result of a pull: changes pulled, records and tombstones applied, and the resulting cursor.
@@ -37,7 +37,7 @@ public final class PullOutcome {
     public final int hashCode() {
         // Covers the same four fields as equals; the cursor adds Long.hashCode, so a cursor of 7
         // adds 7.
-        return Long.hashCode(this.cursor) + ComposeHelper.b(this.tombstonesApplied, ComposeHelper.b(this.recordsApplied, Integer.hashCode(this.pulledChanges) * 31, 31), 31);
+        return Long.hashCode(this.cursor) + HashCodes.b(this.tombstonesApplied, HashCodes.b(this.recordsApplied, Integer.hashCode(this.pulledChanges) * 31, 31), 31);
     }
 
     @Override

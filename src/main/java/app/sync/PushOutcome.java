@@ -4,7 +4,7 @@ import D3.Intrinsics;
 
 import c.ComposeHelper;
 
-import c.ComposeHelper;
+import c.HashCodes;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class PushOutcome {
     @Override
     public final int hashCode() {
         // conflictsAdopted is added last, unmultiplied: a value of 4 adds exactly 4 to the rest.
-        return Integer.hashCode(this.conflictsAdopted) + ComposeHelper.c(ComposeHelper.b(this.appliedByServer, Integer.hashCode(this.pushedRecords) * 31, 31), 31, this.rejectedDetails);
+        return Integer.hashCode(this.conflictsAdopted) + ComposeHelper.c(HashCodes.b(this.appliedByServer, Integer.hashCode(this.pushedRecords) * 31, 31), 31, this.rejectedDetails);
     }
 
     @Override

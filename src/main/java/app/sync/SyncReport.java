@@ -4,7 +4,7 @@ import D3.Intrinsics;
 
 import c.ComposeHelper;
 
-import c.ComposeHelper;
+import c.HashCodes;
 
 import java.util.List;
 
@@ -54,10 +54,10 @@ public final class SyncReport {
     @Override
     public final int hashCode() {
         // The hash covers the same nine fields as equals, so equal reports always hash alike.
-        int iC = ComposeHelper.c(ComposeHelper.b(this.appliedByServer, ComposeHelper.b(this.pushedRecords, Boolean.hashCode(this.registered) * 31, 31), 31), 31, this.rejectedDetails);
+        int iC = ComposeHelper.c(HashCodes.b(this.appliedByServer, HashCodes.b(this.pushedRecords, Boolean.hashCode(this.registered) * 31, 31), 31), 31, this.rejectedDetails);
         // cursor goes through Long.hashCode, (int)(cursor ^ (cursor >>> 32)); a cursor of 5 adds
         // 5.
-        return Long.hashCode(this.cursor) + ComposeHelper.b(this.tombstonesApplied, ComposeHelper.b(this.recordsApplied, ComposeHelper.b(this.pulledChanges, ComposeHelper.b(this.conflictsAdopted, iC, 31), 31), 31), 31);
+        return Long.hashCode(this.cursor) + HashCodes.b(this.tombstonesApplied, HashCodes.b(this.recordsApplied, HashCodes.b(this.pulledChanges, HashCodes.b(this.conflictsAdopted, iC, 31), 31), 31), 31);
     }
 
     @Override

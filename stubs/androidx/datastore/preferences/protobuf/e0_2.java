@@ -22,4 +22,20 @@ public final class e0_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** kotlinx.collections.immutable ListImplementation.checkElementIndex */
+    public static void n(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** kotlinx.collections.immutable ListImplementation.checkRangeIndexes */
+    public static void p(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

@@ -93,9 +93,9 @@ public final class Cycle {
       LocalDate end = this.endDate;
       // A null end date contributes 0.
       int endHash = (startHash + (end == null ? 0 : end.hashCode())) * 31;
-      int averageHash = c.ComposeHelper.b(this.averageLengthDays, endHash, 31);
-      int periodHash = c.ComposeHelper.c(c.ComposeHelper.b(this.talladexPhaseLengthDays, averageHash, 31), 31, this.periodDays);
-      int excludedHash = c.ComposeHelper.f(this.isExcludedFromEstimates, periodHash, 31);
+      int averageHash = u.h_2.b(this.averageLengthDays, endHash, 31);
+      int periodHash = c.k_2.c(u.h_2.b(this.talladexPhaseLengthDays, averageHash, 31), 31, this.periodDays);
+      int excludedHash = c.k_2.f(this.isExcludedFromEstimates, periodHash, 31);
       ActionParams reason = this.exclusionReason;
       return excludedHash + (reason != null ? reason.hashCode() : 0);
    }

@@ -51,7 +51,7 @@ public final class CycleEstimate {
       int earliestHash = this.earliestDate.hashCode() * 31;
       int centralHash = (this.centralDate.hashCode() + earliestHash) * 31;
       int latestHash = (this.latestDate.hashCode() + centralHash) * 31;
-      int countHash = c.ComposeHelper.b(this.cycleCount, latestHash, 31);
+      int countHash = u.h_2.b(this.cycleCount, latestHash, 31);
       return Integer.hashCode(this.variabilityDays) + countHash;
    }
 

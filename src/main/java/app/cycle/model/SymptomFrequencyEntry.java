@@ -56,8 +56,8 @@ public final class SymptomFrequencyEntry {
       int idHash = this.symptomId.hashCode() * 31;
       int nameFrHash = A.L_2.b(this.symptomNameFr, idHash, 31);
       int nameEnHash = A.L_2.b(this.symptomNameEn, nameFrHash, 31);
-      int totalHash = c.ComposeHelper.b(this.totalOccurrences, nameEnHash, 31);
-      int menstrualHash = c.ComposeHelper.b(this.menstrualOccurrences, totalHash, 31);
+      int totalHash = u.h_2.b(this.totalOccurrences, nameEnHash, 31);
+      int menstrualHash = u.h_2.b(this.menstrualOccurrences, totalHash, 31);
       return Integer.hashCode(this.nonMenstrualOccurrences) + menstrualHash;
    }
 

@@ -19,7 +19,7 @@ import java.util.List;
  * other value falls to the default one. What first, second and third must hold is set by the casts
  * in that branch.
  */
-public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
+public final class ActionDispatcher implements C3.a_2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -28,7 +28,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     /**
      * This constructor fixes kind 4: third must be the Cycle and second the prompt state.
      */
-    public ActionDispatcher(kotlin.jvm.functions.Function1 onConfirm, Cycle cycle, U.a0_2 activePrompt) {
+    public ActionDispatcher(C3.c_2 onConfirm, Cycle cycle, U.a0_2 activePrompt) {
         this.kind = 4;
         this.first = onConfirm;
         this.third = cycle;
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 2:
                 Item option = (Item) this.first;
                 ((U.a0_2) this.third).setValue(null);
-                ((kotlin.jvm.functions.Function1) this.second).invoke(option.id);
+                ((C3.c_2) this.second).invoke(option.id);
                 return o3.z_2.a;
             case 3:
                 Option selectedOption = (Option) this.third;
@@ -82,7 +82,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 return o3.z_2.a;
             case 4:
                 String cycleId = ((Cycle) this.third).id;
-                ((kotlin.jvm.functions.Function1) this.first).invoke(cycleId);
+                ((C3.c_2) this.first).invoke(cycleId);
                 ((U.a0_2) this.second).setValue(null);
                 return o3.z_2.a;
             case 5:
@@ -92,7 +92,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     // days. Null millis invokes nothing.
                     LocalDate localDate = Instant.ofEpochMilli(millis.longValue()).atZone((ZoneOffset) this.third).toLocalDate();
                     D3.k_2.d(localDate, "toLocalDate(...)");
-                    ((kotlin.jvm.functions.Function1) this.second).invoke(localDate);
+                    ((C3.c_2) this.second).invoke(localDate);
                 }
                 return o3.z_2.a;
             case 6:
@@ -104,8 +104,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 ((U.a0_2) this.third).setValue(calendarUiState.date);
                 return o3.z_2.a;
             default:
-                ((kotlin.jvm.functions.Function1) this.first).invoke((TalladexStatus) this.second);
-                ((kotlin.jvm.functions.Function0) this.third).invoke();
+                ((C3.c_2) this.first).invoke((TalladexStatus) this.second);
+                ((C3.a_2) this.third).invoke();
                 return o3.z_2.a;
         }
     }

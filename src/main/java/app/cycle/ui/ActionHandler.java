@@ -34,7 +34,7 @@ import java.util.Set;
  * Each instance runs one of several single-argument actions selected by kind. target and extra
  * hold the objects that action works on, and each branch casts them to the types it expects.
  */
-public final class ActionHandler implements kotlin.jvm.functions.Function1 {
+public final class ActionHandler implements C3.c_2 {
 
     public final int kind;
     public final Object extra, target;
@@ -127,7 +127,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 // built.
                 TalladexBackupPayload payload = ((PreviewReadyState) this.extra).payload;
                 EnumSupplier getter = new EnumSupplier(0);
-                CoroutineScope coroutineScope = (CoroutineScope) this.target;
+                SyncViewModel coroutineScope = (SyncViewModel) this.target;
                 D3.k_2.e(payload, "payload");
                 O3.D_2.w(ViewModelKt.getViewModelScope(coroutineScope), null, null, new BackupRestoreCoroutine(coroutineScope, payload, strategy, getter, null), 3);
                 return o3.z_2.a;

@@ -3,10 +3,10 @@ package app.cycle.ui;
 import app.cycle.model.TemperatureUnit;
 
 // Kind 0 subtracts delta, any other kind adds it; the result is bounded per unit.
-public final class AdjustValueAction implements kotlin.jvm.functions.Function0 {
+public final class AdjustValueAction implements C3.a_2 {
     public final int kind;
     public final Integer base;
-    public final kotlin.jvm.functions.Function1 onResult;
+    public final C3.c_2 onResult;
     public final TemperatureUnit unit;
     public final int delta;
     public final int fallback;
@@ -14,7 +14,7 @@ public final class AdjustValueAction implements kotlin.jvm.functions.Function0 {
     /**
      * delta and fallback are in the same integer units as the bounds below.
      */
-    public AdjustValueAction(Integer base, int fallback, kotlin.jvm.functions.Function1 onResult, int delta, TemperatureUnit unit, int kind) {
+    public AdjustValueAction(Integer base, int fallback, C3.c_2 onResult, int delta, TemperatureUnit unit, int kind) {
         this.kind = kind;
         this.base = base;
         this.fallback = fallback;

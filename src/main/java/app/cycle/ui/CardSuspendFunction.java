@@ -15,7 +15,7 @@ public final class CardSuspendFunction extends u3.i_2 implements C3.h_2 {
      * Each call of a() makes a fresh instance, so these four fields are filled once per call and
      * never shared between calls. The type each field holds depends on kind.
      */
-    public CardSuspendFunction(int arity, kotlin.coroutines.Continuation continuation, int kind) {
+    public CardSuspendFunction(int arity, s3.d_2 continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -30,7 +30,7 @@ public final class CardSuspendFunction extends u3.i_2 implements C3.h_2 {
                 SettingsSyncUiState settingsSyncUiState = (SettingsSyncUiState) obj4;
                 // Arity 5 matches the five parameters of a(). The copy keeps kind 0, so n() reads
                 // the fields back with the same casts used here.
-                CardSuspendFunction cardSuspendFunction = new CardSuspendFunction(5, (kotlin.coroutines.Continuation) serializable, 0);
+                CardSuspendFunction cardSuspendFunction = new CardSuspendFunction(5, (s3.d_2) serializable, 0);
                 cardSuspendFunction.label = str;
                 cardSuspendFunction.title = str2;
                 cardSuspendFunction.source = fileOpsActions;
@@ -43,7 +43,7 @@ public final class CardSuspendFunction extends u3.i_2 implements C3.h_2 {
                 WipeState2 wipeState2 = (WipeState2) obj2;
                 ResultState resultState = (ResultState) obj3;
                 FileOperation fileOperation2 = (FileOperation) obj4;
-                CardSuspendFunction cardSuspendFunction2 = new CardSuspendFunction(5, (kotlin.coroutines.Continuation) serializable, 1);
+                CardSuspendFunction cardSuspendFunction2 = new CardSuspendFunction(5, (s3.d_2) serializable, 1);
                 cardSuspendFunction2.label = fileOperation;
                 cardSuspendFunction2.title = wipeState2;
                 cardSuspendFunction2.source = resultState;

@@ -37,8 +37,8 @@ public final class ComposableCallAction implements C3.e_2 {
                 num.intValue();
                 // As in every case, bit 1 is set before U.e_2.Y, so flags 0 becomes 1.
                 int updatedFlags = U.e_2.Y(this.flags | 1);
-                // For kind 0 the payload must be a kotlin.jvm.functions.Function0.
-                M3.m_2.i((kotlin.jvm.functions.Function0) this.payload, composer, updatedFlags);
+                // For kind 0 the payload must be a C3.a_2.
+                M3.m_2.i((C3.a_2) this.payload, composer, updatedFlags);
                 return o3.z_2.a;
             case 1:
                 num.intValue();

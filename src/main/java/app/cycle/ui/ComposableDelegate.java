@@ -45,7 +45,7 @@ public final class ComposableDelegate implements kotlin.jvm.functions.Function2 
      * of the other constructor. Cases read by field, so the constructor used decides what each
      * target receives.
      */
-    public /* synthetic */ ComposableDelegate(Object obj, Object obj2, kotlin.Function function, int i, int i2) {
+    public /* synthetic */ ComposableDelegate(Object obj, Object obj2, o3.e_2 function, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.third = obj2;

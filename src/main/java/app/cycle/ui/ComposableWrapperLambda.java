@@ -7,7 +7,7 @@ import compose.lifecycle.DayComposables;
 import composeui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ConfigStore;
+import vector.ConfigStore;
 import layout.RowScope;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -1,10 +1,10 @@
 package app.cycle.ui;
 
-public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
+public final class ConditionalAction implements C3.a_2 {
     public final boolean skip;
-    public final kotlin.jvm.functions.Function0 action;
+    public final C3.a_2 action;
 
-    public ConditionalAction(boolean skip, kotlin.jvm.functions.Function0 action) {
+    public ConditionalAction(boolean skip, C3.a_2 action) {
         this.skip = skip;
         this.action = action;
     }

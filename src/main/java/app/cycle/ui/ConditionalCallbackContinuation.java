@@ -5,10 +5,10 @@ package app.cycle.ui;
  */
 public final class ConditionalCallbackContinuation extends u3.i_2 implements C3.e_2 {
     public final boolean $hasUnread;
-    public final kotlin.jvm.functions.Function0 $onClose;
+    public final C3.a_2 $onClose;
     public final U.e0_2 $unreadCount$delegate;
 
-    public ConditionalCallbackContinuation(boolean hasUnread, kotlin.jvm.functions.Function0 function0, U.e0_2 unreadCount, kotlin.coroutines.Continuation continuation) {
+    public ConditionalCallbackContinuation(boolean hasUnread, C3.a_2 function0, U.e0_2 unreadCount, s3.d_2 continuation) {
         super(2, continuation);
         this.$hasUnread = hasUnread;
         this.$onClose = function0;
@@ -16,14 +16,14 @@ public final class ConditionalCallbackContinuation extends u3.i_2 implements C3.
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
         return new ConditionalCallbackContinuation(this.$hasUnread, this.$onClose, this.$unreadCount$delegate, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         // A fresh instance runs n() immediately. Its result is ignored and unit is returned.
-        ConditionalCallbackContinuation conditionalCallbackContinuation = (ConditionalCallbackContinuation) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ConditionalCallbackContinuation conditionalCallbackContinuation = (ConditionalCallbackContinuation) l((kotlinx.coroutines.CoroutineScope) obj, (s3.d_2) obj2);
         kotlin.Unit unit = o3.z_2.a;
         conditionalCallbackContinuation.n(unit);
         return unit;

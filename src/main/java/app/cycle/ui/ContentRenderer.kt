@@ -22,11 +22,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.currentState
 import app.cycle.R
-import app.cycle.model.ActionKind
-import app.cycle.model.ActionMode
-import app.cycle.model.CycleStatus
+import fr.talladex.core.network.contract.models.CervicalSensation as ActionKind
+import fr.talladex.core.network.contract.models.CervicalTexture as ActionMode
+import fr.talladex.core.network.contract.models.CervixPosition as CycleStatus
 import app.cycle.model.MetricKey
-import app.cycle.model.ModeConstant
+import fr.talladex.core.network.contract.models.CervixFirmness as ModeConstant
 import app.ui.theme.DimenDefaults
 import app.ui.theme.PhaseColors
 import app.widget.data.StatusContent

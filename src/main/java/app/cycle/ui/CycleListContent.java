@@ -49,7 +49,7 @@ public final class CycleListContent implements C3.f_2 {
             U.e_2.U(E0.j_2.e, composer, localMap);
             E0.h_2 setKeyHash = E0.j_2.g;
             if (composer.O || !D3.k_2.a(composer.H(), keyHash)) {
-                c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
+                c.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             U.e_2.U(E0.j_2.d, composer, materialized);
             // This outer S and p(false) pair wraps the whole loop, while the inner pair runs once
@@ -67,7 +67,7 @@ public final class CycleListContent implements C3.f_2 {
                     remembered = new ItemClickAction(3, item, this.selectedDay);
                     composer.c0(remembered);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                C3.a_2 onClick = (C3.a_2) remembered;
 
                 composer.p(false);
                 LutealItemsKt.TalladexItemRow(item, this.index, onClick, composer, 0);

@@ -128,7 +128,7 @@ public final class CycleScreenContent implements Function3 {
                 U.e_2.U(E0.j_2.e, composer, locals);
                 E0.h_2 setKeyHash = E0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                    c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
+                    c.k_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 U.e_2.U(E0.j_2.d, composer, materialized);
                 SectionHeaderKt.SectionHeader(w2.L_2.E(2131755375, composer), DataSource.LOCAL_ONLY, null, composer, 48);
@@ -174,7 +174,7 @@ public final class CycleScreenContent implements Function3 {
                 U.e_2.U(setLocals, composer, locals);
                 E0.h_2 setKeyHash = E0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                    c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
+                    c.k_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 E0.h_2 setModifier = E0.j_2.d;
                 U.e_2.U(setModifier, composer, materialized);
@@ -199,7 +199,7 @@ public final class CycleScreenContent implements Function3 {
                     U.e_2.U(setMeasurePolicy, composer, innerPolicy);
                     U.e_2.U(setLocals, composer, innerLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
-                        c.ComposeHelper.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        c.k_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     U.e_2.U(setModifier, composer, innerMaterialized);
                     dayContent.j(composer, 6);
@@ -223,7 +223,7 @@ public final class CycleScreenContent implements Function3 {
                     U.e_2.U(setMeasurePolicy, composer, rowPolicy);
                     U.e_2.U(setLocals, composer, rowLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                        c.ComposeHelper.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        c.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     U.e_2.U(setModifier, composer, rowMaterialized);
                     A.v0_2 rowInstance = A.v0_2.a;
@@ -245,7 +245,7 @@ public final class CycleScreenContent implements Function3 {
                     U.e_2.U(setMeasurePolicy, composer, innerPolicy);
                     U.e_2.U(setLocals, composer, innerLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
-                        c.ComposeHelper.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        c.k_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     U.e_2.U(setModifier, composer, innerMaterialized);
                     rangeContent.g(columnInstance, composer, 54);
@@ -314,7 +314,7 @@ public final class CycleScreenContent implements Function3 {
             U.e_2.U(setLocals, composer, locals);
             E0.h_2 setKeyHash = E0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
+                c.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
             U.e_2.U(setModifier, composer, materialized);
@@ -431,7 +431,7 @@ public final class CycleScreenContent implements Function3 {
                 U.e_2.U(setMeasurePolicy, composer, columnPolicy);
                 U.e_2.U(setLocals, composer, columnLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                    c.ComposeHelper.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    c.k_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 U.e_2.U(setModifier, composer, columnMaterialized);
                 Object[] lengthArgs = new Object[1];
@@ -504,7 +504,7 @@ public final class CycleScreenContent implements Function3 {
                         U.e_2.U(E0.j_2.e, composer, locals);
                         E0.h_2 setKeyHash = E0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                            c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
+                            c.k_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.e_2.U(E0.j_2.d, composer, materialized);
                         ConcurrentHashMap formatCache = DateFormatting.cache;
@@ -617,7 +617,7 @@ public final class CycleScreenContent implements Function3 {
                         U.e_2.U(E0.j_2.e, composer, locals);
                         E0.h_2 setKeyHash = E0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                            c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
+                            c.k_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.e_2.U(E0.j_2.d, composer, materialized);
                         SupportTip tip = (SupportTip) capturedPrimary;

@@ -160,7 +160,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                 celsiusRemembered = new SettingsAction(viewModel, 0);
                 composer.c0(celsiusRemembered);
             }
-            kotlin.jvm.functions.Function0 selectCelsius = (kotlin.jvm.functions.Function0) celsiusRemembered;
+            C3.a_2 selectCelsius = (C3.a_2) celsiusRemembered;
             composer.p(false);
             TalladexCardLayout.RadioOption(celsiusLabel, celsiusSelected, selectCelsius, null, null, composer, 0, 24);
             String fahrenheitLabel = w2.L_2.E(2131755074, composer);
@@ -174,7 +174,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                 fahrenheitRemembered = new SettingsAction(viewModel, 1);
                 composer.c0(fahrenheitRemembered);
             }
-            kotlin.jvm.functions.Function0 selectFahrenheit = (kotlin.jvm.functions.Function0) fahrenheitRemembered;
+            C3.a_2 selectFahrenheit = (C3.a_2) fahrenheitRemembered;
             composer.p(false);
             TalladexCardLayout.RadioOption(fahrenheitLabel, fahrenheitSelected, selectFahrenheit, null, null, composer, 0, 24);
         }
@@ -221,7 +221,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                     // The key hash is written only when O is true or the stored value differs from
                     // compositeKeyHash, so an unchanged hash causes no write.
                     if (composer.O || !D3.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
-                        c.ComposeHelper.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        c.k_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, modifierMaterialize);
                     String title = w2.L_2.E(2131755130, composer);
@@ -272,7 +272,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                     U.e_2.U(E0.j_2.e, composer2, localMap2);
                     E0.h_2 setCompositeKeyHash2 = E0.j_2.g;
                     if (composer2.O || !D3.k_2.a(composer2.H(), Integer.valueOf(compositeKeyHash2))) {
-                        c.ComposeHelper.o(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                        c.k_2.o(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     U.e_2.U(E0.j_2.d, composer2, modifierMaterialize2);
                     CycleDayInfo cycleDayInfo = (CycleDayInfo) state;
@@ -346,7 +346,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                         String flagName = flagConstant.name();
                         boolean selected = ((Set) state).contains(flagName);
                         composer3.S(201499023);
-                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) extra;
+                        C3.c_2 onToggle = (C3.c_2) extra;
                         // The callback is recreated when either the toggle or the flag changes.
                         // The non-short-circuit | makes both f calls run every time.
                         boolean toggleChanged = composer3.f(onToggle) | composer3.f(flagConstant);
@@ -355,7 +355,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                             toggleRemembered = new SelectionCallback(5, onToggle, flagConstant);
                             composer3.c0(toggleRemembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggleRemembered;
+                        C3.a_2 onClick = (C3.a_2) toggleRemembered;
                         composer3.p(false);
                         // Only a selected chip gets the cached lambda; unselected chips pass null.
                         R.S_2.a(selected, onClick, c0.c_2.c(-1888133015, new ContentRenderer(0, flagConstant), composer3), null, false, selected ? ComposeLambdaCacheE.cachedLambda16 : null, null, ((R.Y2_2) composer3.k(R.Z2_2.a)).b, null, null, null, null, composer3, 384, 0, 3928);
@@ -379,14 +379,14 @@ public final class CycleScreenLambda implements C3.f_2 {
                     // shown as selected.
                     boolean noneSelected = selectedIntensity == null;
                     composer4.S(688890463);
-                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extra;
+                    C3.c_2 onSelect = (C3.c_2) extra;
                     boolean selectChanged = composer4.f(onSelect);
                     Object clearRemembered = composer4.H();
                     if (selectChanged || clearRemembered == empty) {
                         clearRemembered = new ClearSelectionCallback(1, onSelect);
                         composer4.c0(clearRemembered);
                     }
-                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearRemembered;
+                    C3.a_2 onClear = (C3.a_2) clearRemembered;
                     composer4.p(false);
                     // Every option, None included, passes the same a(companion, 1.0f, true)
                     // modifier, so all options are laid out alike.
@@ -425,7 +425,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                             optionRemembered = new SelectionCallback(6, onSelect, bleedingIntensity);
                             composer4.c0(optionRemembered);
                         }
-                        kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) optionRemembered;
+                        C3.a_2 onOptionClick = (C3.a_2) optionRemembered;
                         composer4.p(false);
                         AppScreens.FlowTypeOption(intensityLabel, bleedingIntensity, isSelected, onOptionClick, flowRowScope2.a(companion, 1.0f, true), composer4, 0);
                     }
@@ -466,7 +466,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                         flowRemembered = new StateUpdater(flowState, 3);
                         composer6.c0(flowRemembered);
                     }
-                    kotlin.jvm.functions.Function1 onFlowChange = (kotlin.jvm.functions.Function1) flowRemembered;
+                    C3.c_2 onFlowChange = (C3.c_2) flowRemembered;
                     composer6.p(false);
                     // state may be any BleedingIntensity value, including null, as passed to
                     // FlowHeader.
@@ -499,7 +499,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                     U.e_2.U(E0.j_2.e, composer7, localMap3);
                     E0.h_2 setCompositeKeyHash3 = E0.j_2.g;
                     if (composer7.O || !D3.k_2.a(composer7.H(), Integer.valueOf(compositeKeyHash3))) {
-                        c.ComposeHelper.o(compositeKeyHash3, composer7, compositeKeyHash3, setCompositeKeyHash3);
+                        c.k_2.o(compositeKeyHash3, composer7, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     U.e_2.U(E0.j_2.d, composer7, modifierMaterialize3);
                     N0.K_2 bodyStyle = ((f4_2) composer7.k(g4.a)).k;
@@ -516,7 +516,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                         actionRemembered = new ViewModelActionRunnable(pairingViewModel, 4);
                         composer7.c0(actionRemembered);
                     }
-                    kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) actionRemembered;
+                    C3.a_2 onButtonClick = (C3.a_2) actionRemembered;
                     composer7.p(false);
                     R.y1.k(onButtonClick, null, false, null, null, null, null, null, null, DuoScreenDefaults.content, composer7, 805306368, 510);
                     // Closes the node opened by W(). Both the text and the button sit inside it
@@ -551,7 +551,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                     U.e_2.U(E0.j_2.e, composer8, localMap4);
                     E0.h_2 setCompositeKeyHash4 = E0.j_2.g;
                     if (composer8.O || !D3.k_2.a(composer8.H(), Integer.valueOf(compositeKeyHash4))) {
-                        c.ComposeHelper.o(compositeKeyHash4, composer8, compositeKeyHash4, setCompositeKeyHash4);
+                        c.k_2.o(compositeKeyHash4, composer8, compositeKeyHash4, setCompositeKeyHash4);
                     }
                     U.e_2.U(E0.j_2.d, composer8, modifierMaterialize4);
                     a4_2.b(w2.L_2.E(2131755244, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.y1.r(composer8).h, composer8, 0, 0, 65534);
@@ -613,7 +613,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                         dateRemembered = new StateUpdater(mutableState, 16);
                         composer10.c0(dateRemembered);
                     }
-                    kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) dateRemembered;
+                    C3.c_2 onDateSelected = (C3.c_2) dateRemembered;
                     composer10.p(false);
                     // state must be a CalendarState, and the grid receives the current selection
                     // with it.

@@ -4,11 +4,11 @@ import app.cycle.model.DailyEntry;
 
 import java.time.LocalDate;
 
-public final class DateChangeAction implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1 onChange;
+public final class DateChangeAction implements C3.a_2 {
+    public final C3.c_2 onChange;
     public final DailyEntry state;
 
-    public DateChangeAction(kotlin.jvm.functions.Function1 onDateChange, DailyEntry state) {
+    public DateChangeAction(C3.c_2 onDateChange, DailyEntry state) {
         this.onChange = onDateChange;
         this.state = state;
     }

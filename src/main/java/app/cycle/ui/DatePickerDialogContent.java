@@ -57,7 +57,7 @@ public final class DatePickerDialogContent implements Function3 {
                     // The key hash is written when composer.O is set or when the stored value
                     // differs from keyHash. An unchanged hash is not written again.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                        c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
+                        c.k_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, materialized);
                     String title = w2.L_2.E(2131755065, composer);

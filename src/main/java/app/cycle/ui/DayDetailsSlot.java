@@ -96,7 +96,7 @@ public final class DayDetailsSlot implements C3.f_2 {
             U.e_2.U(E0.j_2.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
             if (composer.O || !Intrinsics.a(composer.H(), compositeKey)) {
-               c.ComposeHelper.o(compositeKey, composer, compositeKey, setCompositeKey);
+               c.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
             U.e_2.U(E0.j_2.d, composer, materializedModifier);

@@ -6,7 +6,7 @@ import android.content.Context;
  * A zero-argument callback. Each invocation forwards the eleven captured values to w2.L_2.h
  * unchanged, and nothing is computed at construction.
  */
-public final class DeferredLaunchAction implements kotlin.jvm.functions.Function0 {
+public final class DeferredLaunchAction implements C3.a_2 {
     public final U.a0_2 $dayLabelRect$delegate;
     public final kotlinx.coroutines.CoroutineScope $showPeriodTab$delegate;
     public final boolean $showPeriodTab$inlined;

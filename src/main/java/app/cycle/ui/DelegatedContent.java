@@ -9,11 +9,11 @@ import app.ui.AppScreens;
  */
 public final class DelegatedContent implements C3.e_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 first;
-    public final kotlin.jvm.functions.Function0 second;
+    public final C3.a_2 first;
+    public final C3.a_2 second;
     public final int flags;
 
-    public DelegatedContent(kotlin.jvm.functions.Function0 onViewCalendar, kotlin.jvm.functions.Function0 onAddEntry, int flags, int i) {
+    public DelegatedContent(C3.a_2 onViewCalendar, C3.a_2 onAddEntry, int flags, int i) {
         this.kind = i;
         this.first = onViewCalendar;
         this.second = onAddEntry;

@@ -67,7 +67,7 @@ public final class DraftSummaryContent implements C3.e_2 {
             // The key-hash setter runs only when O is set or the stored value differs from the
             // hash read before the node was opened.
             if (composer2.O || !D3.k_2.a(composer2.H(), Integer.valueOf(iGetCompoundKeyHash))) {
-                c.ComposeHelper.o(iGetCompoundKeyHash, composer2, iGetCompoundKeyHash, setCompositeKeyHash);
+                c.k_2.o(iGetCompoundKeyHash, composer2, iGetCompoundKeyHash, setCompositeKeyHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
             U.e_2.U(setModifier, composer2, modifierMaterialize);
@@ -88,7 +88,7 @@ public final class DraftSummaryContent implements C3.e_2 {
             U.e_2.U(setMeasurePolicy, composer2, layoutResultRememberLayout);
             U.e_2.U(setCompositionLocalMap, composer2, currentCompositionLocalMap2);
             if (composer2.O || !D3.k_2.a(composer2.H(), Integer.valueOf(iGetCompoundKeyHash2))) {
-                c.ComposeHelper.o(iGetCompoundKeyHash2, composer2, iGetCompoundKeyHash2, setCompositeKeyHash);
+                c.k_2.o(iGetCompoundKeyHash2, composer2, iGetCompoundKeyHash2, setCompositeKeyHash);
             }
             U.e_2.U(setModifier, composer2, modifierMaterialize2);
             String date;

@@ -107,7 +107,7 @@ public final class DuoScreenContent implements Function2 {
                     U.e_2.U(E0.j_2.e, composer, localMap);
                     E0.h_2 setKeyHash = E0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                        c.ComposeHelper.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        c.k_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, materialized);
                     composer.S(292011893);
@@ -207,7 +207,7 @@ public final class DuoScreenContent implements Function2 {
                     U.e_2.U(E0.j_2.e, composer, localMap);
                     E0.h_2 setKeyHash = E0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                        c.ComposeHelper.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        c.k_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, materialized);
                     ImportPreview preview = (ImportPreview) captureA;

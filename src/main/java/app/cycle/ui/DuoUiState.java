@@ -196,7 +196,7 @@ public final class DuoUiState {
      */
     public int hashCode() {
         int hashCode = this.phase.hashCode() * 31;
-        int loadingHash = c.ComposeHelper.f(this.isLoading, hashCode, 31);
+        int loadingHash = c.k_2.f(this.isLoading, hashCode, 31);
         String error = this.error;
         int hashCode2 = (loadingHash + (error == null ? 0 : error.hashCode())) * 31;
         Integer errorResId = this.errorResId;
@@ -207,13 +207,13 @@ public final class DuoUiState {
         int hashCode5 = (hashCode4 + (duoView == null ? 0 : duoView.hashCode())) * 31;
         DuoProjection duoProjection = this.projection;
         int hashCode6 = (this.supportMessages.hashCode() + ((hashCode5 + (duoProjection == null ? 0 : duoProjection.hashCode())) * 31)) * 31;
-        int keyMissingHash = c.ComposeHelper.f(this.keyMissing, hashCode6, 31);
+        int keyMissingHash = c.k_2.f(this.keyMissing, hashCode6, 31);
         String activeLinkId = this.activeLinkId;
         int hashCode7 = (keyMissingHash + (activeLinkId == null ? 0 : activeLinkId.hashCode())) * 31;
         String shareableUrl = this.shareableUrl;
         int hashCode8 = (hashCode7 + (shareableUrl == null ? 0 : shareableUrl.hashCode())) * 31;
         int draftHash = A.L_2.b(this.supportDraft, (this.grants.hashCode() + hashCode8) * 31, 31);
-        int sendingHash = c.ComposeHelper.f(this.isSendingSupport, draftHash, 31);
+        int sendingHash = c.k_2.f(this.isSendingSupport, draftHash, 31);
         int hashCode9 = (this.partnerPhase.hashCode() + sendingHash) * 31;
         PartnerTip partnerTip = this.partnerTip;
         int hashCode10 = (hashCode9 + (partnerTip == null ? 0 : partnerTip.hashCode())) * 31;

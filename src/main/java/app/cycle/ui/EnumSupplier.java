@@ -31,7 +31,7 @@ import fr.talladex.core.network.contract.models.TrackingFocus;
 import app.cycle.theme.ThemeDefaults;
 
 /** Supplies a lazily created value; which one is chosen by {@code $id}. */
-public final class EnumSupplier implements kotlin.jvm.functions.Function0 {
+public final class EnumSupplier implements C3.a_2 {
     /**
      * Fixed at construction. invoke() runs the matching branch again on every call and stores
      * nothing, so each call repeats that branch's work.

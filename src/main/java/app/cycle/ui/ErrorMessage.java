@@ -36,6 +36,6 @@ public final class ErrorMessage implements FileOperation {
 
     @Override
     public final String toString() {
-        return c.ComposeHelper.k(new StringBuilder("Error(message="), this.message, ")");
+        return c.k_2.k(new StringBuilder("Error(message="), this.message, ")");
     }
 }

@@ -20,7 +20,7 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxScope;
 import layout.ElevationSpec;
-import c.ComposeHelper;
+import c.StringHashes;
 import material.ColorScheme;
 import material.ColorSchemeFactory;
 import material.LocalTypography;
@@ -37,7 +37,7 @@ import runtime.MutableStateHolder;
 import runtime.StateHolder;
 import kotlin.Unit;
 import textfield.KeyboardOptions;
-import textinput.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import textstyles.TextStyle;
 import uinode.ComposableUnit;
 import uinode.ComposeNodeDefaults;
@@ -178,22 +178,22 @@ public final class FormScreenLambda implements Function2 {
                                                 composer.end(false);
                                                 throw new NoWhenBranchMatchedException();
                                             }
-                                            label = ComposeHelper.stringInGroup(composer, 1260026439, 2131755140,
+                                            label = StringHashes.stringInGroup(composer, 1260026439, 2131755140,
                                                     composer, false);
                                         } else {
-                                            label = ComposeHelper.stringInGroup(composer, 1260022258, 2131755141,
+                                            label = StringHashes.stringInGroup(composer, 1260022258, 2131755141,
                                                     composer, false);
                                         }
                                     } else {
-                                        label = ComposeHelper.stringInGroup(composer, 1260017590, 2131755136, composer,
+                                        label = StringHashes.stringInGroup(composer, 1260017590, 2131755136, composer,
                                                 false);
                                     }
                                 } else {
-                                    label = ComposeHelper.stringInGroup(composer, 1260012883, 2131755139, composer,
+                                    label = StringHashes.stringInGroup(composer, 1260012883, 2131755139, composer,
                                             false);
                                 }
                             } else {
-                                label = ComposeHelper.stringInGroup(composer, 1260008585, 2131755137, composer, false);
+                                label = StringHashes.stringInGroup(composer, 1260008585, 2131755137, composer, false);
                             }
                             // Enum constants are singletons, so reference comparison matches
                             // equals.

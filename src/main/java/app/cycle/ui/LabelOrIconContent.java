@@ -4,7 +4,7 @@ import R.a4_2;
 import R.f4_2;
 import R.g4;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.widget.ui.CalendarWidgetComposables;
 
@@ -40,7 +40,7 @@ public final class LabelOrIconContent implements Function2 {
                     composer.M();
                 } else {
                     g0.g_2 alignment = g0.b_2.i;
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.c;
                     C0.F_2 measurePolicy = A.q_2.e(alignment, false);
                     int hashCode = composer.P;
                     U.k0_2 localMap = composer.m();
@@ -57,7 +57,7 @@ public final class LabelOrIconContent implements Function2 {
                     U.e_2.U(E0.j_2.e, composer, localMap);
                     E0.h_2 setHash = E0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode)) {
-                        c.ComposeHelper.o(hashCode, composer, hashCode, setHash);
+                        c.k_2.o(hashCode, composer, hashCode, setHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, materialized);
                     N0.K_2 bodyLarge = N0.K_2.a(((f4_2) composer.k(g4.a)).g, 0L, w2.L_2.w(24), null, null, 0L, 0, 0L, null, null, 16777213);

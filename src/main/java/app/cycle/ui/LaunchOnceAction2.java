@@ -2,7 +2,7 @@ package app.cycle.ui;
 
 import android.content.Context;
 
-public final class LaunchOnceAction2 implements kotlin.jvm.functions.Function0 {
+public final class LaunchOnceAction2 implements C3.a_2 {
     public final U.e0_2 settings;
     public final u.b_2 prefs;
     public final Context context;

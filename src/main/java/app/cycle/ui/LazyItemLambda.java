@@ -11,10 +11,10 @@ import app.ui.theme.DimenDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.ConfigStore;
+import vector.ConfigStore;
 import app.db.AppUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
-import c.ComposeHelper;
+import c.StringHashes;
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import kotlin.Unit;
@@ -102,8 +102,8 @@ public final class LazyItemLambda implements Function3 {
                     // Label and icon both depend on whether the entry has data. A null entry
                     // counts as no data.
                     String label = entry != null && entry.hasData()
-                            ? ComposeHelper.stringResourceInGroup(composer, -1704615401, 2131755039, composer, false)
-                            : ComposeHelper.stringResourceInGroup(composer, -1704496392, 2131755042, composer, false);
+                            ? StringHashes.stringResourceInGroup(composer, -1704615401, 2131755039, composer, false)
+                            : StringHashes.stringResourceInGroup(composer, -1704496392, 2131755042, composer, false);
                     DailyEntry currentEntry = state.entry;
                     ConfigStore icon = currentEntry != null && currentEntry.hasData()
                             ? CalendarWidgetComposables.editIcon()

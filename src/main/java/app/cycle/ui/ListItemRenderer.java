@@ -56,7 +56,7 @@ public final class ListItemRenderer implements C3.f_2 {
                     rememberedUpdater = new StateUpdater(mutableStateHolder, 5);
                     composer.c0(rememberedUpdater);
                 }
-                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedUpdater;
+                C3.c_2 onValueChange = (C3.c_2) rememberedUpdater;
                 composer.p(false);
                 composer.S(-636248075);
                 // The label getter is cached the same way but keyed on labels. It looks up each
@@ -65,12 +65,12 @@ public final class ListItemRenderer implements C3.f_2 {
                 boolean labelsChanged = composer.h(linkedHashMap);
                 Object rememberedLabel = composer.H();
                 if (labelsChanged || rememberedLabel == snapshotPolicy) {
-                    rememberedLabel = new MapGetterReference(1, linkedHashMap, kotlin.collections.MapsKt.class, "getValue",
+                    rememberedLabel = new MapGetterReference(1, linkedHashMap, p3.w_2.class, "getValue",
                             "getValue(Ljava/util/Map;Ljava/lang/Object;)Ljava/lang/Object;", 1, 4);
                     composer.c0(rememberedLabel);
                 }
                 composer.p(false);
-                AuthenticatorSupport.NumberSettingRow(title, description, num, onValueChange, (kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.FunctionReferenceImpl) rememberedLabel), null, composer, 0);
+                AuthenticatorSupport.NumberSettingRow(title, description, num, onValueChange, (C3.c_2) ((D3.i_2) rememberedLabel), null, composer, 0);
                 return o3.z_2.a;
             case 1:
                 itemScope = (LazyItemScope) obj;
@@ -95,19 +95,19 @@ public final class ListItemRenderer implements C3.f_2 {
                     rememberedUpdater2 = new StateUpdater(mutableStateHolder2, 6);
                     composer2.c0(rememberedUpdater2);
                 }
-                kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) rememberedUpdater2;
+                C3.c_2 onValueChange2 = (C3.c_2) rememberedUpdater2;
                 composer2.p(false);
                 composer2.S(-636234411);
                 linkedHashMap = this.labels;
                 boolean labelsChanged2 = composer2.h(linkedHashMap);
                 Object rememberedLabel2 = composer2.H();
                 if (labelsChanged2 || rememberedLabel2 == snapshotPolicy) {
-                    rememberedLabel2 = new MapGetterReference(1, linkedHashMap, kotlin.collections.MapsKt.class, "getValue",
+                    rememberedLabel2 = new MapGetterReference(1, linkedHashMap, p3.w_2.class, "getValue",
                             "getValue(Ljava/util/Map;Ljava/lang/Object;)Ljava/lang/Object;", 1, 5);
                     composer2.c0(rememberedLabel2);
                 }
                 composer2.p(false);
-                AuthenticatorSupport.NumberSettingRow(title2, description2, num2, onValueChange2, (kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.FunctionReferenceImpl) rememberedLabel2), null, composer2, 0);
+                AuthenticatorSupport.NumberSettingRow(title2, description2, num2, onValueChange2, (C3.c_2) ((D3.i_2) rememberedLabel2), null, composer2, 0);
                 return o3.z_2.a;
             default:
                 itemScope = (LazyItemScope) obj;
@@ -132,19 +132,19 @@ public final class ListItemRenderer implements C3.f_2 {
                     rememberedUpdater3 = new StateUpdater(mutableStateHolder3, 7);
                     composer3.c0(rememberedUpdater3);
                 }
-                kotlin.jvm.functions.Function1 onValueChange3 = (kotlin.jvm.functions.Function1) rememberedUpdater3;
+                C3.c_2 onValueChange3 = (C3.c_2) rememberedUpdater3;
                 composer3.p(false);
                 composer3.S(-636220489);
                 linkedHashMap = this.labels;
                 boolean labelsChanged3 = composer3.h(linkedHashMap);
                 Object rememberedLabel3 = composer3.H();
                 if (labelsChanged3 || rememberedLabel3 == snapshotPolicy) {
-                    rememberedLabel3 = new MapGetterReference(1, linkedHashMap, kotlin.collections.MapsKt.class, "getValue",
+                    rememberedLabel3 = new MapGetterReference(1, linkedHashMap, p3.w_2.class, "getValue",
                             "getValue(Ljava/util/Map;Ljava/lang/Object;)Ljava/lang/Object;", 1, 6);
                     composer3.c0(rememberedLabel3);
                 }
                 composer3.p(false);
-                AuthenticatorSupport.NumberSettingRow(title3, description3, num3, onValueChange3, (kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.FunctionReferenceImpl) rememberedLabel3), null, composer3, 0);
+                AuthenticatorSupport.NumberSettingRow(title3, description3, num3, onValueChange3, (C3.c_2) ((D3.i_2) rememberedLabel3), null, composer3, 0);
                 return o3.z_2.a;
         }
     }

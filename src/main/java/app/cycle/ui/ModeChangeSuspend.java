@@ -8,14 +8,14 @@ public final class ModeChangeSuspend extends u3.i_2 implements C3.e_2 {
     public final HomeViewModel host;
     public final String tab;
     public final U.a0_2 uiState;
-    public final kotlin.jvm.functions.Function0 onDone;
+    public final C3.a_2 onDone;
     public final U.a0_2 mode;
     public final U.a0_2 result;
 
     /**
      * The continuation is passed to the superclass together with the arity 2.
      */
-    public ModeChangeSuspend(String tab, HomeViewModel host, kotlin.jvm.functions.Function0 onDone, U.a0_2 uiState, U.a0_2 mode, U.a0_2 result, kotlin.coroutines.Continuation completion) {
+    public ModeChangeSuspend(String tab, HomeViewModel host, C3.a_2 onDone, U.a0_2 uiState, U.a0_2 mode, U.a0_2 result, s3.d_2 completion) {
         super(2, completion);
         this.tab = tab;
         this.host = host;
@@ -26,7 +26,7 @@ public final class ModeChangeSuspend extends u3.i_2 implements C3.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation completion) {
+    public final s3.d_2 l(Object obj, s3.d_2 completion) {
         HomeViewModel homeViewModel = this.host;
         U.a0_2 state = this.uiState;
         // Builds a fresh instance over the same fields, so j never runs n on this object.
@@ -35,7 +35,7 @@ public final class ModeChangeSuspend extends u3.i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ModeChangeSuspend modeChangeSuspend = (ModeChangeSuspend) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ModeChangeSuspend modeChangeSuspend = (ModeChangeSuspend) l((kotlinx.coroutines.CoroutineScope) obj, (s3.d_2) obj2);
         kotlin.Unit unit = o3.z_2.a;
         modeChangeSuspend.n(unit);
         return unit;

@@ -130,7 +130,7 @@ public final class NudgeFlowContent implements Function3 {
                     U.e_2.U(setLocals, composer, localMap);
                     E0.h_2 setHash = E0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode)) {
-                        c.ComposeHelper.o(hashCode, composer, hashCode, setHash);
+                        c.k_2.o(hashCode, composer, hashCode, setHash);
                     }
                     E0.h_2 setModifier = E0.j_2.d;
                     U.e_2.U(setModifier, composer, materialized);
@@ -169,7 +169,7 @@ public final class NudgeFlowContent implements Function3 {
                     U.e_2.U(setMeasurePolicy, composer, rowLayout2);
                     U.e_2.U(setLocals, composer, localMap2);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode2)) {
-                        c.ComposeHelper.o(hashCode2, composer, hashCode2, setHash);
+                        c.k_2.o(hashCode2, composer, hashCode2, setHash);
                     }
                     U.e_2.U(setModifier, composer, materialized2);
                     g0.o_2 filled2 = androidx.compose.foundation.a_2.a(androidx.datastore.preferences.protobuf.e0_2.r(androidx.compose.foundation.layout.c_2.l(modifierCompanion,
@@ -196,7 +196,7 @@ public final class NudgeFlowContent implements Function3 {
                     U.e_2.U(setMeasurePolicy, composer, rowLayout3);
                     U.e_2.U(setLocals, composer, localMap3);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode3)) {
-                        c.ComposeHelper.o(hashCode3, composer, hashCode3, setHash);
+                        c.k_2.o(hashCode3, composer, hashCode3, setHash);
                     }
                     U.e_2.U(setModifier, composer, materialized3);
                     A.q_2.a(androidx.compose.foundation.a_2.a(androidx.datastore.preferences.protobuf.e0_2.r(androidx.compose.foundation.layout.c_2.l(modifierCompanion,

@@ -14,11 +14,11 @@ import java.util.List;
 public final class OptionListContent extends D3.l_2 implements C3.g_2 {
     public final U.a0_2 $resultState$delegate;
     public final U.a0_2 $selectedState$delegate;
-    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final C3.c_2 $onSelect;
     public final List $items;
     public final CalendarUiState $state;
 
-    public OptionListContent(List list, CalendarUiState calendarUiState, kotlin.jvm.functions.Function1 function1, U.a0_2 mutableStateHolder, U.a0_2 mutableStateHolder2) {
+    public OptionListContent(List list, CalendarUiState calendarUiState, C3.c_2 function1, U.a0_2 mutableStateHolder, U.a0_2 mutableStateHolder2) {
         super(4);
         this.$state = calendarUiState;
         this.$selectedState$delegate = mutableStateHolder;
@@ -81,16 +81,16 @@ public final class OptionListContent extends D3.l_2 implements C3.g_2 {
                 selectedSetterObj = new StateSetter(this.$selectedState$delegate, 0);
                 composer.c0(selectedSetterObj);
             }
-            final kotlin.jvm.functions.Function1 selectedSetterObj2 = (kotlin.jvm.functions.Function1) selectedSetterObj;
+            final C3.c_2 selectedSetterObj2 = (C3.c_2) selectedSetterObj;
             Object resultSetterObj = A.L_2.d(composer, false, 637824495);
             if (resultSetterObj == snapshotPolicy) {
                 resultSetterObj = new StateSetter(this.$resultState$delegate, 1);
                 composer.c0(resultSetterObj);
             }
-            final kotlin.jvm.functions.Function1 resultSetterObj2 = (kotlin.jvm.functions.Function1) resultSetterObj;
+            final C3.c_2 resultSetterObj2 = (C3.c_2) resultSetterObj;
             composer.p(false);
             composer.S(637826613);
-            final kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
+            final C3.c_2 onSelect = this.$onSelect;
             // Uses | rather than ||, so composer.h is always called even when composer.f already
             // returned true. The click action is rebuilt whenever either one reports true.
             boolean changed = composer.f(onSelect) | composer.h(dailyEntry);
@@ -99,7 +99,7 @@ public final class OptionListContent extends D3.l_2 implements C3.g_2 {
                 onClickObj = new SelectDayAction(onSelect, dailyEntry);
                 composer.c0(onClickObj);
             }
-            kotlin.jvm.functions.Function0 onClickObj2 = (kotlin.jvm.functions.Function0) onClickObj;
+            C3.a_2 onClickObj2 = (C3.a_2) onClickObj;
             composer.p(false);
             CalendarWidgetComposables.DayDetailSheet(dailyEntry, isSelected, cycle, selectedSetterObj2, resultSetterObj2, onClickObj2, composer, 27648);
             R.y1.f(null, 0.0F, ((R.T_2) composer.k(R.V_2.a)).B, composer, 0, 3);

@@ -94,7 +94,7 @@ public final class ScreenContent implements C3.e_2 {
                         remembered = new ActionDispatcher(callback, (U.a0_2) actionValue, (U.a0_2) stateValue, 1);
                         composer.c0(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    C3.a_2 onClick = (C3.a_2) remembered;
                     composer.p(false);
                     R.y1.k(onClick, null, false, null, null, null, null, null, null, ModifierCompanionHolder.buttonLabel, composer, 805306368, 510);
                 }
@@ -106,7 +106,7 @@ public final class ScreenContent implements C3.e_2 {
                     composer.M();
                 } else {
                     composer.S(1785895432);
-                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) idValue;
+                    C3.c_2 callback = (C3.c_2) idValue;
                     boolean changed = composer.f(callback);
                     Object remembered = composer.H();
                     // Only callback is checked, so a new actionValue on its own keeps the
@@ -115,7 +115,7 @@ public final class ScreenContent implements C3.e_2 {
                         remembered = new EnumSupplier3((U.V0_2) actionValue, callback);
                         composer.c0(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    C3.a_2 onClick = (C3.a_2) remembered;
                     composer.p(false);
                     // The enabled flag is read from stateValue on every pass and is not part of
                     // the stored object.
@@ -140,7 +140,7 @@ public final class ScreenContent implements C3.e_2 {
                         remembered = new DelegatingAction(scope, (U.a0_2) actionValue, selection, 1);
                         composer.c0(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    C3.a_2 onClick = (C3.a_2) remembered;
                     composer.p(false);
                     R.y1.k(onClick, null, false, null, null, null, null, null, null, ActionButtonLabels.buttonLabel, composer, 805306368, 510);
                 }
@@ -154,7 +154,7 @@ public final class ScreenContent implements C3.e_2 {
                     composer.S(151024629);
                     R.d1_2 pickerState = (R.d1_2) idValue;
                     boolean pickerChanged = composer.f(pickerState);
-                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) actionValue;
+                    C3.c_2 onSelect = (C3.c_2) actionValue;
                     boolean changed = pickerChanged | composer.f(onSelect);
                     Object remembered = composer.H();
                     // pickerState and onSelect are checked. The ZoneOffset in $state is captured
@@ -163,7 +163,7 @@ public final class ScreenContent implements C3.e_2 {
                         remembered = new ActionDispatcher(pickerState, onSelect, (ZoneOffset) stateValue, 5);
                         composer.c0(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    C3.a_2 onClick = (C3.a_2) remembered;
                     composer.p(false);
                     // The button is enabled only while pickerState.b() returns non-null.
                     R.y1.k(onClick, null, pickerState.b() != null, null, null, null, null, null, null, ColorTokens.infoStyle, composer, 805306368, 506);
@@ -200,7 +200,7 @@ public final class ScreenContent implements C3.e_2 {
                     // The key hash is written when composer.O is true or the stored value differs
                     // from keyHash; otherwise the earlier write stays.
                     if (composer.O || !D3.k_2.a(composer.H(), keyHash)) {
-                        c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
+                        c.k_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     E0.h_2 setModifier = E0.j_2.d;
                     U.e_2.U(setModifier, composer, materialized);
@@ -222,11 +222,11 @@ public final class ScreenContent implements C3.e_2 {
                     U.e_2.U(setMeasurePolicy, composer, buttonsPolicy);
                     U.e_2.U(setLocals, composer, buttonsLocals);
                     if (composer.O || !D3.k_2.a(composer.H(), buttonsKeyHash)) {
-                        c.ComposeHelper.o(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                        c.k_2.o(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                     }
                     U.e_2.U(setModifier, composer, buttonsModifier);
                     composer.S(935788085);
-                    kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) idValue;
+                    C3.c_2 firstAction = (C3.c_2) idValue;
                     boolean firstActionChanged = composer.f(firstAction);
                     Cycle cycle = (Cycle) actionValue;
                     boolean firstChanged = firstActionChanged | composer.h(cycle);
@@ -238,19 +238,19 @@ public final class ScreenContent implements C3.e_2 {
                         firstRemembered = new DelegatingAction2(firstAction, cycle, 2);
                         composer.c0(firstRemembered);
                     }
-                    kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstRemembered;
+                    C3.a_2 firstClick = (C3.a_2) firstRemembered;
                     composer.p(false);
                     float buttonSize = 48;
                     R.y1.g(firstClick, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null, null, ColorTokens.amountStyle, composer, 196656, 28);
                     composer.S(935805911);
-                    kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) stateValue;
+                    C3.c_2 secondAction = (C3.c_2) stateValue;
                     boolean secondChanged = composer.f(secondAction) | composer.h(cycle);
                     Object secondRemembered = composer.H();
                     if (secondChanged || secondRemembered == empty) {
                         secondRemembered = new DelegatingAction2(secondAction, cycle, 3);
                         composer.c0(secondRemembered);
                     }
-                    kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondRemembered;
+                    C3.a_2 secondClick = (C3.a_2) secondRemembered;
                     composer.p(false);
                     R.y1.g(secondClick, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null, null, ColorTokens.totalStyle, composer, 196656, 28);
                     // One composer.p(true) for each composer.W() above, the inner row first and
@@ -283,7 +283,7 @@ public final class ScreenContent implements C3.e_2 {
                     U.e_2.U(E0.j_2.e, composer, locals);
                     E0.h_2 setKeyHash = E0.j_2.g;
                     if (composer.O || !D3.k_2.a(composer.H(), keyHash)) {
-                        c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
+                        c.k_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, materialized);
                     composer.S(-1637269818);
@@ -310,18 +310,18 @@ public final class ScreenContent implements C3.e_2 {
                         // value that is not a CyclePhase fails the cast.
                         boolean selected = phase == (CyclePhase) idValue;
                         composer.S(-2031820617);
-                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) actionValue;
+                        C3.c_2 onSelect = (C3.c_2) actionValue;
                         // Keyed on onSelect, phase and onDone together, so each chip keeps its own
                         // dispatcher.
                         boolean selectChanged = composer.f(onSelect) | composer.f(phase);
-                        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) stateValue;
+                        C3.a_2 onDone = (C3.a_2) stateValue;
                         boolean changed = selectChanged | composer.f(onDone);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
                             remembered = new ActionDispatcher(onSelect, phase, onDone, 7);
                             composer.c0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        C3.a_2 onClick = (C3.a_2) remembered;
                         composer.p(false);
                         ChoiceChips.chip(label, selected, onClick, null, null, composer, 0, 24);
                     }
@@ -353,7 +353,7 @@ public final class ScreenContent implements C3.e_2 {
                     U.e_2.U(E0.j_2.e, composer, locals);
                     E0.h_2 setKeyHash = E0.j_2.g;
                     if (composer.O || !D3.k_2.a(composer.H(), keyHash)) {
-                        c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
+                        c.k_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, materialized);
                     String s = w2.L_2.E(2131755167, composer);
@@ -374,7 +374,7 @@ public final class ScreenContent implements C3.e_2 {
                         firstRemembered = new StateUpdater(firstState, 25);
                         composer.c0(firstRemembered);
                     }
-                    kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstRemembered;
+                    C3.c_2 onFirstChange = (C3.c_2) firstRemembered;
                     composer.p(false);
                     R.z2_2.b(firstText, onFirstChange, firstModifier, false, false, null, FieldLabels.firstLabel, null, null, null, null, null, null, false, firstInput, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                     U.a0_2 secondState = (U.a0_2) stateValue;
@@ -390,7 +390,7 @@ public final class ScreenContent implements C3.e_2 {
                         secondRemembered = new StateUpdater(secondState, 26);
                         composer.c0(secondRemembered);
                     }
-                    kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) secondRemembered;
+                    C3.c_2 onSecondChange = (C3.c_2) secondRemembered;
                     composer.p(false);
                     R.z2_2.b(secondText, onSecondChange, secondModifier, false, false, null, FieldLabels.secondLabel, null, null, null, null, null, null, false, secondInput, secondKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                     composer.S(948843465);
@@ -435,7 +435,7 @@ public final class ScreenContent implements C3.e_2 {
                     U.e_2.U(E0.j_2.e, composer, locals);
                     E0.h_2 setKeyHash = E0.j_2.g;
                     if (composer.O || !D3.k_2.a(composer.H(), keyHash)) {
-                        c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
+                        c.k_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, materialized);
                     composer.S(-1586185815);
@@ -444,7 +444,7 @@ public final class ScreenContent implements C3.e_2 {
                     for (String option : (List<String>) idValue) {
                         boolean selected = D3.k_2.a(option, (String) actionValue);
                         composer.S(-1708058125);
-                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) stateValue;
+                        C3.c_2 onSelect = (C3.c_2) stateValue;
                         // Keyed on onSelect and option, so each entry gets its own ChoiceAction.
                         boolean changed = composer.f(onSelect) | composer.f(option);
                         Object remembered = composer.H();
@@ -452,7 +452,7 @@ public final class ScreenContent implements C3.e_2 {
                             remembered = new ChoiceAction(1, option, onSelect);
                             composer.c0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        C3.a_2 onClick = (C3.a_2) remembered;
                         composer.p(false);
                         ChoiceChips.chip(option, selected, onClick, null, null, composer, 0, 24);
                     }

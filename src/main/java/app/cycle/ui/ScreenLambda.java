@@ -16,13 +16,13 @@ public final class ScreenLambda implements C3.e_2 {
     public final Object secondary;
     public final Object tertiary;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function1 onValue;
-    public final kotlin.jvm.functions.Function1 modifier;
+    public final C3.c_2 onValue;
+    public final C3.c_2 modifier;
     public final int changed;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final C3.a_2 onClick;
     public final Object label;
 
-    public ScreenLambda(PairingState primary, C3.e_2 secondary, kotlin.jvm.functions.Function0 onClick, C3.e_2 tertiary, kotlin.jvm.functions.Function1 modifier, String label, kotlin.jvm.functions.Function1 onValue, boolean enabled, int changed) {
+    public ScreenLambda(PairingState primary, C3.e_2 secondary, C3.a_2 onClick, C3.e_2 tertiary, C3.c_2 modifier, String label, C3.c_2 onValue, boolean enabled, int changed) {
         this.variant = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements C3.e_2 {
      * Sets variant 1, so j takes the default branch and casts primary, secondary, tertiary and
      * label back to LocalDate, DailyEntry, Cycle and g0.o_2.
      */
-    public ScreenLambda(LocalDate primary, DailyEntry secondary, boolean enabled, Cycle tertiary, kotlin.jvm.functions.Function1 modifier, kotlin.jvm.functions.Function1 onValue, kotlin.jvm.functions.Function0 onClick, g0.o_2 label, int changed) {
+    public ScreenLambda(LocalDate primary, DailyEntry secondary, boolean enabled, Cycle tertiary, C3.c_2 modifier, C3.c_2 onValue, C3.a_2 onClick, g0.o_2 label, int changed) {
         this.variant = 1;
         this.primary = primary;
         this.secondary = secondary;

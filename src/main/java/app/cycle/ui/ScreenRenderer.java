@@ -16,11 +16,11 @@ public final class ScreenRenderer implements C3.e_2 {
     public final Object draft;
     public final Object dates;
     public final Object date;
-    public final kotlin.jvm.functions.Function0 onChange;
+    public final C3.a_2 onChange;
     public final Object onEvent;
     public final int flags;
 
-    public ScreenRenderer(Cycle draft, List history, LocalDate today, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onEvent, int flags) {
+    public ScreenRenderer(Cycle draft, List history, LocalDate today, C3.a_2 onSave, C3.c_2 onEvent, int flags) {
         this.kind = 0;
         this.draft = draft;
         this.dates = history;
@@ -31,10 +31,10 @@ public final class ScreenRenderer implements C3.e_2 {
     }
 
     /**
-     * Fields are reused across kinds. Here draft and dates hold Strings, date a kotlin.jvm.functions.Function0 and onEvent
+     * Fields are reused across kinds. Here draft and dates hold Strings, date a C3.a_2 and onEvent
      * the HomeViewModel.
      */
-    public ScreenRenderer(String want, kotlin.jvm.functions.Function0 currentZone, String shared, kotlin.jvm.functions.Function0 privateAccountOrLess, HomeViewModel stage, int flags) {
+    public ScreenRenderer(String want, C3.a_2 currentZone, String shared, C3.a_2 privateAccountOrLess, HomeViewModel stage, int flags) {
         this.kind = 1;
         this.draft = want;
         this.onChange = currentZone;
@@ -51,13 +51,13 @@ public final class ScreenRenderer implements C3.e_2 {
                 ((Integer) int_).intValue();
                 // Bit 0 is forced on before Y, so flags 6 becomes 7.
                 int i = U.e_2.Y(this.flags | 1);
-                Statistics.CycleHistory((Cycle) this.draft, (List) this.dates, (LocalDate) this.date, this.onChange, (kotlin.jvm.functions.Function1) this.onEvent, (U.q_2) composer, i);
+                Statistics.CycleHistory((Cycle) this.draft, (List) this.dates, (LocalDate) this.date, this.onChange, (C3.c_2) this.onEvent, (U.q_2) composer, i);
                 return o3.z_2.a;
             default:
                 U.q_2 composer2 = (U.q_2) composer;
                 ((Integer) int_).getClass();
                 int i2 = U.e_2.Y(this.flags | 1);
-                Statistics.CycleSettings((String) this.draft, this.onChange, (String) this.dates, (kotlin.jvm.functions.Function0) this.date, (HomeViewModel) this.onEvent, composer2, i2);
+                Statistics.CycleSettings((String) this.draft, this.onChange, (String) this.dates, (C3.a_2) this.date, (HomeViewModel) this.onEvent, composer2, i2);
                 return o3.z_2.a;
         }
     }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Captures everything w2.L_2.h needs and forwards it on each invoke. Nothing is evaluated at
  * construction.
  */
-public final class SettingsActionLambda implements kotlin.jvm.functions.Function0 {
+public final class SettingsActionLambda implements C3.a_2 {
     public final u0.a_2 state;
     public final boolean loading;
     public final u.b_2 prefs;

@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.di.CalendarUiState;
 import app.di.HomeViewModel;
@@ -54,7 +54,7 @@ public final class SettingsComposable implements C3.f_2 {
      * Kind 0 constructor for one calendar day item. The map is read for DailyEntry values keyed by
      * LocalDate, and a date with no entry passes a null entry to DayCell.
      */
-    public SettingsComposable(Map map, CalendarUiState calendarUiState, kotlin.jvm.functions.Function1 onAction, U.a0_2 selectedDate, U.a0_2 viewMode, U.a0_2 selectedPeriod) {
+    public SettingsComposable(Map map, CalendarUiState calendarUiState, C3.c_2 onAction, U.a0_2 selectedDate, U.a0_2 viewMode, U.a0_2 selectedPeriod) {
         this.kind = 0;
         this.dependencies = map;
         this.source = calendarUiState;
@@ -108,16 +108,16 @@ public final class SettingsComposable implements C3.f_2 {
                         viewModeValue = new StateValueSetter(this.viewMode, 17);
                         composer.c0(viewModeValue);
                     }
-                    kotlin.jvm.functions.Function1 viewModeSetter = (kotlin.jvm.functions.Function1) viewModeValue;
+                    C3.c_2 viewModeSetter = (C3.c_2) viewModeValue;
                     Object periodValue = A.L_2.d(composer, false, -1977086384);
                     if (periodValue == U.m_2.a) {
                         periodValue = new StateValueSetter(this.selectedPeriod, 18);
                         composer.c0(periodValue);
                     }
-                    kotlin.jvm.functions.Function1 periodSetter = (kotlin.jvm.functions.Function1) periodValue;
+                    C3.c_2 periodSetter = (C3.c_2) periodValue;
                     composer.p(false);
                     composer.S(-1977084520);
-                    kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) this.onAction;
+                    C3.c_2 actionCallback = (C3.c_2) this.onAction;
                     // The flags are combined with | rather than ||, so composer.f runs for both
                     // arguments on every pass. The Provider is rebuilt when either the callback or
                     // the selectedDate state reports a change.
@@ -128,7 +128,7 @@ public final class SettingsComposable implements C3.f_2 {
                         composer.c0(provider);
                         providerValue = provider;
                     }
-                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) providerValue;
+                    C3.a_2 onOpen = (C3.a_2) providerValue;
                     composer.p(false);
                     CalendarWidgetComposables.DayCell(selectedDay, entry, isToday, cycle, viewModeSetter, periodSetter, onOpen, null, composer, 221184);
                 } else {
@@ -149,7 +149,7 @@ public final class SettingsComposable implements C3.f_2 {
                 // composer.y() returns true. Continuing the example, 18 & 19 is 18, so that pass
                 // may skip; a flag of 4 never does.
                 if ((flags & 19) != 18 || !composer.y()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     g0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, contentPadding);
                     C0.F_2 outerPolicy = A.q_2.e(g0.b_2.f, false);
                     int compoundKeyHash = composer.P;
@@ -171,7 +171,7 @@ public final class SettingsComposable implements C3.f_2 {
                     // The key-hash setter runs when composer.O is true or the value read back
                     // differs from compoundKeyHash, so an unchanged hash is not written again.
                     if (composer.O || !D3.k_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
-                        c.ComposeHelper.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        c.k_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     E0.h_2 setModifier = E0.j_2.d;
                     U.e_2.U(setModifier, composer, outerModifier);
@@ -191,7 +191,7 @@ public final class SettingsComposable implements C3.f_2 {
                     U.e_2.U(setMeasurePolicy, composer, innerPolicy);
                     U.e_2.U(setLocalMap, composer, innerLocalMap);
                     if (composer.O || !D3.k_2.a(composer.H(), Integer.valueOf(innerKeyHash))) {
-                        c.ComposeHelper.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        c.k_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     U.e_2.U(setModifier, composer, innerModifier);
                     U.a0_2 pageState = this.viewMode;
@@ -216,7 +216,7 @@ public final class SettingsComposable implements C3.f_2 {
                                 primaryValue = new DuoStateUpdate(homeViewModel, this.selectedDate, this.selectedPeriod, 0);
                                 composer.c0(primaryValue);
                             }
-                            kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) primaryValue;
+                            C3.a_2 primaryAction = (C3.a_2) primaryValue;
                             composer.p(false);
                             composer.S(1927282729);
                             boolean secondaryChanged = composer.h(homeViewModel) | composer.f(this.selectedDate);
@@ -225,15 +225,15 @@ public final class SettingsComposable implements C3.f_2 {
                                 secondaryValue = new DuoStateUpdate(homeViewModel, this.selectedDate, this.selectedPeriod, 1);
                                 composer.c0(secondaryValue);
                             }
-                            kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) secondaryValue;
+                            C3.a_2 secondaryAction = (C3.a_2) secondaryValue;
                             Object setterValue = A.L_2.d(composer, false, 1927290963);
                             if (setterValue == U.m_2.a) {
                                 // Built only when the read value is U.m_2.a. Here onAction is used
-                                // as a U.a0_2, whereas kind 0 uses it as a kotlin.jvm.functions.Function1 callback.
+                                // as a U.a0_2, whereas kind 0 uses it as a C3.c_2 callback.
                                 setterValue = new StateSetterAction((U.a0_2) this.onAction, 23);
                                 composer.c0(setterValue);
                             }
-                            kotlin.jvm.functions.Function0 setterAction = (kotlin.jvm.functions.Function0) setterValue;
+                            C3.a_2 setterAction = (C3.a_2) setterValue;
                             composer.p(false);
                             CycleUiHelpers.ShowDashboard(calendarUiState, primaryAction, secondaryAction, setterAction, composer, 3072);
                             composer.p(false);
@@ -252,7 +252,7 @@ public final class SettingsComposable implements C3.f_2 {
                                 dateValue = new DateSelectedHandler(homeViewModel, this.selectedPeriod, 1);
                                 composer.c0(dateValue);
                             }
-                            kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) dateValue;
+                            C3.c_2 onDateSelected = (C3.c_2) dateValue;
                             composer.p(false);
                             composer.S(1927306314);
                             boolean restoreChanged = composer.h(homeViewModel);
@@ -270,7 +270,7 @@ public final class SettingsComposable implements C3.f_2 {
                                 actionValue = new ActionHandler(3, homeViewModel);
                                 composer.c0(actionValue);
                             }
-                            kotlin.jvm.functions.Function1 actionHandler = (kotlin.jvm.functions.Function1) actionValue;
+                            C3.c_2 actionHandler = (C3.c_2) actionValue;
                             composer.p(false);
                             composer.S(1927318168);
                             boolean focusChanged = composer.h(homeViewModel);
@@ -292,7 +292,7 @@ public final class SettingsComposable implements C3.f_2 {
                                 composer.c0(reportExportReference);
                                 exportValue = reportExportReference;
                             }
-                            kotlin.jvm.internal.FunctionReferenceImpl exportReference = (kotlin.jvm.internal.FunctionReferenceImpl) exportValue;
+                            D3.i_2 exportReference = (D3.i_2) exportValue;
                             composer.p(false);
                             // Cast to C3.f_2, the three-argument callback type this class also
                             // implements, which matches the three parameters of
@@ -305,7 +305,7 @@ public final class SettingsComposable implements C3.f_2 {
                                 closeValue = new DuoStateUpdate(homeViewModel, this.selectedDate, this.selectedPeriod, 2);
                                 composer.c0(closeValue);
                             }
-                            kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) closeValue;
+                            C3.a_2 closeAction = (C3.a_2) closeValue;
                             composer.p(false);
                             CalendarWidgetComposables.CalendarScreen(calendarUiState, onDateSelected, onRestore, actionHandler, focusCallback, onExportReport, closeAction, null, composer, 0);
                             composer.p(false);
@@ -322,7 +322,7 @@ public final class SettingsComposable implements C3.f_2 {
                                 backValue = new StateSetterAction(pageState, 24);
                                 composer.c0(backValue);
                             }
-                            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backValue;
+                            C3.a_2 backAction = (C3.a_2) backValue;
                             composer.p(false);
                             AppUtilsKt.settingsContent(backAction, null, composer, 0);
                             composer.p(false);

@@ -20,7 +20,7 @@ public final class SettingsContentBlock implements kotlin.jvm.functions.Function
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         int mask = 2;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-        runtime.SnapshotPolicy emptyMarker = runtime.ComposerEmptyMarker.EMPTY;
+        Object emptyMarker = runtime.ComposerEmptyMarker.EMPTY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableStateHolder state = this.selectedState;
         // Each kind composes one block; a block is skipped when its inputs are unchanged and the composer may skip.
@@ -176,9 +176,9 @@ public final class SettingsContentBlock implements kotlin.jvm.functions.Function
                     if (((Boolean) state.getValue()).booleanValue()) {
                         // Each branch uses its own group key, so switching the Boolean swaps whole
                         // groups instead of reusing the other branch's slots.
-                        title = c.ComposeHelper.groupedString($composer, 1752189152, 2131755262, $composer, false);
+                        title = layouts.StringHashes.groupedString($composer, 1752189152, 2131755262, $composer, false);
                     } else {
-                        title = c.ComposeHelper.groupedString($composer, 1752297280, 2131755263, $composer, false);
+                        title = layouts.StringHashes.groupedString($composer, 1752297280, 2131755263, $composer, false);
                     }
                     vectors.VectorIcon icon;
                     if (((Boolean) state.getValue()).booleanValue()) {
@@ -212,9 +212,9 @@ public final class SettingsContentBlock implements kotlin.jvm.functions.Function
                 } else {
                     String title;
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        title = c.ComposeHelper.groupedString($composer, 1754189954, 2131755279, $composer, false);
+                        title = layouts.StringHashes.groupedString($composer, 1754189954, 2131755279, $composer, false);
                     } else {
-                        title = c.ComposeHelper.groupedString($composer, 1754296098, 2131755280, $composer, false);
+                        title = layouts.StringHashes.groupedString($composer, 1754296098, 2131755280, $composer, false);
                     }
                     vectors.VectorIcon icon;
                     if (((Boolean) state.getValue()).booleanValue()) {

@@ -6,14 +6,14 @@ public final class SettingsContentLambda implements C3.e_2 {
    public final kotlinx.coroutines.CoroutineScope previewState;
    public final C3.e_2 actionHandler;
    public final Context context;
-   public final kotlin.jvm.functions.Function1 onBack;
+   public final C3.c_2 onBack;
    public final U.a0_2 showEditor;
    public final U.a0_2 showSummary;
    public final U.a0_2 showDetails;
    public final U.a0_2 showAlerts;
    public final U.a0_2 showFooter;
 
-   public SettingsContentLambda(kotlin.jvm.functions.Function1 onBack, C3.e_2 actionHandler, kotlinx.coroutines.CoroutineScope previewState, U.a0_2 showEditor, U.a0_2 showSummary, U.a0_2 showDetails, U.a0_2 showAlerts, U.a0_2 showFooter, Context context) {
+   public SettingsContentLambda(C3.c_2 onBack, C3.e_2 actionHandler, kotlinx.coroutines.CoroutineScope previewState, U.a0_2 showEditor, U.a0_2 showSummary, U.a0_2 showDetails, U.a0_2 showAlerts, U.a0_2 showFooter, Context context) {
       this.previewState = previewState;
       this.actionHandler = actionHandler;
       this.context = context;
@@ -49,14 +49,14 @@ public final class SettingsContentLambda implements C3.e_2 {
             U.a0_2 editor = this.showEditor;
             C3.e_2 handler = this.actionHandler;
             Context ctx = this.context;
-            kotlin.jvm.functions.Function1 back = this.onBack;
+            C3.c_2 back = this.onBack;
             U.a0_2 alerts = this.showAlerts;
             U.a0_2 footer = this.showFooter;
             cached = new SettingsButtonAction(back, handler, scope, editor, summary, details, alerts, footer, ctx);
             composerImpl.c0(cached);
          }
 
-         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)cached;
+         C3.a_2 onClick = (C3.a_2)cached;
          composerImpl.p(false);
          R.y1.k(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda12, composerImpl, 805306368, 506);
       }

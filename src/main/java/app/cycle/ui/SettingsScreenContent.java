@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
         runtime.MutableStateHolder format = this.formatState;
         // Sentinel compared by identity against rememberedValue(); a match means no value has been
         // stored in that slot yet.
-        runtime.SnapshotPolicy emptyMarker = runtime.ComposerEmptyMarker.INSTANCE;
+        Object emptyMarker = runtime.ComposerEmptyMarker.INSTANCE;
         runtime.MutableStateHolder title = this.titleState;
         modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
         switch (this.mode) {
@@ -73,7 +73,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids redundant writes on unchanged recompositions.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        c.ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        helpers.ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setModifier, composer, materialized);
                     String titleText = resources.IconCache.getString(2131755577, composer);
@@ -134,7 +134,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setMeasurePolicy, composer, rowPolicy);
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setLocals, composer, rowLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        c.ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        helpers.ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setModifier, composer, rowModifier);
                     // languageState must hold an AppLanguage here. Only FRENCH and ENGLISH mark a
@@ -211,7 +211,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setLocals, composer2, localMap2);
                     node.ComposeNodeFactory setKeyHash2 = node.ComposeNodeDefaults.setKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        c.ComposeHelper.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                        helpers.ComposeHelper.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     runtime.ComposerUtils.apply(node.ComposeNodeDefaults.setModifier, composer2, materialized2);
                     // In this mode titleState, formatState and languageState must each hold a

@@ -6,7 +6,7 @@ import app.cycle.model.Cycle;
  * Both kinds behave the same way: the argument is cast to Cycle and stored in target. A non-Cycle
  * argument fails the cast.
  */
-public final class StateSetter implements kotlin.jvm.functions.Function1 {
+public final class StateSetter implements C3.c_2 {
     public final int kind;
     public final U.a0_2 target;
 

@@ -9,7 +9,7 @@ import app.cycle.model.ExportFormat;
  * A no-argument action that writes one value into state, chosen by kind. Several kinds write the
  * same value.
  */
-public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
+public final class StateSetterAction implements C3.a_2 {
 
     public final int kind;
     public final U.a0_2 state;

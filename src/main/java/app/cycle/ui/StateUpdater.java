@@ -12,7 +12,7 @@ import app.cycle.model.TopBarConfig;
  * A single-argument setter that stores its input, or a value derived from it, into state. kind
  * fixes the accepted type and any filtering.
  */
-public final class StateUpdater implements kotlin.jvm.functions.Function1 {
+public final class StateUpdater implements C3.c_2 {
 
     public final int kind;
     public final U.a0_2 state;

@@ -108,7 +108,7 @@ public final class StatsCardLambda implements C3.f_2 {
                 U.e_2.U(setLocals, columnComposer, columnLocals);
                 E0.h_2 setKeyHash = E0.j_2.g;
                 if (columnComposer.O || !D3.k_2.a(columnComposer.H(), columnKeyHash)) {
-                    c.ComposeHelper.o(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
+                    c.k_2.o(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
                 }
                 E0.h_2 setModifier = E0.j_2.d;
                 U.e_2.U(setModifier, columnComposer, columnModifier);
@@ -147,7 +147,7 @@ public final class StatsCardLambda implements C3.f_2 {
                 U.e_2.U(setMeasurePolicy, columnComposer, rowPolicy);
                 U.e_2.U(setLocals, columnComposer, rowLocals);
                 if (columnComposer.O || !D3.k_2.a(columnComposer.H(), rowKeyHash)) {
-                    c.ComposeHelper.o(rowKeyHash, columnComposer, rowKeyHash, setKeyHash);
+                    c.k_2.o(rowKeyHash, columnComposer, rowKeyHash, setKeyHash);
                 }
                 U.e_2.U(setModifier, columnComposer, rowModifier);
                 R.u1_2.a(F3.a_2.x(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), ((R.T_2) columnComposer.k(localColors)).s, columnComposer, 432, 0);

@@ -15,7 +15,7 @@ public final class StepRowAction implements C3.e_2 {
     public final int position;
     public final int kind;
 
-    public StepRowAction(StepData stepData, int position, kotlin.jvm.functions.Function0 function0, int flags) {
+    public StepRowAction(StepData stepData, int position, C3.a_2 function0, int flags) {
         this.kind = 0;
         this.payload = stepData;
         this.position = position;
@@ -33,7 +33,7 @@ public final class StepRowAction implements C3.e_2 {
                 num.intValue();
                 int updatedFlags = U.e_2.Y(this.flags | 1);
                 StepData stepData = (StepData) this.payload;
-                SettingsComposables.StepRow(stepData, this.position, (kotlin.jvm.functions.Function0) this.action, composer, updatedFlags);
+                SettingsComposables.StepRow(stepData, this.position, (C3.a_2) this.action, composer, updatedFlags);
                 return o3.z_2.a;
             default:
                 // Kind 1 only null-checks obj2 and does not unbox it. In both kinds a null obj2

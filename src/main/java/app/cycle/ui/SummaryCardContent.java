@@ -11,19 +11,19 @@ import components.ActionButtons;
  */
 public final class SummaryCardContent implements C3.f_2 {
    public final UiState scope;
-   public final kotlin.jvm.functions.Function0 header;
+   public final C3.a_2 header;
    public final UiState previousScope;
-   public final kotlin.jvm.functions.Function0 previousHeader;
+   public final C3.a_2 previousHeader;
    public final PreviewState statusState;
-   public final kotlin.jvm.functions.Function0 statusHeader;
+   public final C3.a_2 statusHeader;
    public final StatusState amountState;
-   public final kotlin.jvm.functions.Function0 amountHeader;
-   public final kotlin.jvm.functions.Function0 slotA;
-   public final kotlin.jvm.functions.Function0 slotB;
-   public final kotlin.jvm.functions.Function0 slotC;
-   public final kotlin.jvm.functions.Function0 slotD;
+   public final C3.a_2 amountHeader;
+   public final C3.a_2 slotA;
+   public final C3.a_2 slotB;
+   public final C3.a_2 slotC;
+   public final C3.a_2 slotD;
 
-   public SummaryCardContent(UiState scope, kotlin.jvm.functions.Function0 header, UiState previousScope, kotlin.jvm.functions.Function0 previousHeader, PreviewState statusState, kotlin.jvm.functions.Function0 statusHeader, StatusState amountState, kotlin.jvm.functions.Function0 amountHeader, kotlin.jvm.functions.Function0 slotA, kotlin.jvm.functions.Function0 slotB, kotlin.jvm.functions.Function0 slotC, kotlin.jvm.functions.Function0 slotD) {
+   public SummaryCardContent(UiState scope, C3.a_2 header, UiState previousScope, C3.a_2 previousHeader, PreviewState statusState, C3.a_2 statusHeader, StatusState amountState, C3.a_2 amountHeader, C3.a_2 slotA, C3.a_2 slotB, C3.a_2 slotC, C3.a_2 slotD) {
       this.scope = scope;
       this.header = header;
       this.previousScope = previousScope;
@@ -81,7 +81,7 @@ public final class SummaryCardContent implements C3.f_2 {
          U.e_2.U(setLocalMap, composerImpl, localMap);
          E0.h_2 setCompoundKey = E0.j_2.g;
          if(composerImpl.O || !D3.k_2.a(composerImpl.H(), compoundKey)) {
-            c.ComposeHelper.o(compoundKey, composerImpl, compoundKey, setCompoundKey);
+            c.k_2.o(compoundKey, composerImpl, compoundKey, setCompoundKey);
          }
 
          E0.h_2 setModifier = E0.j_2.d;
@@ -131,7 +131,7 @@ public final class SummaryCardContent implements C3.f_2 {
             U.e_2.U(setMeasurePolicy, composerImpl, innerPolicy);
             U.e_2.U(setLocalMap, composerImpl, innerLocalMap);
             if(composerImpl.O || !D3.k_2.a(composerImpl.H(), innerKey)) {
-               c.ComposeHelper.o(innerKey, composerImpl, innerKey, setCompoundKey);
+               c.k_2.o(innerKey, composerImpl, innerKey, setCompoundKey);
             }
 
             U.e_2.U(setModifier, composerImpl, innerModifier);
@@ -189,7 +189,7 @@ public final class SummaryCardContent implements C3.f_2 {
             U.e_2.U(setMeasurePolicy, composerImpl, innerPolicy);
             U.e_2.U(setLocalMap, composerImpl, innerLocalMap);
             if(composerImpl.O || !D3.k_2.a(composerImpl.H(), innerKey)) {
-               c.ComposeHelper.o(innerKey, composerImpl, innerKey, setCompoundKey);
+               c.k_2.o(innerKey, composerImpl, innerKey, setCompoundKey);
             }
 
             U.e_2.U(setModifier, composerImpl, innerModifier);
@@ -252,7 +252,7 @@ public final class SummaryCardContent implements C3.f_2 {
             U.e_2.U(setMeasurePolicy, composerImpl, innerPolicy);
             U.e_2.U(setLocalMap, composerImpl, innerLocalMap);
             if(composerImpl.O || !D3.k_2.a(composerImpl.H(), innerKey)) {
-               c.ComposeHelper.o(innerKey, composerImpl, innerKey, setCompoundKey);
+               c.k_2.o(innerKey, composerImpl, innerKey, setCompoundKey);
             }
 
             U.e_2.U(setModifier, composerImpl, innerModifier);
@@ -325,7 +325,7 @@ public final class SummaryCardContent implements C3.f_2 {
             U.e_2.U(setMeasurePolicy, composerImpl, innerPolicy);
             U.e_2.U(setLocalMap, composerImpl, innerLocalMap);
             if(composerImpl.O || !D3.k_2.a(composerImpl.H(), innerKey)) {
-               c.ComposeHelper.o(innerKey, composerImpl, innerKey, setCompoundKey);
+               c.k_2.o(innerKey, composerImpl, innerKey, setCompoundKey);
             }
 
             U.e_2.U(setModifier, composerImpl, innerModifier);

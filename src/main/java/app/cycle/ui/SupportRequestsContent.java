@@ -58,7 +58,7 @@ public final class SupportRequestsContent implements kotlin.jvm.functions.Functi
             g0.l_2 modifierCompanion = g0.l_2.a;
             g0.e_2 alignment = g0.b_2.q;
             A.z_2 layoutResult = A.x_2.a(elevationSpec, alignment, composer, 6);
-            // composer.P is captured here and compared with composer.H() below. c.ComposeHelper.o runs only
+            // composer.P is captured here and compared with composer.H() below. c.k_2.o runs only
             // on a mismatch or when composer.O is set.
             int i = composer.P;
             U.k0_2 composerModifier = composer.m();
@@ -81,7 +81,7 @@ public final class SupportRequestsContent implements kotlin.jvm.functions.Functi
             U.e_2.U(composeNodeFactory2, composer, composerModifier);
             E0.h_2 composeNodeFactory3 = E0.j_2.g;
             if (composer.O || !D3.Intrinsics.a(composer.H(), Integer.valueOf(i))) {
-                c.ComposeHelper.o(i, composer, i, composeNodeFactory3);
+                c.k_2.o(i, composer, i, composeNodeFactory3);
             }
             E0.h_2 composeNodeFactory4 = E0.j_2.d;
             U.e_2.U(composeNodeFactory4, composer, modifierD);
@@ -120,7 +120,7 @@ public final class SupportRequestsContent implements kotlin.jvm.functions.Functi
                     U.e_2.U(composeNodeFactory, composer, layoutResult2);
                     U.e_2.U(composeNodeFactory2, composer, composerModifier2);
                     if (composer.O || !D3.Intrinsics.a(composer.H(), Integer.valueOf(i2))) {
-                        c.ComposeHelper.o(i2, composer, i2, composeNodeFactory3);
+                        c.k_2.o(i2, composer, i2, composeNodeFactory3);
                     }
                     U.e_2.U(composeNodeFactory4, composer, modifierD2);
                     g0.o_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -137,7 +137,7 @@ public final class SupportRequestsContent implements kotlin.jvm.functions.Functi
                     U.e_2.U(composeNodeFactory, composer, rowLayout);
                     U.e_2.U(composeNodeFactory2, composer, composerModifier3);
                     if (composer.O || !D3.Intrinsics.a(composer.H(), Integer.valueOf(i3))) {
-                        c.ComposeHelper.o(i3, composer, i3, composeNodeFactory3);
+                        c.k_2.o(i3, composer, i3, composeNodeFactory3);
                     }
                     U.e_2.U(composeNodeFactory4, composer, modifierD3);
                     A.v0_2 rowScopeImpl = A.v0_2.a;

@@ -130,7 +130,7 @@ public final class SupportSheetContent implements Function3 {
         // The key hash is written only when composer.O is set or the stored value differs, so an
         // unchanged hash is not rewritten.
         if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-            c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
+            c.k_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         E0.h_2 setModifier = E0.j_2.d;
         U.e_2.U(setModifier, composer, materializedModifier);
@@ -173,7 +173,7 @@ public final class SupportSheetContent implements Function3 {
         U.e_2.U(setMeasurePolicy, composer, footerPolicy);
         U.e_2.U(setLocalMap, composer, footerLocalMap);
         if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(footerKeyHash))) {
-            c.ComposeHelper.o(footerKeyHash, composer, footerKeyHash, setKeyHash);
+            c.k_2.o(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
         U.e_2.U(setModifier, composer, footerMaterialized);
         composer.S(-2144123709);

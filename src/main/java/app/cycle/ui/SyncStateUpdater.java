@@ -4,7 +4,7 @@ package app.cycle.ui;
  * Kind selects one of four actions on the passed object, and the meaning of entityId and clientRev
  * changes with kind.
  */
-public final class SyncStateUpdater implements kotlin.jvm.functions.Function1 {
+public final class SyncStateUpdater implements C3.c_2 {
     public final int kind;
     public final String entityId;
     public final String clientRev;

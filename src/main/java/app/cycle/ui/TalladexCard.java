@@ -23,14 +23,14 @@ public final class TalladexCard implements C3.f_2 {
     public final Locale $locale;
     public final boolean $hasEntry;
     public final DailyEntry $summary;
-    public final kotlin.jvm.functions.Function1 $onAddNote;
-    public final kotlin.jvm.functions.Function1 $onEdit;
-    public final kotlin.jvm.functions.Function0 $onOpen;
+    public final C3.c_2 $onAddNote;
+    public final C3.c_2 $onEdit;
+    public final C3.a_2 $onOpen;
     public final boolean $isToday;
     public final LocalDate $date;
     public final Cycle phase;
 
-    public TalladexCard(Cycle cycle, boolean hasEntry, DailyEntry dailyEntry, boolean isToday, kotlin.jvm.functions.Function0 function0, LocalDate localDate, Locale locale, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
+    public TalladexCard(Cycle cycle, boolean hasEntry, DailyEntry dailyEntry, boolean isToday, C3.a_2 function0, LocalDate localDate, Locale locale, C3.c_2 function1, C3.c_2 function12) {
         this.phase = cycle;
         this.$hasEntry = hasEntry;
         this.$summary = dailyEntry;
@@ -81,7 +81,7 @@ public final class TalladexCard implements C3.f_2 {
             U.e_2.U(setLocals, composer, columnLocals);
             E0.h_2 setHash = E0.j_2.g;
             if (composer.O || !D3.k_2.a(composer.H(), columnHash)) {
-                c.ComposeHelper.o(columnHash, composer, columnHash, setHash);
+                c.k_2.o(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
             U.e_2.U(setModifier, composer, columnModifier);
@@ -100,7 +100,7 @@ public final class TalladexCard implements C3.f_2 {
             U.e_2.U(setMeasurePolicy, composer, rowPolicy);
             U.e_2.U(setLocals, composer, rowLocals);
             if (composer.O || !D3.k_2.a(composer.H(), rowHash)) {
-                c.ComposeHelper.o(rowHash, composer, rowHash, setHash);
+                c.k_2.o(rowHash, composer, rowHash, setHash);
             }
             U.e_2.U(setModifier, composer, rowModifier);
             float textSpacing = DimenDefaults.textSpacing;
@@ -117,7 +117,7 @@ public final class TalladexCard implements C3.f_2 {
             U.e_2.U(setMeasurePolicy, composer, titlePolicy);
             U.e_2.U(setLocals, composer, titleLocals);
             if (composer.O || !D3.k_2.a(composer.H(), titleHash)) {
-                c.ComposeHelper.o(titleHash, composer, titleHash, setHash);
+                c.k_2.o(titleHash, composer, titleHash, setHash);
             }
             U.e_2.U(setModifier, composer, titleModifier);
             composer.S(2097284887);

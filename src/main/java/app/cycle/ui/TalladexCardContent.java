@@ -18,15 +18,15 @@ import java.util.List;
  */
 public final class TalladexCardContent implements C3.f_2 {
     public final int variant;
-    public final kotlin.Function contentLambda;
+    public final o3.e_2 contentLambda;
     public final Object extraContent;
-    public final kotlin.Function onCallback;
-    public final kotlin.jvm.functions.Function1 onFirstAction;
-    public final kotlin.jvm.functions.Function1 onSecondAction;
-    public final kotlin.Function onSelectOption;
-    public final kotlin.Function onSelectRange;
-    public final kotlin.Function onSelectType;
-    public final kotlin.jvm.functions.Function1 onThirdAction;
+    public final o3.e_2 onCallback;
+    public final C3.c_2 onFirstAction;
+    public final C3.c_2 onSecondAction;
+    public final o3.e_2 onSelectOption;
+    public final o3.e_2 onSelectRange;
+    public final o3.e_2 onSelectType;
+    public final C3.c_2 onThirdAction;
     public final SettingsSyncUiState state;
 
     /**
@@ -34,7 +34,7 @@ public final class TalladexCardContent implements C3.f_2 {
      * back to that type for the check-in time button. onThirdAction is the fourth argument here
      * but the sixth in the other constructor.
      */
-    public TalladexCardContent(SettingsSyncUiState state, kotlin.jvm.functions.Function1 onFirstAction, kotlin.jvm.functions.Function1 onSecondAction, kotlin.jvm.functions.Function1 onThirdAction, kotlin.jvm.functions.Function1 contentLambda, kotlin.jvm.functions.Function1 onCallback, kotlin.jvm.functions.Function1 onSelectType, kotlin.jvm.functions.Function1 onSelectRange, U.a0_2 extraContent, kotlin.jvm.functions.Function1 onSelectOption) {
+    public TalladexCardContent(SettingsSyncUiState state, C3.c_2 onFirstAction, C3.c_2 onSecondAction, C3.c_2 onThirdAction, C3.c_2 contentLambda, C3.c_2 onCallback, C3.c_2 onSelectType, C3.c_2 onSelectRange, U.a0_2 extraContent, C3.c_2 onSelectOption) {
         this.variant = 0;
         this.state = state;
         this.onFirstAction = onFirstAction;
@@ -50,9 +50,9 @@ public final class TalladexCardContent implements C3.f_2 {
 
     /**
      * Builds variant 1, the sync layout. Every callback except the first three is later cast to
-     * kotlin.jvm.functions.Function0. onThirdAction is the sixth argument here, unlike the variant-0 constructor.
+     * C3.a_2. onThirdAction is the sixth argument here, unlike the variant-0 constructor.
      */
-    public TalladexCardContent(SettingsSyncUiState state, kotlin.jvm.functions.Function1 onFirstAction, kotlin.jvm.functions.Function1 onSecondAction, kotlin.jvm.functions.Function0 contentLambda, kotlin.jvm.functions.Function0 onCallback, kotlin.jvm.functions.Function1 onThirdAction, kotlin.jvm.functions.Function0 onSelectType, kotlin.jvm.functions.Function0 onSelectRange, kotlin.jvm.functions.Function0 onSelectOption, kotlin.jvm.functions.Function0 extraContent) {
+    public TalladexCardContent(SettingsSyncUiState state, C3.c_2 onFirstAction, C3.c_2 onSecondAction, C3.a_2 contentLambda, C3.a_2 onCallback, C3.c_2 onThirdAction, C3.a_2 onSelectType, C3.a_2 onSelectRange, C3.a_2 onSelectOption, C3.a_2 extraContent) {
         this.variant = 1;
         this.state = state;
         this.onFirstAction = onFirstAction;
@@ -69,12 +69,12 @@ public final class TalladexCardContent implements C3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = o3.z_2.a;
-        kotlin.Function onSelectRange = this.onSelectRange;
-        kotlin.Function onSelectType = this.onSelectType;
-        kotlin.Function onCallback = this.onCallback;
-        kotlin.Function contentLambda = this.contentLambda;
+        o3.e_2 onSelectRange = this.onSelectRange;
+        o3.e_2 onSelectType = this.onSelectType;
+        o3.e_2 onCallback = this.onCallback;
+        o3.e_2 contentLambda = this.contentLambda;
         Object extraContent = this.extraContent;
-        kotlin.Function onSelectOption = this.onSelectOption;
+        o3.e_2 onSelectOption = this.onSelectOption;
         g0.l_2 companion = g0.l_2.a;
         // variant 0 shows the notification settings, the other variant the online sync settings
         switch (this.variant) {
@@ -116,7 +116,7 @@ public final class TalladexCardContent implements C3.f_2 {
                         // The key hash is written only under composer.O or when it differs from
                         // the stored value. Otherwise the existing hash is kept.
                         if (composer.O || !D3.k_2.a(composer.H(), keyHash)) {
-                            c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
+                            c.k_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.j_2.d;
                         U.e_2.U(setModifier, composer, columnModifier);
@@ -153,7 +153,7 @@ public final class TalladexCardContent implements C3.f_2 {
                                     rememberedValue = new StateSetterAction2((U.a0_2) extraContent, 9);
                                     composer.c0(rememberedValue);
                                 }
-                                kotlin.jvm.functions.Function0 onTimeClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                                C3.a_2 onTimeClick = (C3.a_2) rememberedValue;
                                 composer.p(false);
                                 AppButtons.ActionButton(stringResource5, onTimeClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, false, composer,
                                         432, 24);
@@ -186,7 +186,7 @@ public final class TalladexCardContent implements C3.f_2 {
                                 U.e_2.U(setMeasurePolicy, composer, rowPolicy);
                                 U.e_2.U(setLocals, composer, rowLocalMap);
                                 if (composer.O || !D3.k_2.a(composer.H(), rowKeyHash)) {
-                                    c.ComposeHelper.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                    c.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 U.e_2.U(setModifier, composer, rowModifier);
                                 composer.S(392002949);
@@ -209,7 +209,7 @@ public final class TalladexCardContent implements C3.f_2 {
                                     // unselected.
                                     boolean z4 = state.periodWindowLeadDays == intValue2;
                                     composer.S(-825727169);
-                                    kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) onSelectOption;
+                                    C3.c_2 onOptionSelected = (C3.c_2) onSelectOption;
                                     // The single | makes both checks always run, so the composer
                                     // sees both values every pass. The action is rebuilt when the
                                     // callback or the day changes.
@@ -221,7 +221,7 @@ public final class TalladexCardContent implements C3.f_2 {
                                         rememberedValue2 = new IntInvokeAction(intValue2, onOptionSelected);
                                         composer.c0(rememberedValue2);
                                     }
-                                    kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) rememberedValue2;
+                                    C3.a_2 onOptionClick = (C3.a_2) rememberedValue2;
                                     composer.p(false);
                                     R.S_2.a(z4, onOptionClick, c0.c_2.c(1489650139, new TextContent(str, 4), composer), null, false, null, null,
                                             null, null, null, null, null, composer, 384, 0, 4088);
@@ -237,7 +237,7 @@ public final class TalladexCardContent implements C3.f_2 {
                             String stringResource9 = w2.L_2.E(2131755653, composer);
                             boolean z5 = state.isLateCycleEnabled;
                             // In this variant contentLambda drives the late-cycle toggle.
-                            TalladexCardLayout.ToggleRow(0, 16, (kotlin.jvm.functions.Function1) contentLambda, composer, null, stringResource8, stringResource9, z5);
+                            TalladexCardLayout.ToggleRow(0, 16, (C3.c_2) contentLambda, composer, null, stringResource8, stringResource9, z5);
                             R.y1.f(null, 0.0F, ((R.T_2) composer.k(colorsLocal2)).B, composer, 0, 3);
                             a4_2.b(w2.L_2.E(2131755667, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((f4_2) composer.k(g4.a)).i, composer, 0, 0, 65534);
@@ -249,7 +249,7 @@ public final class TalladexCardContent implements C3.f_2 {
                             PairingRole pairingRole2 = state.notificationVisibilityMode;
                             boolean z6 = pairingRole2 == pairingRole;
                             composer.S(-1714443399);
-                            kotlin.jvm.functions.Function1 onVisibilityChange = (kotlin.jvm.functions.Function1) onCallback;
+                            C3.c_2 onVisibilityChange = (C3.c_2) onCallback;
                             boolean changed2 = composer.f(onVisibilityChange);
                             Object rememberedValue3 = composer.H();
                             if (changed2 || rememberedValue3 == emptyMarker) {
@@ -258,7 +258,7 @@ public final class TalladexCardContent implements C3.f_2 {
                                 rememberedValue3 = new ThunkInvoker(6, onVisibilityChange);
                                 composer.c0(rememberedValue3);
                             }
-                            kotlin.jvm.functions.Function0 onConcealedClick = (kotlin.jvm.functions.Function0) rememberedValue3;
+                            C3.a_2 onConcealedClick = (C3.a_2) rememberedValue3;
                             composer.p(false);
                             TalladexCardLayout.SelectableRow(stringResource10, z6, onConcealedClick, null, stringResource11, composer, 0, 8);
                             String stringResource12 = w2.L_2.E(2131755665, composer);
@@ -271,7 +271,7 @@ public final class TalladexCardContent implements C3.f_2 {
                                 rememberedValue4 = new ThunkInvoker(7, onVisibilityChange);
                                 composer.c0(rememberedValue4);
                             }
-                            kotlin.jvm.functions.Function0 onDescriptiveClick = (kotlin.jvm.functions.Function0) rememberedValue4;
+                            C3.a_2 onDescriptiveClick = (C3.a_2) rememberedValue4;
                             composer.p(false);
                             TalladexCardLayout.SelectableRow(stringResource12, z7, onDescriptiveClick, null, stringResource13, composer, 0, 8);
                             String stringResource14 = w2.L_2.E(2131755663, composer);
@@ -285,7 +285,7 @@ public final class TalladexCardContent implements C3.f_2 {
                                 rememberedValue5 = new ThunkInvoker(8, onVisibilityChange);
                                 composer.c0(rememberedValue5);
                             }
-                            kotlin.jvm.functions.Function0 onCustomClick = (kotlin.jvm.functions.Function0) rememberedValue5;
+                            C3.a_2 onCustomClick = (C3.a_2) rememberedValue5;
                             composer.p(false);
                             TalladexCardLayout.SelectableRow(stringResource14, z8, onCustomClick, null, stringResource15, composer, 0, 8);
                             // The title and body fields appear only in CUSTOM mode. onSelectType
@@ -293,12 +293,12 @@ public final class TalladexCardContent implements C3.f_2 {
                             if (pairingRole2 == pairingRole3) {
                                 g0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                                 c0.b_2 titleLabel = ComposableLambdas.customTitleLabel;
-                                R.z2_2.b(state.notificationCustomTitle, (kotlin.jvm.functions.Function1) onSelectType, titleModifier, false, false, null, titleLabel, null, null, null, null, null,
+                                R.z2_2.b(state.notificationCustomTitle, (C3.c_2) onSelectType, titleModifier, false, false, null, titleLabel, null, null, null, null, null,
                                         null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                         12582912, 0, 8257464);
                                 g0.o_2 bodyModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                                 c0.b_2 bodyLabel = ComposableLambdas.customBodyLabel;
-                                R.z2_2.b(state.notificationCustomBody, (kotlin.jvm.functions.Function1) onSelectRange, bodyModifier, false, false, null, bodyLabel, null, null, null, null, null,
+                                R.z2_2.b(state.notificationCustomBody, (C3.c_2) onSelectRange, bodyModifier, false, false, null, bodyLabel, null, null, null, null, null,
                                         null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                         12582912, 0, 8257464);
                             }
@@ -342,7 +342,7 @@ public final class TalladexCardContent implements C3.f_2 {
                         U.e_2.U(setLocals, composer, localMap);
                         E0.h_2 setKeyHash = E0.j_2.g;
                         if (composer.O || !D3.k_2.a(composer.H(), keyHash)) {
-                            c.ComposeHelper.o(keyHash, composer, keyHash, setKeyHash);
+                            c.k_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.j_2.d;
                         U.e_2.U(setModifier, composer, columnModifier);
@@ -397,7 +397,7 @@ public final class TalladexCardContent implements C3.f_2 {
                             U.e_2.U(setMeasurePolicy, composer, rowPolicy);
                             U.e_2.U(setLocals, composer, rowLocalMap);
                             if (composer.O || !D3.k_2.a(composer.H(), rowKeyHash)) {
-                                c.ComposeHelper.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                c.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             U.e_2.U(setModifier, composer, rowModifier);
                             A.v0_2 rowScope = A.v0_2.a;
@@ -405,7 +405,7 @@ public final class TalladexCardContent implements C3.f_2 {
                             // Both buttons get the same rowScope.a arguments.
                             g0.o_2 syncNowModifier = rowScope.a(companion, 1.0F, true);
                             // In this variant onSelectOption handles the sync-now click.
-                            AppButtons.ActionButton(syncNowLabel, (kotlin.jvm.functions.Function0) onSelectOption, syncNowModifier, null, false, composer, 0, 24);
+                            AppButtons.ActionButton(syncNowLabel, (C3.a_2) onSelectOption, syncNowModifier, null, false, composer, 0, 24);
                             String syncLabel = w2.L_2.E(2131755705, composer);
                             androidx.compose.ui.graphics.vector.ImageVector syncIcon = AppScreens.syncIcon;
                             // build and cache the rounded sync icon on first use
@@ -452,13 +452,13 @@ public final class TalladexCardContent implements C3.f_2 {
                             g0.o_2 syncModifier = rowScope.a(companion, 1.0F, true);
                             // extraContent handles this click. The last two flags are always
                             // opposite, the first being !isSyncing and the second isSyncing.
-                            AppButtons.IconActionButton(syncLabel, (kotlin.jvm.functions.Function0) extraContent, syncModifier, syncIcon, !isSyncing, isSyncing, composer, 0, 0);
+                            AppButtons.IconActionButton(syncLabel, (C3.a_2) extraContent, syncModifier, syncIcon, !isSyncing, isSyncing, composer, 0, 0);
                             composer.p(true);
                         }
                         composer.p(false);
                         AppScreens.SyncDateText(state, composer, 0);
                         R.y1.f(null, 0.0F, R.y1.o(composer).B, composer, 0, 3);
-                        AppScreens.AccountField(state, (kotlin.jvm.functions.Function0) contentLambda, composer, 0);
+                        AppScreens.AccountField(state, (C3.a_2) contentLambda, composer, 0);
                         composer.S(1188140803);
                         boolean isLinked = state.isLinked;
                         boolean hasAccount = state.hasAccount;
@@ -467,7 +467,7 @@ public final class TalladexCardContent implements C3.f_2 {
                         if (isLinked || hasAccount) {
                             String stringResource15 = w2.L_2.E(2131755712, composer);
                             g0.o_2 linkModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                            AppButtons.ActionButton(stringResource15, (kotlin.jvm.functions.Function0) onCallback, linkModifier, null, false, composer, 384, 24);
+                            AppButtons.ActionButton(stringResource15, (C3.a_2) onCallback, linkModifier, null, false, composer, 384, 24);
                         }
                         composer.p(false);
                         composer.S(1188151376);
@@ -475,7 +475,7 @@ public final class TalladexCardContent implements C3.f_2 {
                         // Linked-without-account therefore shows both this and the button above.
                         if (!hasAccount) {
                             R.y1.f(null, 0.0F, R.y1.o(composer).B, composer, 0, 3);
-                            AppScreens.ServerSettingsSection(state, this.onThirdAction, (kotlin.jvm.functions.Function0) onSelectType, (kotlin.jvm.functions.Function0) onSelectRange, composer, 0);
+                            AppScreens.ServerSettingsSection(state, this.onThirdAction, (C3.a_2) onSelectType, (C3.a_2) onSelectRange, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -13,17 +13,17 @@ import R.g4;
  */
 public final class TalladexCardContent2 implements C3.f_2 {
     public final boolean expanded;
-    public final kotlin.jvm.functions.Function1 onExpandChange;
+    public final C3.c_2 onExpandChange;
     public final boolean selected;
     public final boolean hasError;
-    public final kotlin.jvm.functions.Function1 onSelect;
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final C3.c_2 onSelect;
+    public final C3.a_2 onClick;
+    public final C3.a_2 onAction;
     public final boolean showFooter;
-    public final kotlin.jvm.functions.Function1 onFooterClick;
+    public final C3.c_2 onFooterClick;
     public final TalladexStatus status;
 
-    public TalladexCardContent2(boolean expanded, kotlin.jvm.functions.Function1 onExpandChange, boolean selected, boolean hasError, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, boolean showFooter, kotlin.jvm.functions.Function1 onFooterClick, TalladexStatus status) {
+    public TalladexCardContent2(boolean expanded, C3.c_2 onExpandChange, boolean selected, boolean hasError, C3.c_2 onSelect, C3.a_2 onClick, C3.a_2 onAction, boolean showFooter, C3.c_2 onFooterClick, TalladexStatus status) {
         this.expanded = expanded;
         this.onExpandChange = onExpandChange;
         this.selected = selected;
@@ -71,7 +71,7 @@ public final class TalladexCardContent2 implements C3.f_2 {
             U.e_2.U(setCompositionLocalMap, composer3, currentCompositionLocalMap);
             E0.h_2 setCompositeKeyHash = E0.j_2.g;
             if (composer3.O || !D3.k_2.a(composer3.H(), Integer.valueOf(iGetCompoundKeyHash))) {
-                c.ComposeHelper.o(iGetCompoundKeyHash, composer3, iGetCompoundKeyHash, setCompositeKeyHash);
+                c.k_2.o(iGetCompoundKeyHash, composer3, iGetCompoundKeyHash, setCompositeKeyHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
             U.e_2.U(setModifier, composer3, modifierMaterialize);
@@ -111,7 +111,7 @@ public final class TalladexCardContent2 implements C3.f_2 {
                 U.e_2.U(setMeasurePolicy, composer2, measurePolicyRememberMeasurePolicy);
                 U.e_2.U(setCompositionLocalMap, composer2, currentCompositionLocalMap2);
                 if (composer2.O || !D3.k_2.a(composer2.H(), Integer.valueOf(iGetCompoundKeyHash2))) {
-                    c.ComposeHelper.o(iGetCompoundKeyHash2, composer2, iGetCompoundKeyHash2, setCompositeKeyHash);
+                    c.k_2.o(iGetCompoundKeyHash2, composer2, iGetCompoundKeyHash2, setCompositeKeyHash);
                 }
                 U.e_2.U(setModifier, composer2, modifierMaterialize2);
                 g0.o_2 modifierWeight = A.v0_2.a.a(modifierCompanion, 1.0f, true);
@@ -128,7 +128,7 @@ public final class TalladexCardContent2 implements C3.f_2 {
                 U.e_2.U(setMeasurePolicy, composer2, layoutResultRememberLayout2);
                 U.e_2.U(setCompositionLocalMap, composer2, currentCompositionLocalMap3);
                 if (composer2.O || !D3.k_2.a(composer2.H(), Integer.valueOf(iGetCompoundKeyHash3))) {
-                    c.ComposeHelper.o(iGetCompoundKeyHash3, composer2, iGetCompoundKeyHash3, setCompositeKeyHash);
+                    c.k_2.o(iGetCompoundKeyHash3, composer2, iGetCompoundKeyHash3, setCompositeKeyHash);
                 }
                 U.e_2.U(setModifier, composer2, modifierMaterialize3);
                 String intervalTitle = w2.L_2.E(2131755730, composer2);

@@ -38,7 +38,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
     /**
      * Always sets kind 1. The fields mapped here are the ones the kind 1 body reads.
      */
-    public TalladexCardContent3(kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function1 onSubmit, U.a0_2 editingState, U.a0_2 textState) {
+    public TalladexCardContent3(C3.a_2 onPrimary, C3.c_2 onSubmit, U.a0_2 editingState, U.a0_2 textState) {
         this.kind = 1;
         this.primary = onPrimary;
         this.label = onSubmit;
@@ -100,7 +100,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                     // The key is written when composer.O is set or the stored value no longer
                     // equals compoundKey.
                     if (composer.O || !D3.k_2.a(composer.H(), Integer.valueOf(compoundKey))) {
-                        c.ComposeHelper.o(compoundKey, composer, compoundKey, setCompoundKey);
+                        c.k_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     U.e_2.U(E0.j_2.d, composer, modifier);
                     String title = w2.L_2.E(2131755216, composer);
@@ -136,13 +136,13 @@ public final class TalladexCardContent3 implements C3.f_2 {
                             remembered = new ContextAction(context, str, toggleState, 0);
                             composer.c0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) remembered;
+                        C3.a_2 toggleAction = (C3.a_2) remembered;
                         composer.p(false);
                         AppScreens.OutlinedActionButton(toggleText, toggleAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, false, composer, 384, 24);
                     }
                     composer.p(false);
                     c0.b_2 buttonContent = CycleStats.buttonContent;
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) objPrimary;
+                    C3.a_2 onClose = (C3.a_2) objPrimary;
                     R.y1.k(onClose, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.p(true);
                 } else {
@@ -174,7 +174,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                     U.e_2.U(E0.j_2.e, composer2, currentLocals2);
                     E0.h_2 setCompoundKey2 = E0.j_2.g;
                     if (composer2.O || !D3.k_2.a(composer2.H(), Integer.valueOf(compoundKey2))) {
-                        c.ComposeHelper.o(compoundKey2, composer2, compoundKey2, setCompoundKey2);
+                        c.k_2.o(compoundKey2, composer2, compoundKey2, setCompoundKey2);
                     }
                     U.e_2.U(E0.j_2.d, composer2, modifier2);
                     String title2 = w2.L_2.E(2131755208, composer2);
@@ -186,7 +186,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                     a4_2.b(description2, null, ((R.T_2) composer2.k(localColors2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 0, 0, 65530);
                     String primaryText = w2.L_2.E(2131755188, composer2);
                     g0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    AppScreens.FilledActionButton(primaryText, (kotlin.jvm.functions.Function0) objPrimary, fillWidth, null, false, false, composer2, 384, 56);
+                    AppScreens.FilledActionButton(primaryText, (C3.a_2) objPrimary, fillWidth, null, false, false, composer2, 384, 56);
                     U.a0_2 editingState = (U.a0_2) objB;
                     // While editingState is false only the edit button shows. Pressing it goes
                     // through a StateChangeAction that holds editingState.
@@ -201,7 +201,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                             rememberedEdit = new StateChangeAction(editingState, 7);
                             composer2.c0(rememberedEdit);
                         }
-                        kotlin.jvm.functions.Function0 startEditing = (kotlin.jvm.functions.Function0) rememberedEdit;
+                        C3.a_2 startEditing = (C3.a_2) rememberedEdit;
                         composer2.p(false);
                         AppScreens.OutlinedActionButton(editText, startEditing, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, false, composer2, 432, 24);
                         composer2.p(false);
@@ -221,12 +221,12 @@ public final class TalladexCardContent3 implements C3.f_2 {
                             rememberedSetter = new StateValueSetter(textState, 15);
                             composer2.c0(rememberedSetter);
                         }
-                        kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedSetter;
+                        C3.c_2 onTextChange = (C3.c_2) rememberedSetter;
                         composer2.p(false);
                         R.z2_2.b(text, onTextChange, fieldModifier, false, false, null, CycleStats.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                         String saveText = w2.L_2.E(2131755181, composer2);
                         composer2.S(401684900);
-                        kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) objLabel;
+                        C3.c_2 onSave = (C3.c_2) objLabel;
                         boolean saveChanged = composer2.f(onSave);
                         Object rememberedSave = composer2.H();
                         // The action is rebuilt only when onSave changes. It still reads textState
@@ -235,7 +235,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                             rememberedSave = new ValueChangeAction(onSave, textState, 0);
                             composer2.c0(rememberedSave);
                         }
-                        kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) rememberedSave;
+                        C3.a_2 saveAction = (C3.a_2) rememberedSave;
                         composer2.p(false);
                         // Whether Save is enabled comes from M3.k_2.E0 applied to the current
                         // text, negated.
@@ -272,7 +272,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                     U.e_2.U(E0.j_2.e, composer3, currentLocals3);
                     E0.h_2 setCompoundKey3 = E0.j_2.g;
                     if (composer3.O || !D3.k_2.a(composer3.H(), Integer.valueOf(compoundKey3))) {
-                        c.ComposeHelper.o(compoundKey3, composer3, compoundKey3, setCompoundKey3);
+                        c.k_2.o(compoundKey3, composer3, compoundKey3, setCompoundKey3);
                     }
                     U.e_2.U(E0.j_2.d, composer3, modifier3);
                     String title3 = w2.L_2.E(2131755777, composer3);
@@ -414,7 +414,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                             rememberedToggle = new BoundCallback(6, onToggle, symptom);
                             composer4.c0(rememberedToggle);
                         }
-                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
+                        C3.c_2 onCheckedChange = (C3.c_2) rememberedToggle;
                         composer4.p(false);
                         Z3.a_2.a(0, 8, onCheckedChange, composer4, null, symptomName, categoryName, checked);
                     }
@@ -444,7 +444,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                         rememberedPicker = new StateSetAction((U.a0_2) objB, 10);
                         composer4.c0(rememberedPicker);
                     }
-                    kotlin.jvm.functions.Function0 openPicker = (kotlin.jvm.functions.Function0) rememberedPicker;
+                    C3.a_2 openPicker = (C3.a_2) rememberedPicker;
                     composer4.p(false);
                     g0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     AppScreens.OutlinedActionButton(buttonText, openPicker, buttonModifier, null, false, composer4, 432, 24);

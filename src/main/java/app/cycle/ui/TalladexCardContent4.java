@@ -79,7 +79,7 @@ public final class TalladexCardContent4 implements Function3 {
                     U.e_2.U(E0.j_2.e, composer, localMap);
                     E0.h_2 setHash = E0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode)) {
-                        c.ComposeHelper.o(hashCode, composer, hashCode, setHash);
+                        c.k_2.o(hashCode, composer, hashCode, setHash);
                     }
                     U.e_2.U(E0.j_2.d, composer, modifier);
                     String title = w2.L_2.E(2131755186, composer);
@@ -172,7 +172,7 @@ public final class TalladexCardContent4 implements Function3 {
                     U.e_2.U(E0.j_2.e, composer, localMap2);
                     E0.h_2 setHash2 = E0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode2)) {
-                        c.ComposeHelper.o(hashCode2, composer, hashCode2, setHash2);
+                        c.k_2.o(hashCode2, composer, hashCode2, setHash2);
                     }
                     U.e_2.U(E0.j_2.d, composer, modifier2);
                     a4_2.b(w2.L_2.E(2131755201, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f4_2) composer.k(g4.a)).h, composer, 0, 0, 65534);
@@ -208,7 +208,7 @@ public final class TalladexCardContent4 implements Function3 {
                     U.e_2.U(E0.j_2.e, composer, localMap3);
                     E0.h_2 setHash3 = E0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode3)) {
-                        c.ComposeHelper.o(hashCode3, composer, hashCode3, setHash3);
+                        c.k_2.o(hashCode3, composer, hashCode3, setHash3);
                     }
                     U.e_2.U(E0.j_2.d, composer, modifier3);
                     String heading = w2.L_2.E(2131755226, composer);

@@ -11,9 +11,9 @@ import theme.Spacing;
  */
 public final class TalladexCardLambda implements C3.f_2 {
     public final int style;
-    public final kotlin.jvm.functions.Function0 content;
+    public final C3.a_2 content;
 
-    public TalladexCardLambda(int style, kotlin.jvm.functions.Function0 content) {
+    public TalladexCardLambda(int style, C3.a_2 content) {
         this.style = style;
         this.content = content;
     }
@@ -71,7 +71,7 @@ public final class TalladexCardLambda implements C3.f_2 {
             // The key hash is written only when composer.O is set or the stored H() differs from
             // keyHash.
             if (columnComposer.O || !D3.k_2.a(columnComposer.H(), keyHash)) {
-                c.ComposeHelper.o(keyHash, columnComposer, keyHash, setKeyHash);
+                c.k_2.o(keyHash, columnComposer, keyHash, setKeyHash);
             }
             U.e_2.U(E0.j_2.d, columnComposer, materialized);
             String message = w2.L_2.E(2131755231, columnComposer);

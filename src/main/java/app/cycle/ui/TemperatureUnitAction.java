@@ -4,7 +4,7 @@ package app.cycle.ui;
  * kind 0 sets "CELSIUS" and every other kind "FAHRENHEIT". Each invoke builds a new
  * SetTemperatureUnitJob and hands it to O3.D_2.w.
  */
-public final class TemperatureUnitAction implements kotlin.jvm.functions.Function0 {
+public final class TemperatureUnitAction implements C3.a_2 {
     public final int kind;
     public final SyncViewModel viewModel;
 

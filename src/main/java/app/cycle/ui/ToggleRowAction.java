@@ -9,12 +9,12 @@ public final class ToggleRowAction implements C3.e_2 {
     public final boolean enabled;
     public final int flags;
     public final String label;
-    public final kotlin.jvm.functions.Function1 onAction;
+    public final C3.c_2 onAction;
     public final DuoUiState owner;
     public final C3.f_2 shape;
-    public final kotlin.jvm.functions.Function1 valueProvider;
+    public final C3.c_2 valueProvider;
 
-    public ToggleRowAction(DuoUiState duoUiState, C3.e_2 function2, kotlin.jvm.functions.Function1 function1, C3.f_2 shape, String str, kotlin.jvm.functions.Function1 function12, boolean enabled, int flags) {
+    public ToggleRowAction(DuoUiState duoUiState, C3.e_2 function2, C3.c_2 function1, C3.f_2 shape, String str, C3.c_2 function12, boolean enabled, int flags) {
         this.owner = duoUiState;
         this.content = function2;
         this.onAction = function1;
@@ -29,10 +29,10 @@ public final class ToggleRowAction implements C3.e_2 {
     public final Object j(Object obj, Object obj2) {
         DuoUiState duoUiState = this.owner;
         C3.e_2 function2 = this.content;
-        kotlin.jvm.functions.Function1 function1 = this.onAction;
+        C3.c_2 function1 = this.onAction;
         C3.f_2 shape = this.shape;
         String str = this.label;
-        kotlin.jvm.functions.Function1 function12 = this.valueProvider;
+        C3.c_2 function12 = this.valueProvider;
         boolean enabled = this.enabled;
         U.q_2 composer = (U.q_2) obj;
         ((Integer) obj2).intValue();

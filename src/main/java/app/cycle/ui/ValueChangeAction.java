@@ -8,12 +8,12 @@ import java.time.LocalDate;
  * Reads source when invoked, not when constructed, so onResult gets the value current at that
  * moment.
  */
-public final class ValueChangeAction implements kotlin.jvm.functions.Function0 {
+public final class ValueChangeAction implements C3.a_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 onResult;
+    public final C3.c_2 onResult;
     public final U.a0_2 source;
 
-    public ValueChangeAction(kotlin.jvm.functions.Function1 onResult, U.a0_2 source, int kind) {
+    public ValueChangeAction(C3.c_2 onResult, U.a0_2 source, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.source = source;

@@ -12,7 +12,7 @@ import app.database.SymptomLog;
 import app.database.SyncStateRow;
 import app.database.UserProfileRow;
 import app.json.f_2;
-import app.cycle.model.Q_2;
+import app.cycle.model.DailyEntry;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -419,9 +419,9 @@ public final class CycleQueryFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Q_2 item = (Q_2) obj;
+                DailyEntry item = (DailyEntry) obj;
                 // This throws NullPointerException if item.a is null.
-                return item.a.toString();
+                return item.date.toString();
             }
             case 6: {
                 // Cases 6, 7 and the default each set a different set of fields on the same

@@ -20,7 +20,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.e0_2;
 
@@ -233,7 +233,7 @@ import app.cycle.model.AppLanguage;
 import app.backup.ReportRange;
 import model.FlowLevel;
 import app.cycle.model.NoOvulation;
-import model.OvulationDetected;
+import app.cycle.model.OvulationDetection;
 import app.cycle.model.OvulationResult;
 import model.TemperatureEntry;
 import model.TemperatureReading;
@@ -1064,7 +1064,7 @@ public abstract class CalendarWidgetComposables {
         } else {
             composer.startReplaceGroup(527427349);
             Object rangeRemembered = composer.rememberedValue();
-            RuntimeToken empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             RuntimeToken policy = RuntimeToken.structuralPolicy;
             if (rangeRemembered == empty) {
                 rangeRemembered = Updaters.mutableStateOf(ReportRange.LAST_SIX_CYCLES, policy);
@@ -1539,7 +1539,7 @@ public abstract class CalendarWidgetComposables {
                 // rebuilt then, or when cycle is a new instance.
                 boolean editChanged = (dirtyAll & 0x1c00) == 2048 | composer.changedInstance(cycle);
                 Object editRemembered = composer.rememberedValue();
-                RuntimeToken empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (editChanged || editRemembered == empty) {
                     editRemembered = new CycleActionClick(onEditCycle, cycle, 0);
                     composer.updateRememberedValue(editRemembered);
@@ -1624,7 +1624,7 @@ public abstract class CalendarWidgetComposables {
             composer.skipToGroupEnd();
             tab = initialTab;
         } else {
-            RuntimeToken empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Once composed, the tab passed to the restart block is CALENDAR. The incoming
             // initialTab is carried over only when the whole group is skipped.
             tab = JournalTab.CALENDAR;
@@ -1936,7 +1936,7 @@ public abstract class CalendarWidgetComposables {
                 SharedStatics.cycleEditDialog(adjustingCycle, dismissAdjust, adjustCallback, composer, 48);
             }
             composer.endGroup(false);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = Spacing.horizontalPadding;
             float verticalPadding = Spacing.verticalPadding;
             PaddingValuesSpec contentPadding = new PaddingValuesSpec(horizontalPadding, verticalPadding,
@@ -2487,7 +2487,7 @@ public abstract class CalendarWidgetComposables {
                                             // Records the baseline, the date of the first high
                                             // reading and both value lists. The break ends the
                                             // window search at the first match.
-                                            remembered = new OvulationDetected(baseline,
+                                            remembered = new OvulationResult(baseline,
                                                     ((TemperatureEntry) sorted.get(firstHigh)).date, lows, highs);
                                             break;
                                         }
@@ -2503,7 +2503,7 @@ public abstract class CalendarWidgetComposables {
                 }
                 composer.updateRememberedValue(remembered);
             }
-            OvulationResult ovulation = (OvulationResult) remembered;
+            OvulationDetection ovulation = (OvulationDetection) remembered;
             composer.endGroup(false);
             androidx.datastore.preferences.protobuf.d_2.F(androidx.compose.foundation.layout.c_2.c(root, 1.0F), null,
                     null, ComposableLambdas.composableLambda(1789698263,

@@ -4,7 +4,7 @@ import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 
 import app.notification.NotificationContentBuilder;
-import notifications.NotificationScheduler;
+import app.notification.RefreshScheduler;
 import app.notification.ShowAlarmNotificationJob;
 
 import app.datastore2.PreferencesStore;
@@ -16,6 +16,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import app.notification.NotificationAlarmEntryPoint;
 
 import javax.inject.Inject;
 
@@ -31,10 +33,11 @@ public final class NotificationAlarmReceiver extends BroadcastReceiver {
     public PreferencesStore settingsRepository;
 
     @Inject
-    public NotificationScheduler notificationHelper;
+    public RefreshScheduler notificationHelper;
 
     @Override
     public void onReceive(@NotNull Context context, @NotNull Intent intent) {
+        ((NotificationAlarmEntryPoint) BroadcastReceiverComponentManager.generatedComponent(context)).injectNotificationAlarmReceiver(this);
         String typeName = intent.getStringExtra("extra_notification_type");
         if (typeName == null) return;
         // An unknown type name is ignored.

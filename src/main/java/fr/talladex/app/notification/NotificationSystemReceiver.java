@@ -3,7 +3,7 @@ package fr.talladex.app.notification;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 
-import notifications.NotificationScheduler;
+import app.notification.RefreshScheduler;
 import app.notification.RescheduleNotificationsJob;
 
 import android.content.BroadcastReceiver;
@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import app.notification.SystemReceiverEntryPoint;
 
 import javax.inject.Inject;
 
@@ -20,10 +22,11 @@ import org.jetbrains.annotations.NotNull;
 public final class NotificationSystemReceiver extends BroadcastReceiver {
 
     @Inject
-    public NotificationScheduler notificationHelper;
+    public RefreshScheduler notificationHelper;
 
     @Override
     public void onReceive(@NotNull Context context, @NotNull Intent intent) {
+        ((SystemReceiverEntryPoint) BroadcastReceiverComponentManager.generatedComponent(context)).injectNotificationSystemReceiver(this);
         String action = intent.getAction();
         if (action == null) {
             return;

@@ -1,6 +1,6 @@
 package fr.talladex.core.model;
 
-import c.ComposeHelper;
+import c.StringHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,8 +109,8 @@ public final class PeriodDayBackupDto {
     public final int hashCode() {
         // Mixes fields in the order equals compares them.
         int hash = date.hashCode() * 31;
-        int hashWithIntensity = ComposeHelper.accumulate(this.bleedingIntensity, hash, 31);
-        int hashWithNotes = ComposeHelper.accumulate(notes, hashWithIntensity, 31);
+        int hashWithIntensity = StringHashes.accumulate(this.bleedingIntensity, hash, 31);
+        int hashWithNotes = StringHashes.accumulate(notes, hashWithIntensity, 31);
         return symptomIds.hashCode() + hashWithNotes;
     }
 

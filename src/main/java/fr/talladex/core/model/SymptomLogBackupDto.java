@@ -1,6 +1,6 @@
 package fr.talladex.core.model;
 
-import c.ComposeHelper;
+import c.StringHashes;
 
 import D3.k_2;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o3.c_2;
 
-import c.ComposeHelper;
+import c.HashCodes;
 
 /**
  * Backup record with five required fields and notes, which decodes to "" when absent.
@@ -120,10 +120,10 @@ public final class SymptomLogBackupDto {
       // Every field that equals compares is folded in, in the same order. Dropping or adding a
       // field in one method must be matched in the other.
       int result = this.id.hashCode() * 31;
-      result = ComposeHelper.accumulate(this.timestamp, result, 31);
-      result = ComposeHelper.accumulate(this.date, result, 31);
-      result = ComposeHelper.accumulate(this.symptomId, result, 31);
-      result = ComposeHelper.accumulate(this.severity, result, 31);
+      result = StringHashes.accumulate(this.timestamp, result, 31);
+      result = StringHashes.accumulate(this.date, result, 31);
+      result = StringHashes.accumulate(this.symptomId, result, 31);
+      result = HashCodes.accumulate(this.severity, result, 31);
       return this.notes.hashCode() + result;
    }
 

@@ -23,7 +23,7 @@ public final class AddDeviceCall extends i_2 implements C3.e_2 {
     public final String deviceName;
     public final ApiClient client;
 
-    public AddDeviceCall(ApiClient apiClient, String str, String str2, kotlin.coroutines.Continuation continuation) {
+    public AddDeviceCall(ApiClient apiClient, String str, String str2, s3.d_2 continuation) {
         super(2, continuation);
         this.code = str;
         this.deviceName = str2;
@@ -34,11 +34,11 @@ public final class AddDeviceCall extends i_2 implements C3.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Runs a fresh copy made by l with the unit value, so the captured fields are never shared
         // between runs.
-        return ((AddDeviceCall) l(obj, (kotlin.coroutines.Continuation) obj2)).n(z_2.a);
+        return ((AddDeviceCall) l(obj, (s3.d_2) obj2)).n(z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
         return new AddDeviceCall(this.client, this.code, this.deviceName, continuation);
     }
 

@@ -35,7 +35,7 @@ public final class CreateSupportRequestCall extends i_2 implements C3.e_2 {
     public final ApiClient $client;
     public final String $token;
 
-    public CreateSupportRequestCall(String str, SupportRequestKind supportRequestKind, String str2, ApiClient apiClient, String str3, kotlin.coroutines.Continuation continuation) {
+    public CreateSupportRequestCall(String str, SupportRequestKind supportRequestKind, String str2, ApiClient apiClient, String str3, s3.d_2 continuation) {
         super(2, continuation);
         this.$id = str;
         this.$kind = supportRequestKind;
@@ -46,11 +46,11 @@ public final class CreateSupportRequestCall extends i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((CreateSupportRequestCall) l(obj, (kotlin.coroutines.Continuation) obj2)).n(z_2.a);
+        return ((CreateSupportRequestCall) l(obj, (s3.d_2) obj2)).n(z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
         // The copy must pass all five captured values. A field added to the constructor must be
         // added here too, or each run loses it.
         return new CreateSupportRequestCall(this.$id, this.$kind, this.$messageCiphertext, this.$client, this.$token, continuation);

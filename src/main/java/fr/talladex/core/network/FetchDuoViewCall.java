@@ -25,7 +25,7 @@ public final class FetchDuoViewCall extends i_2 implements C3.e_2 {
     public final ApiClient $client;
     public final String $token;
 
-    public FetchDuoViewCall(ApiClient apiClient, String str, kotlin.coroutines.Continuation continuation) {
+    public FetchDuoViewCall(ApiClient apiClient, String str, s3.d_2 continuation) {
         super(2, continuation);
         this.$client = apiClient;
         this.$token = str;
@@ -33,11 +33,11 @@ public final class FetchDuoViewCall extends i_2 implements C3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FetchDuoViewCall) l(obj, (kotlin.coroutines.Continuation) obj2)).n(z_2.a);
+        return ((FetchDuoViewCall) l(obj, (s3.d_2) obj2)).n(z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
         return new FetchDuoViewCall(this.$client, this.$token, continuation);
     }
 

@@ -23,7 +23,7 @@ public final class PutDuoPayloadCall extends i_2 implements C3.e_2 {
     public final ApiClient $client;
     public final String $token;
 
-    public PutDuoPayloadCall(ApiClient apiClient, String str, String str2, kotlin.coroutines.Continuation continuation) {
+    public PutDuoPayloadCall(ApiClient apiClient, String str, String str2, s3.d_2 continuation) {
         super(2, continuation);
         this.$payload = str;
         this.$client = apiClient;
@@ -33,14 +33,14 @@ public final class PutDuoPayloadCall extends i_2 implements C3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // The result of n is discarded and unit is returned, since the call produces no value.
-        PutDuoPayloadCall call = (PutDuoPayloadCall) l(obj, (kotlin.coroutines.Continuation) obj2);
+        PutDuoPayloadCall call = (PutDuoPayloadCall) l(obj, (s3.d_2) obj2);
         kotlin.Unit unit = z_2.a;
         call.n(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final s3.d_2 l(Object obj, s3.d_2 continuation) {
         // The constructor takes (client, payload, token), which differs from the field order. Keep
         // the arguments in the constructor's order, because payload and token are both strings and
         // swapping them would not fail to compile.

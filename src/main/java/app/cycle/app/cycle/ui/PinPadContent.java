@@ -7,7 +7,7 @@ import material.TextFieldContent;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class PinPadContent implements kotlin.jvm.functions.Function2 {
         // skipToGroupEnd. Any other value redraws everything.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float spacingLarge = app.ui.theme.DimenDefaults.spacingLarge;
             float spacingXLarge = app.ui.theme.DimenDefaults.spacingXLarge;
             modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, spacingLarge, spacingXLarge);
@@ -86,7 +86,7 @@ public final class PinPadContent implements kotlin.jvm.functions.Function2 {
             // The key hash is written only on insert or when it differs from the remembered one.
             // That avoids a node update on every pass.
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                c.ComposeHelper.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
+                composition.ComposeHelper.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             node.ComposeNodeFactory setModifier = node.ComposeNodeDefaults.setModifier;
             runtime.ComposerUtils.update(setModifier, composer, outerMaterialized);
@@ -108,7 +108,7 @@ public final class PinPadContent implements kotlin.jvm.functions.Function2 {
             runtime.ComposerUtils.update(setMeasurePolicy, composer, headerPolicy);
             runtime.ComposerUtils.update(setLocalMap, composer, headerLocalMap);
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                c.ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+                composition.ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             runtime.ComposerUtils.update(setModifier, composer, headerMaterialized);
 
@@ -133,7 +133,7 @@ public final class PinPadContent implements kotlin.jvm.functions.Function2 {
             runtime.ComposerUtils.update(setMeasurePolicy, composer, boxPolicy);
             runtime.ComposerUtils.update(setLocalMap, composer, boxLocalMap);
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                c.ComposeHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                composition.ComposeHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             runtime.ComposerUtils.update(setModifier, composer, boxMaterialized);
             vector.ConfigStore configStore = app.di.SettingsComposables.pinIcon();
@@ -172,7 +172,7 @@ public final class PinPadContent implements kotlin.jvm.functions.Function2 {
             composer.startGroup(-672154593);
             boolean pinStateChanged = composer.changedInstance(callback);
             Object offsetLambda = composer.rememberedValue();
-            runtime.SnapshotPolicy empty = runtime.ComposerEmptyMarker.EMPTY;
+            Object empty = runtime.ComposerEmptyMarker.EMPTY;
             // The remembered value is rebuilt when its key changed or the slot still holds the
             // EMPTY marker, which happens on first composition. Otherwise the same instance is
             // reused.
@@ -209,7 +209,7 @@ public final class PinPadContent implements kotlin.jvm.functions.Function2 {
             runtime.ComposerUtils.update(setMeasurePolicy, composer, dotsPolicy);
             runtime.ComposerUtils.update(setLocalMap, composer, dotsLocalMap);
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
-                c.ComposeHelper.applyCompositeKeyHash(dotsKeyHash, composer, dotsKeyHash, setCompositeKeyHash);
+                composition.ComposeHelper.applyCompositeKeyHash(dotsKeyHash, composer, dotsKeyHash, setCompositeKeyHash);
             }
             runtime.ComposerUtils.update(setModifier, composer, dotsMaterialized);
             // Group count inside varies with dotCount, so the loop is wrapped in one fixed-key
@@ -315,7 +315,7 @@ public final class PinPadContent implements kotlin.jvm.functions.Function2 {
             runtime.ComposerUtils.update(node.ComposeNodeDefaults.setLocalMap, composer, keypadLocalMap);
             node.ComposeNodeFactory keypadKeyHashSetter = node.ComposeNodeDefaults.setCompositeKeyHash;
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keypadKeyHash)) {
-                c.ComposeHelper.applyCompositeKeyHash(keypadKeyHash, composer, keypadKeyHash, keypadKeyHashSetter);
+                composition.ComposeHelper.applyCompositeKeyHash(keypadKeyHash, composer, keypadKeyHash, keypadKeyHashSetter);
             }
             runtime.ComposerUtils.update(node.ComposeNodeDefaults.setModifier, composer, keypadMaterialized);
             // Only 1 to 9 are laid out from this list. 0 sits in the bottom row with its own
@@ -347,7 +347,7 @@ public final class PinPadContent implements kotlin.jvm.functions.Function2 {
                 runtime.ComposerUtils.update(node.ComposeNodeDefaults.setLocalMap, composer, rowLocalMap);
                 node.ComposeNodeFactory rowKeyHashSetter = node.ComposeNodeDefaults.setCompositeKeyHash;
                 if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    c.ComposeHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                    composition.ComposeHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 runtime.ComposerUtils.update(node.ComposeNodeDefaults.setModifier, composer, rowMaterialized);
                 composer.startGroup(1125288742);
@@ -397,7 +397,7 @@ public final class PinPadContent implements kotlin.jvm.functions.Function2 {
             runtime.ComposerUtils.update(node.ComposeNodeDefaults.setLocalMap, composer, lastRowLocalMap);
             node.ComposeNodeFactory lastRowKeyHashSetter = node.ComposeNodeDefaults.setCompositeKeyHash;
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), lastRowKeyHash)) {
-                c.ComposeHelper.applyCompositeKeyHash(lastRowKeyHash, composer, lastRowKeyHash, lastRowKeyHashSetter);
+                composition.ComposeHelper.applyCompositeKeyHash(lastRowKeyHash, composer, lastRowKeyHash, lastRowKeyHashSetter);
             }
             runtime.ComposerUtils.update(node.ComposeNodeDefaults.setModifier, composer, lastRowMaterialized);
             // When the extra key is off, a spacer with the same weight takes its slot. That keeps

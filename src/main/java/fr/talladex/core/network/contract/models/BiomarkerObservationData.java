@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import c.ComposeHelper;
+import c.StringHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -391,7 +391,7 @@ public final class BiomarkerObservationData {
     public final int hashCode() {
         // Combines the required fields in declaration order with the multiplier 31. Any field
         // added to equals must be added here too, or the two methods stop agreeing.
-        int result = ComposeHelper.hash(this.notes, (this.bbtQuality.hashCode() + ((this.observedDate.hashCode() + ComposeHelper.hashTimestamp(this.updatedAt, ComposeHelper.hashTimestamp(this.createdAt, ComposeHelper.hashUuid(this.clientRev, this.id.hashCode() * 31, 31), 31), 31)) * 31)) * 31, 31);
+        int result = StringHashes.hash(this.notes, (this.bbtQuality.hashCode() + ((this.observedDate.hashCode() + ComposeHelper.hashTimestamp(this.updatedAt, ComposeHelper.hashTimestamp(this.createdAt, ComposeHelper.hashUuid(this.clientRev, this.id.hashCode() * 31, 31), 31), 31)) * 31)) * 31, 31);
         OffsetDateTime deletedAt = this.deletedAt;
         // Null optional fields contribute 0 before the multiply. As a result, an unset field and a
         // field whose hash is 0 mix in the same way.

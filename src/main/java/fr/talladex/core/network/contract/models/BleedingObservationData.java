@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import c.ComposeHelper;
+import c.StringHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -99,7 +99,7 @@ public final class BleedingObservationData {
         int observedDateHash = (this.observedDate.hashCode() + updatedAtHash) * 31;
         int flowHash = (this.flow.hashCode() + observedDateHash) * 31;
         int intermenstrualHash = ComposeHelper.combineBoolean(this.intermenstrual, flowHash, 31);
-        int notesHash = ComposeHelper.combineString(this.notes, intermenstrualHash, 31);
+        int notesHash = StringHashes.combineString(this.notes, intermenstrualHash, 31);
         OffsetDateTime offsetDateTime = this.deletedAt;
         int deletedAtHash = (notesHash + (offsetDateTime == null ? 0 : offsetDateTime.hashCode())) * 31;
         Integer num = this.productCount;

@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import c.ComposeHelper;
+import c.StringHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -183,7 +183,7 @@ public final class DailyEntryData {
         int createdAtHash = ComposeHelper.hashCombineRef(this.createdAt, clientRevHash, 31);
         int updatedAtHash = ComposeHelper.hashCombineRef(this.updatedAt, createdAtHash, 31);
         int entryDateHash = (this.entryDate.hashCode() + updatedAtHash) * 31;
-        int notesHash = ComposeHelper.hash(this.notes, entryDateHash, 31);
+        int notesHash = StringHashes.hash(this.notes, entryDateHash, 31);
         OffsetDateTime deletedAt = this.deletedAt;
         int deletedAtHash = (notesHash + (deletedAt == null ? 0 : deletedAt.hashCode())) * 31;
         Integer painLevel = this.painLevel;

@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import c.ComposeHelper;
+import c.StringHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -116,7 +116,7 @@ public final class Device {
     @Override
     public final int hashCode() {
         int idHash = this.id.hashCode() * 31;
-        int nameHash = ComposeHelper.hash(this.name, idHash, 31);
+        int nameHash = StringHashes.hash(this.name, idHash, 31);
         int createdAtHash = ComposeHelper.hashCombineRef(this.createdAt, nameHash, 31);
         int revokedHash = ComposeHelper.hashCombineBool(this.revoked, createdAtHash, 31);
         int currentHash = ComposeHelper.hashCombineBool(this.current, revokedHash, 31);

@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import c.ComposeHelper;
+import c.StringHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -73,8 +73,8 @@ public final class Invitation {
    @Override
    public final int hashCode() {
       int result = this.linkId.hashCode() * 31;
-      result = ComposeHelper.combine(this.pairingCode, result, 31);
-      result = ComposeHelper.combine(this.pairingUrl, result, 31);
+      result = StringHashes.combine(this.pairingCode, result, 31);
+      result = StringHashes.combine(this.pairingUrl, result, 31);
       return this.expiresAt.hashCode() + result;
    }
 

@@ -118,7 +118,7 @@ public final class MeAccount {
                   seen |= 1;
                   break;
                case 1:
-                  status = (Status)input.readSerializable(desc, 1, fieldSerializers[1], status);
+                  status = (MeAccountStatus)input.readSerializable(desc, 1, fieldSerializers[1], status);
                   seen |= 2;
                   break;
                case 2:

@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import c.ComposeHelper;
+import c.StringHashes;
 
 import c.ComposeHelper;
 
@@ -245,10 +245,10 @@ public final class MedicationLogData {
         hash = ComposeHelper.combineValueHash(this.createdAt, hash, 31);
         hash = ComposeHelper.combineValueHash(this.updatedAt, hash, 31);
         hash = (this.logDate.hashCode() + hash) * 31;
-        hash = ComposeHelper.combineHash(this.name, hash, 31);
-        hash = ComposeHelper.combineHash(this.dose, hash, 31);
+        hash = StringHashes.combineHash(this.name, hash, 31);
+        hash = StringHashes.combineHash(this.dose, hash, 31);
         hash = (this.kind.hashCode() + hash) * 31;
-        hash = ComposeHelper.combineHash(this.notes, hash, 31);
+        hash = StringHashes.combineHash(this.notes, hash, 31);
         hash = (hash + (this.deletedAt == null ? 0 : this.deletedAt.hashCode())) * 31;
         return hash + (this.takenAt != null ? this.takenAt.hashCode() : 0);
     }

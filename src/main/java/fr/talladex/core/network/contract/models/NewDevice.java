@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import c.ComposeHelper;
+import c.StringHashes;
 
 import c.ComposeHelper;
 
@@ -151,7 +151,7 @@ public final class NewDevice {
 
     @Override
     public final int hashCode() {
-        return this.token.hashCode() + ComposeHelper.combineHash(this.deviceName, this.deviceId.hashCode() * 31, 31);
+        return this.token.hashCode() + StringHashes.combineHash(this.deviceName, this.deviceId.hashCode() * 31, 31);
     }
 
     @Override

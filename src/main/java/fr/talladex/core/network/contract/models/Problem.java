@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import c.ComposeHelper;
+import c.StringHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,9 +24,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lang.CycleRepository;
 
-import c.ComposeHelper;
+import c.HashCodes;
 
-import c.ComposeHelper;
+import c.Concat;
 
 /**
  * Error body with three required fields and two optional ones; detail and instance are null
@@ -103,8 +103,8 @@ public final class Problem {
         // Multiply-by-31 chain over the fields in declaration order; type is dereferenced directly
         // because it is required.
         int result = type.hashCode() * 31;
-        int withTitle = ComposeHelper.combine(this.title, result, 31);
-        int withStatus = ComposeHelper.combine(status, withTitle, 31);
+        int withTitle = StringHashes.combine(this.title, result, 31);
+        int withStatus = HashCodes.combine(status, withTitle, 31);
         String detail = this.detail;
         // A null detail or instance adds 0, so a Problem with neither hashes from the first three
         // fields only.
@@ -115,7 +115,7 @@ public final class Problem {
 
     @Override
     public final String toString() {
-        return ComposeHelper.finish(new StringBuilder("Problem(type=").append(type).append(", title=").append(title)
+        return Concat.finish(new StringBuilder("Problem(type=").append(type).append(", title=").append(title)
                 .append(", status=").append(status).append(", detail=").append(detail).append(", instance="),
                 instance, ")");
     }

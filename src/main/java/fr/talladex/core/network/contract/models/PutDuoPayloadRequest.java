@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lang.CycleRepository;
 
-import c.ComposeHelper;
+import c.Concat;
 
 /**
  * Request body carrying one required byte array.
@@ -69,7 +69,7 @@ public final class PutDuoPayloadRequest {
     public final String toString() {
         // Prints each byte as a signed decimal, such as "[1, -2]", so large payloads give long
         // strings.
-        return ComposeHelper.join("PutDuoPayloadRequest(payload=", Arrays.toString(payload), ")");
+        return Concat.join("PutDuoPayloadRequest(payload=", Arrays.toString(payload), ")");
     }
 
     @CycleRepository

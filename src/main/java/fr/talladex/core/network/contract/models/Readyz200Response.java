@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lang.CycleRepository;
 
-import c.ComposeHelper;
+import c.Concat;
 
 /**
  * Readiness reply with a single required status string.
@@ -65,7 +65,7 @@ public final class Readyz200Response {
 
     @Override
     public final String toString() {
-        return ComposeHelper.finish(new StringBuilder("Readyz200Response(status="), status, ")");
+        return Concat.finish(new StringBuilder("Readyz200Response(status="), status, ")");
     }
 
     @CycleRepository

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lang.CycleRepository;
 
-import c.ComposeHelper;
+import c.Concat;
 
 /**
  * Registration reply holding the account, the new device and a warning; all three are required.
@@ -80,7 +80,7 @@ public final class Register201Response {
 
     @Override
     public final String toString() {
-        return ComposeHelper.finish(new StringBuilder("Register201Response(account=").append(account).append(", device=")
+        return Concat.finish(new StringBuilder("Register201Response(account=").append(account).append(", device=")
                 .append(device).append(", warning="), warning, ")");
     }
 

@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import c.ComposeHelper;
+import c.StringHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
@@ -94,7 +94,7 @@ public final int hashCode() {
   int result = entityType.hashCode();
   result *= 31;
 
-  result = ComposeHelper.accumulate(detail, result, 31);
+  result = StringHashes.accumulate(detail, result, 31);
 
   UUID $this$hashCode$iv = entityId;
   result += $this$hashCode$iv == null ? 0 : $this$hashCode$iv.hashCode();

@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import c.ComposeHelper;
+import c.StringHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
@@ -99,7 +99,7 @@ public final int hashCode() {
   // locale, lifeStage and trackingFocus are dereferenced without null checks.
   int result = this.locale.hashCode();
   result *= 31;
-  result = ComposeHelper.accumulate(timeZone, result, 31);
+  result = StringHashes.accumulate(timeZone, result, 31);
   Object obj = lifeStage;
   result += ((LifeStage) obj).hashCode();
   result *= 31;

@@ -1,6 +1,6 @@
 package fr.talladex.core.network.contract.models;
 
-import c.ComposeHelper;
+import c.StringHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
@@ -32,7 +32,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import c.ComposeHelper;
+import c.HashCodes;
 
 /**
  * Sync payload for one symptom log entry. Nine elements are required when decoding. Only
@@ -163,9 +163,9 @@ public final class SymptomLogData {
         result = ComposeHelper.hashDateTime(updatedAt, result, 31);
         result = (logDate.hashCode() + result) * 31;
         result = ComposeHelper.hashDateTime(loggedAt, result, 31);
-        result = ComposeHelper.hashString(symptomKey, result, 31);
-        result = ComposeHelper.hashInt(severity, result, 31);
-        result = ComposeHelper.hashString(notes, result, 31);
+        result = StringHashes.hashString(symptomKey, result, 31);
+        result = HashCodes.hashInt(severity, result, 31);
+        result = StringHashes.hashString(notes, result, 31);
         OffsetDateTime deletedAt = this.deletedAt;
         // The last term is added without a final multiply by 31. A null deletedAt contributes 0.
         return result + (deletedAt == null ? 0 : deletedAt.hashCode());

@@ -1,0 +1,14 @@
+// Stand-in: minified name for merged statics; O is kotlin.jvm.JvmClassMappingKt.getJavaClass (hands on to the real
+// one). The other members callers use (f, I, a, b0, i, k) are Compose/app statics merged here by R8; they belong
+// to the Compose stand-ins and are added here as those callers need them.
+package M3;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class m_2 {
+    /** getJavaClass */
+    public static Class O(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: another spelling of the R8 outline helper class; every member comes from c.k_2.
+package c;
+
+public class HashCodes extends c.k_2 {
+}

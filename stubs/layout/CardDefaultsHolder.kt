@@ -1,0 +1,13 @@
+// Stand-in: invented name for androidx.compose.foundation.layout.Arrangement: INSTANCE and top are Top, center is Center.
+package layout
+
+object CardDefaultsHolder {
+    @JvmField
+    val INSTANCE = CardDefaults(androidx.compose.foundation.layout.Arrangement.Top)
+
+    @JvmField
+    val top = VerticalArrangement(androidx.compose.foundation.layout.Arrangement.Top)
+
+    @JvmField
+    val center = A.i_2(androidx.compose.foundation.layout.Arrangement.Center)
+}

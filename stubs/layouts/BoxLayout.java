@@ -1,0 +1,15 @@
+// Stand-in: invented name for androidx.compose.foundation.layout.ColumnKt; hands on to A.x_2.
+package layouts;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static LayoutResult columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
+        return new LayoutResult(A.x_2.a(arrangement, alignment, U.q_2.of(composer), changed).real);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: minified name for kotlin.Function (the common supertype of the function interfaces).
+package o3;
+
+import kotlin.Function;
+
+public interface e_2 extends Function<Object> {
+}

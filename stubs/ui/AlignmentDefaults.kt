@@ -1,0 +1,9 @@
+// Stand-in: invented name for androidx.compose.ui.Alignment.Companion: columnAlignment Start, rowAlignment CenterVertically.
+package ui
+
+import androidx.compose.ui.Alignment
+
+object AlignmentDefaults {
+    @JvmField val columnAlignment = g0.e_2(Alignment.Start)
+    @JvmField val rowAlignment = g0.f_2(Alignment.CenterVertically)
+}
