@@ -3,7 +3,7 @@ package E0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<Object> {
+public class i_2 implements Function0<Object> {
     public final Function0<?> real;
 
     public i_2(Function0<?> real) {

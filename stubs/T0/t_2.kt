@@ -4,4 +4,4 @@ package T0
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 
-class t_2 : VisualTransformation by PasswordVisualTransformation()
+open class t_2 : VisualTransformation by PasswordVisualTransformation()

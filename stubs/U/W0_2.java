@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class W0_2 {
+public final class W0_2 implements runtime.CompositionLocal, runtime.CompositionLocalKey, runtime.StaticLocal {
     public final ProvidableCompositionLocal<Object> real;
     public final Function1<Object, Object> adapter;
 

@@ -8,8 +8,10 @@ open class o_2(@JvmField val real: Modifier) : Modifier by real, composeui.Modif
 
     override fun hashCode(): Int = real.hashCode()
 
+    override fun then(other: Modifier): o_2 = of(real.then(unwrap(other)))
+
     /** then(other) */
-    fun i(other: Modifier): o_2 = of(real.then(unwrap(other)))
+    fun i(other: Modifier): o_2 = then(other)
 
     companion object {
         @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-in: invented name for androidx.compose.foundation.layout.Arrangement: defaultArrangement is Top, rowArrangement
-// SpaceBetween (as A.l_2.f at the same kind of call site).
+// SpaceEvenly (as A.l_2.f at the same kind of call site).
 package layouts
 
 object CardDefaultsHolder {
@@ -7,5 +7,5 @@ object CardDefaultsHolder {
     val defaultArrangement = CardDefaults(androidx.compose.foundation.layout.Arrangement.Top)
 
     @JvmField
-    val rowArrangement = A.i_2(androidx.compose.foundation.layout.Arrangement.SpaceBetween)
+    val rowArrangement = A.i_2(androidx.compose.foundation.layout.Arrangement.SpaceEvenly)
 }

@@ -1,7 +1,7 @@
 package app.datastore2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.cards.TalladexCardLayout;
+import app.result.TalladexCardLayout;
 import app.db.StringUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

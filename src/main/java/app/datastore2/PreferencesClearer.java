@@ -1,7 +1,7 @@
 package app.datastore2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.cards.TalladexCardLayout;
+import app.result.TalladexCardLayout;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.datastore2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.cards.TalladexCardLayout;
+import app.result.TalladexCardLayout;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 

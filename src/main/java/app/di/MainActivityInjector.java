@@ -6,7 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.lock.AppLock;
+import lock.LockManager;
 import app.datastore2.PreferencesStore;
 import fr.talladex.app.MainActivity;
 
@@ -34,7 +34,7 @@ public final class MainActivityInjector implements OnContextAvailableListener {
             // Relies on the generated component being an ApplicationComponentImpl. Any other
             // implementation fails this cast with a ClassCastException.
             AppComponent singletonComponent = ((ApplicationComponentImpl) component).appComponent;
-            target.appLock = (AppLock) singletonComponent.lockManagerProvider.get();
+            target.appLock = (LockManager) singletonComponent.lockManagerProvider.get();
             target.preferencesStore = (PreferencesStore) singletonComponent.userPreferencesDataStoreProvider.get();
         }
     }

@@ -7,7 +7,7 @@ import app.cycle.model.Cycle;
 import app.cycle.model.CycleEstimate;
 import app.cycle.model.CycleEstimator;
 import app.cycle.model.DailyEntry;
-import app.cycle.model.DayStatus;
+import app.cycle.model.CalendarState;
 import app.cycle.model.EstimateResult;
 import app.datastore2.UserPreferences;
 
@@ -127,7 +127,7 @@ public final class SnapshotLoadCoroutine extends SuspendLambda implements Functi
                     available = null;
                 }
                 CycleEstimate estimate = available != null ? available.estimate : null;
-                DayStatus dayStatus = StateCollector.dayStatus(date, currentCycle, entry, result);
+                CalendarState dayStatus = StateCollector.dayStatus(date, currentCycle, entry, result);
                 EntrySaveState entrySaveState = operationState.entrySaveState;
                 UserPreferences snapshotPreferences = snapshot.preferences;
                 boolean failed = operationState.failed;

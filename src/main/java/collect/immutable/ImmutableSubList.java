@@ -2,9 +2,9 @@ package collect.immutable;
 
 import androidx.datastore.preferences.protobuf.e0_2;
 
-import kotlinx.collections.immutable.ImmutableList;
+import app.trie.TrieList;
 
-import kotlin.collections.AbstractList;
+import collections.AbstractReadOnlyList;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ import java.util.List;
  * Read-only window of length elements over source, starting at offset. Nothing is copied, and
  * every read goes to source.
  */
-public final class ImmutableSubList extends AbstractList {
-    public final ImmutableList source;
+public final class ImmutableSubList extends AbstractReadOnlyList {
+    public final TrieList source;
     public final int offset;
     public final int length;
 
-    public ImmutableSubList(ImmutableList source, int fromIndex, int toIndex) {
+    public ImmutableSubList(TrieList source, int fromIndex, int toIndex) {
         this.source = source;
         this.offset = fromIndex;
         e0_2.p(fromIndex, toIndex, source.getSize());

@@ -68,7 +68,7 @@ public final class FormScreenLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Unit unit = Unit.INSTANCE;
         StateHolder selectedOption = this.selectedOption;
-        EmptyMarker emptyMarker = ComposerEmptyMarker.EMPTY;
+        Object emptyMarker = ComposerEmptyMarker.EMPTY;
         MutableStateHolder enabledState = this.enabledState;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (variant) {

@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import androidx.compose.material3.SelectableDates;
+import material.SelectableDates;
 
 /**
  * Allows every instant up to and including maxDateMillis. A time equal to the bound is selectable;

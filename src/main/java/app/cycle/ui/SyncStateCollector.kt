@@ -5,6 +5,7 @@ import app.cycle.model.AutoLockTimeout
 import app.cycle.model.PairingRole
 import app.datastore2.SyncPreferences
 import app.datastore2.UserPreferences
+import app.lock.isPinSet
 
 /**
  * Builds the whole settings screen state from the five flows that uiState combines. It runs again

@@ -12,7 +12,9 @@ import app.cycle.model.ImportSource
 import app.datastore2.PreferencesStore
 import app.datastore2.SyncRepository
 import app.debug.TestDataSeeder
-import app.lock.AppLockManager
+import lock.LockManager as AppLockManager
+import app.lock.clearPin
+import app.lock.verifyPin
 import app.lock.PinHasher
 import app.talladex.repository.UserProfileRepository
 import app.network.ApiClientFactory

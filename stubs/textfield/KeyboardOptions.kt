@@ -1,0 +1,7 @@
+// Stand-in: readable spelling of androidx.compose.foundation.text.KeyboardOptions (constructor with a default mask); the minified H.U_2.
+package textfield
+
+import H.U_2
+
+class KeyboardOptions(autoCorrectEnabled: Boolean?, keyboardType: Int, imeAction: Int, mask: Int) :
+    U_2(autoCorrectEnabled, keyboardType, imeAction, mask)
