@@ -1,4 +1,4 @@
-// Stand-in: minified name for androidx.compose.ui.text.TextStyle (constructor and a = copy, both with a default mask); style is the real one.
+// Stand-in: minified name for androidx.compose.ui.text.TextStyle (constructor and a = copy, both with a default mask); style is the real one. It also stands for the readable spellings textstyles/style/text.TextStyle.
 package N0
 
 import S0.l_2
@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class K_2(@JvmField val style: TextStyle) {
+class K_2(@JvmField val style: TextStyle) : textstyles.TextStyle, style.TextStyle, text.TextStyle {
     // Bits of the mask, after the real TextStyle constructor's parameter positions.
     constructor(color: Long, fontSize: Long, fontWeight: l_2?, fontFamily: n_2?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(
         TextStyle(

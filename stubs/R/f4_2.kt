@@ -1,10 +1,10 @@
-// Stand-in: minified name for androidx.compose.material3.Typography (style fields in constructor order: e = headlineMedium ... o = labelSmall); typography is the real one.
+// Stand-in: minified name for androidx.compose.material3.Typography (style fields in constructor order: e = headlineMedium ... o = labelSmall); extends the readable material.MaterialTheme, typography is the real one.
 package R
 
 import N0.K_2
 import androidx.compose.material3.Typography
 
-class f4_2(@JvmField val typography: Typography) {
+class f4_2(typography: Typography) : material.MaterialTheme(typography) {
     @JvmField val e = K_2(typography.headlineMedium)
     @JvmField val g = K_2(typography.titleLarge)
     @JvmField val h = K_2(typography.titleMedium)

@@ -11,20 +11,11 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import app.datastore2.PreferencesStore;
-import lock.LockManager;
-
 /** The launcher activity; its activity component comes from the app's component. */
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
 
   /** Set once the injected fields have been filled, so they are filled at most once. */
   public boolean injected = false;
-
-  /** The app lock, set by MainActivityInjector. */
-  public LockManager appLock;
-
-  /** The user's settings store, set by MainActivityInjector. */
-  public PreferencesStore preferencesStore;
 
   private volatile ActivityComponentManager componentManager;
 

@@ -1,0 +1,15 @@
+// Stand-in: readable spelling of androidx.compose.material3.Typography as the screens read it (styles under the names they use); the minified R.f4_2 extends it, typography is the real one.
+package material
+
+import N0.K_2
+import androidx.compose.material3.Typography
+
+open class MaterialTheme(@JvmField val typography: Typography) {
+    @JvmField val headlineStyle = K_2(typography.headlineSmall)
+    @JvmField val bodyStyle = K_2(typography.bodyMedium)
+    @JvmField val bodyText = K_2(typography.bodyMedium)
+    @JvmField val textStyle = K_2(typography.bodyMedium)
+    @JvmField val captionText = K_2(typography.bodySmall)
+    @JvmField val noteStyle = K_2(typography.bodySmall)
+    @JvmField val labelText = K_2(typography.labelLarge)
+}
