@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Builds target/resources.ap_ (the app's res + every AAR's res, linked by Debian's aapt v1) and R.java
-# for the app package, for the other packages the sources take R from, and for every library package
+# for the app package, for the other package the sources take R from, and for every library package
 # that has resources (from its R.txt).
 # ANDROID_FRAMEWORK_RES must be a zip holding the platform resources.arsc: the pom passes
 # org.robolectric:android-all:14-robolectric-10818077 (Debian's framework-res.apk lacks android:lStar,
@@ -9,7 +9,7 @@
 set -euo pipefail
 SRC=$1; AARS=$2; OUT=$3; FRAMEWORK=${ANDROID_FRAMEWORK_RES:?set ANDROID_FRAMEWORK_RES}
 rm -rf $OUT/generated-sources/r $OUT/aar-res; mkdir -p $OUT/generated-sources/r $OUT/aar-res
-res_args=(-S "$SRC/res"); pkgs=(app.cycle app.cycle.ui)
+res_args=(-S "$SRC/res"); pkgs=(app.cycle)
 for d in "$AARS"/*/; do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # AAR res is written for aapt2; aapt v1 does not know the <id name="x"/> shorthand

@@ -10,7 +10,7 @@ public final class Z_2 extends u0_2 implements FlowRowScope, layout.FlowRowScope
     }
 
     @Override
-    public Modifier fillMaxRowHeight(Modifier modifier, float fraction) {
-        return ((FlowRowScope) real).fillMaxRowHeight(g0.o_2.unwrap(modifier), fraction);
+    public g0.o_2 fillMaxRowHeight(Modifier modifier, float fraction) {
+        return g0.o_2.of(((FlowRowScope) real).fillMaxRowHeight(g0.o_2.unwrap(modifier), fraction));
     }
 }

@@ -21,27 +21,27 @@ public class u0_2 implements RowScope, layout.RowScope {
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return real.weight(g0.o_2.unwrap(modifier), weight, fill);
+    public g0.o_2 weight(Modifier modifier, float weight, boolean fill) {
+        return g0.o_2.of(real.weight(g0.o_2.unwrap(modifier), weight, fill));
     }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return real.align(g0.o_2.unwrap(modifier), alignment);
+    public g0.o_2 align(Modifier modifier, Alignment.Vertical alignment) {
+        return g0.o_2.of(real.align(g0.o_2.unwrap(modifier), alignment));
     }
 
     @Override
-    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-        return real.alignBy(g0.o_2.unwrap(modifier), alignmentLine);
+    public g0.o_2 alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
+        return g0.o_2.of(real.alignBy(g0.o_2.unwrap(modifier), alignmentLine));
     }
 
     @Override
-    public Modifier alignByBaseline(Modifier modifier) {
-        return real.alignByBaseline(g0.o_2.unwrap(modifier));
+    public g0.o_2 alignByBaseline(Modifier modifier) {
+        return g0.o_2.of(real.alignByBaseline(g0.o_2.unwrap(modifier)));
     }
 
     @Override
-    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return real.alignBy(g0.o_2.unwrap(modifier), alignmentLineBlock);
+    public g0.o_2 alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return g0.o_2.of(real.alignBy(g0.o_2.unwrap(modifier), alignmentLineBlock));
     }
 }

@@ -13,23 +13,23 @@ public final class a_2 implements LazyItemScope {
     }
 
     @Override
-    public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
-        return real.fillParentMaxSize(g0.o_2.unwrap(modifier), fraction);
+    public g0.o_2 fillParentMaxSize(Modifier modifier, float fraction) {
+        return g0.o_2.of(real.fillParentMaxSize(g0.o_2.unwrap(modifier), fraction));
     }
 
     @Override
-    public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
-        return real.fillParentMaxWidth(g0.o_2.unwrap(modifier), fraction);
+    public g0.o_2 fillParentMaxWidth(Modifier modifier, float fraction) {
+        return g0.o_2.of(real.fillParentMaxWidth(g0.o_2.unwrap(modifier), fraction));
     }
 
     @Override
-    public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
-        return real.fillParentMaxHeight(g0.o_2.unwrap(modifier), fraction);
+    public g0.o_2 fillParentMaxHeight(Modifier modifier, float fraction) {
+        return g0.o_2.of(real.fillParentMaxHeight(g0.o_2.unwrap(modifier), fraction));
     }
 
     @Override
-    public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec,
+    public g0.o_2 animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec,
             FiniteAnimationSpec<IntOffset> placementSpec, FiniteAnimationSpec<Float> fadeOutSpec) {
-        return real.animateItem(g0.o_2.unwrap(modifier), fadeInSpec, placementSpec, fadeOutSpec);
+        return g0.o_2.of(real.animateItem(g0.o_2.unwrap(modifier), fadeInSpec, placementSpec, fadeOutSpec));
     }
 }

@@ -38,4 +38,9 @@ public final class e0_2 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** kotlin.collections.throwCountOverflow(): a counter passed Int.MAX_VALUE */
+    public static void O() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

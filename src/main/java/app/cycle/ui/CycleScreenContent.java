@@ -1044,7 +1044,7 @@ public final class CycleScreenContent implements Function3 {
                         c0.b_2 firstContent = c0.c_2.c(1382784262, new LazyItemLambda(state, callback), composer);
                         U.a0_2 contentState = (U.a0_2) capturedTertiary;
                         SectionCardKt.SectionCard(firstContent,
-                                c0.c_2.c(-1340948251, new SettingsContentBlock(contentState, 8), composer), null,
+                                c0.c_2.c(-1340948251, new SettingsContentBlock((runtime.MutableStateHolder) contentState, 8), composer), null,
                                 composer, 54);
                     }
                     return unit;

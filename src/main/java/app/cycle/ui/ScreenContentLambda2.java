@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements Function2 {
             composer.M();
         } else {
             long color = ((R.T_2) composer.k(R.V_2.a)).n;
-            c0.b_2 backContent = c0.c_2.c(-1543816073, new BackspaceIconContent(this.showBack, this.backState, 1), composer);
+            c0.b_2 backContent = c0.c_2.c(-1543816073, new BackspaceIconContent(this.showBack, (runtime.MutableStateHolder) this.backState, 1), composer);
             c0.b_2 themeContent = c0.c_2.c(-361583338, new ContentRenderer(8, this.themeState), composer);
             c0.b_2 screenContent = c0.c_2.c(-1495984659, new SettingsComposable(this.viewModel, this.contentState, this.backState, this.settingsState, this.optionState, this.dialogState), composer);
             R.O2_2.a(null, null, backContent, themeContent, null, 0, color, 0L, null, screenContent, composer, 805309824);
