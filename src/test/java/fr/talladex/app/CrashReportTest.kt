@@ -1,0 +1,34 @@
+package fr.talladex.app
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import org.acra.dialog.CrashReportDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.security.Permission
+
+@RunWith(RobolectricTestRunner::class)
+class CrashReportTest {
+    @Test
+    fun uncaughtExceptionOnMainThreadOpensTheCrashDialog() {
+        val app = ApplicationProvider.getApplicationContext<TalladexApp>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()!!
+        val previous = System.getSecurityManager()
+        // ACRA ends the process after the report; the test keeps the JVM alive.
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+        })
+        try {
+            handler.uncaughtException(Looper.getMainLooper().thread, IllegalStateException("crash"))
+        } catch (expected: SecurityException) {
+        } finally {
+            System.setSecurityManager(previous)
+        }
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(CrashReportDialog::class.java.name, started.component!!.className)
+    }
+}
