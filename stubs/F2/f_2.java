@@ -17,14 +17,15 @@ public class f_2 {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
-    /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask): a set mask bit means that argument's default. */
-    public static Channel h(int capacity, int mask, BufferOverflow onBufferOverflow) {
+    /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask): a set mask bit means that argument's default;
+     * the channel comes wrapped in the Channel stand-in Q3.g_2. */
+    public static Q3.g_2 h(int capacity, int mask, BufferOverflow onBufferOverflow) {
         if ((mask & 1) != 0) {
             capacity = Channel.RENDEZVOUS;
         }
         if ((mask & 2) != 0) {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
-        return ChannelKt.Channel(capacity, onBufferOverflow, null);
+        return new Q3.g_2(ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
 }

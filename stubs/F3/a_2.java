@@ -1,4 +1,4 @@
-// Stand-in: minified kotlin.math.MathKt (top-level functions of kotlin.math); hands each call to the real one. Other members are added as callers need them.
+// Stand-in: minified kotlin.math.MathKt (top-level functions of kotlin.math); hands each call to the real one. c is DpSize packing, C the start-period icon. Other members are added as callers need them.
 package F3;
 
 public final class a_2 {
@@ -8,5 +8,20 @@ public final class a_2 {
     /** kotlin.math.roundToInt(Double) */
     public static int P(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** androidx.compose.ui.unit.DpKt.DpSize(width, height): width in the high 32 bits, height in the low ones */
+    public static long c(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    /** DpSize(width.dp, height.dp) */
+    public static long c(int width, int height) {
+        return c((float) width, (float) height);
+    }
+
+    /** The start-period icon (Icons.Rounded.Add); R8 moved its getter here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

@@ -11,4 +11,9 @@ public class m_2 {
     public static Class O(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** androidx.compose.ui.unit.IntSizeKt.IntSize(width, height): width in the high 32 bits, height in the low ones */
+    public static long f(int width, int height) {
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.window.DialogProperties
  */
 @Composable
 fun a(
-    onDismissRequest: (() -> Unit)?,
+    onDismissRequest: Function0<*>?,
     confirmButton: Any?,
     modifier: Modifier?,
     dismissButton: Any?,
@@ -33,7 +33,7 @@ fun a(
     content: Any?
 ) {
     DatePickerDialog(
-        onDismissRequest = onDismissRequest!!,
+        onDismissRequest = { onDismissRequest!!.invoke() },
         confirmButton = q_2.lambda<@Composable () -> Unit>(confirmButton),
         modifier = o_2.unwrap(modifier),
         dismissButton = q_2.lambda<(@Composable () -> Unit)?>(dismissButton),

@@ -1,4 +1,4 @@
-// Stand-in: minified merged static holder; X and a0 hand on to androidx.sqlite / Room (execSQL, getTotalChangedRows), Q to kotlin.io.CloseableKt.closeFinally.
+// Stand-in: minified merged static holder; X and a0 hand on to androidx.sqlite / Room (execSQL, getTotalChangedRows), Q to kotlin.io.CloseableKt.closeFinally; G is the app's primary button (app.ui.PrimaryButton).
 package a4;
 
 import androidx.sqlite.SQLite;
@@ -21,5 +21,12 @@ public final class l_2 {
     /** kotlin.io.CloseableKt.closeFinally */
     public static void Q(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The app's primary button (app.ui.PrimaryButton): label, onClick, modifier, icon, enabled, loading; R8 merged it here. */
+    public static void G(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, boolean loading,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.SettingsCards.PrimaryButton(text, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
     }
 }

@@ -81,6 +81,11 @@ public class k_2 {
         return fold(running, multiplier, value);
     }
 
+    // A Color (packed long) field: (running + Long.hashCode(value)) * multiplier.
+    public static int hashCombine(int running, int multiplier, long value) {
+        return (running + Long.hashCode(value)) * multiplier;
+    }
+
     public static int hashCombineBool(Object value, int running, int multiplier) {
         return fold(running, multiplier, value);
     }

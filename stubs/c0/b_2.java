@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements Function2, Function3, Function4 {
+public class b_2 implements Function2, Function3, Function4 {
     public final ComposableLambda real;
 
     /** ComposableLambdaImpl(key, tracked, block) */
@@ -17,7 +17,7 @@ public final class b_2 implements Function2, Function3, Function4 {
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, U.q_2.lambda(block));
     }
 
-    b_2(ComposableLambda real) {
+    protected b_2(ComposableLambda real) {
         this.real = real;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: readable spelling of androidx.compose.ui.graphics Color helpers (defaultColor = Black, copy = copy(alpha)); hands on to the minified n0.u_2.
+// Stand-in: readable spelling of androidx.compose.ui.graphics Color helpers (defaultColor = Black, copy = copy(alpha), colorEquals = ==, colorString = toString); hands on to the minified n0.u_2.
 package graphics
 
 import n0.u_2
@@ -9,4 +9,10 @@ object ColorKt {
 
     @JvmStatic
     fun copy(alpha: Float, color: Long): Long = u_2.b(alpha, color)
+
+    @JvmStatic
+    fun colorEquals(first: Long, second: Long): Boolean = u_2.c(first, second)
+
+    @JvmStatic
+    fun colorString(color: Long): String = u_2.i(color)
 }

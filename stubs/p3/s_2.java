@@ -9,4 +9,6 @@ public class s_2 {
     public static final List e = CollectionsKt.emptyList();
 
     public static final List EMPTY_LIST = e;
+
+    public static final List EMPTY = e;
 }

@@ -1,4 +1,4 @@
-// Server stand-in (sync/pairing server replacement for tests): in-memory accounts, devices and per-account change logs.
+// Server stand-in (sync/pairing server replacement for tests): in-memory accounts, devices, per-account change logs and duo state.
 package server;
 
 import java.security.SecureRandom;
@@ -19,6 +19,8 @@ public final class ServerState {
     public final Map<String, Account> accountsById = new HashMap<>();
     public final Map<String, Account> accountsByCode = new HashMap<>();
     public final Map<String, Device> devicesByToken = new HashMap<>();
+    /** Duo links and what travels on them. */
+    public final DuoState duo = new DuoState();
 
     public static final class Account {
         public final String id;

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 /**
  * The sync server the app talks to, for tests and manual runs. Start it with {@code
  * SyncServer.start(0)} (a free port on 127.0.0.1) and point the app's base URL at {@link
- * #baseUrl()}. Routes are registered per area (AuthRoutes, SyncRoutes); a further area adds its
+ * #baseUrl()}. Routes are registered per area (AuthRoutes, SyncRoutes, DuoRoutes); a further area adds its
  * own register(server) call in {@link #start(int)}. Errors are answered as problem documents
  * {"type","title","status","detail"}.
  */
@@ -107,6 +107,7 @@ public final class SyncServer implements AutoCloseable {
         SyncServer server = new SyncServer(port);
         AuthRoutes.register(server);
         SyncRoutes.register(server);
+        DuoRoutes.register(server);
         server.http.start();
         return server;
     }

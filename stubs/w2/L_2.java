@@ -1,4 +1,4 @@
-// Stand-in: minified name for an R8-merged class: E/F = stringResource (compose ui res), w/v = Int/Double.sp (ui-unit, packed), e = the cached Save icon; hands on to the real ones.
+// Stand-in: minified name for an R8-merged class: E/F = stringResource (compose ui res), w/v = Int/Double.sp (ui-unit, packed), e = the cached Save icon, H = a Glance padding dimension; hands on to the real ones.
 package w2;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,10 @@ public final class L_2 {
 
     public static long v(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** Glance padding of dp (androidx.glance.layout.PaddingDimension) */
+    public static R1.o_2 H(float dp) {
+        return new R1.o_2(dp);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: invented name for kotlin.text.StringsKt; isBlank and trim hand on to the real ones.
+// Stand-in: invented name for kotlin.text.StringsKt; isBlank, trim, take and accepts hand on to the real ones.
 package app.db;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,15 @@ public final class StringUtils {
 
   public static CharSequence trim(CharSequence text) {
     return StringsKt.trim(text);
+  }
+
+  public static String take(int n, String text) {
+    return StringsKt.take(text, n);
+  }
+
+  // The outlined check's constant is not in the sources (QueryLambda case 0, never constructed);
+  // a plain hand-on to StringsKt.contains with a scheme separator.
+  public static boolean accepts(String text) {
+    return StringsKt.contains(text, "://", false);
   }
 }

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonElement;
  */
 public final class SyncCrypto {
     private static final int ITERATIONS = 120_000;
-    private final SyncCredentials credentials;
+    public final SyncCredentials credentials;
     private SecretKey key;
 
     public SyncCrypto(SyncCredentials credentials) {

@@ -2,20 +2,20 @@ package settings;
 
 import android.content.Context;
 
-import app.widget.SuspendAction;
+import widgets.WidgetDelegate;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
-    public SuspendAction L$0;
+    public WidgetDelegate L$0;
     public Context L$1;
     public int label;
     public Object result;
-    public final SuspendAction this$0;
+    public final WidgetDelegate this$0;
 
-    public ResumeContinuation(SuspendAction suspendAction, ContinuationImpl continuation) {
+    public ResumeContinuation(WidgetDelegate suspendAction, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = suspendAction;
     }
@@ -26,7 +26,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the sign bit on label marks this call as a resumption, so invoke picks up this
         // continuation's saved state.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.invoke(null, null, this);
+        this.this$0.provideGlance(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -44,7 +44,7 @@ import android.os.Bundle;
 import android.util.SizeF;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import F0.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.e0_2;
 import androidx.work.impl.WorkDatabase;
 
@@ -67,7 +67,7 @@ import calendar.PickerSelectionLambda;
 import app.cycle.ui.ScopedContentLambda;
 import calendar.SectionHeaderRestart;
 
-import components.CardStyle;
+import theme.SectionTone;
 import components.DataKind;
 
 import app.cycle.model.BleedingIntensity;
@@ -104,7 +104,7 @@ import java.util.concurrent.ExecutorService;
 import n0.P;
 
 import theme.Dimens;
-import theme.PhaseColor;
+import app.ui.theme.PhaseTone;
 import app.ui.theme.PhaseColors;
 import theme.ThemeLocals;
 
@@ -482,13 +482,13 @@ public abstract class q_2 {
         return label;
     }
 
-    public static final PhaseColor S(CyclePhase phase, U.q_2 composer) {
+    public static final PhaseTone S(CyclePhase phase, U.q_2 composer) {
         composer.S(-1352145278);
         PhaseColors colors = (PhaseColors) composer.k(ThemeLocals.LocalPhaseColors);
         // The colour is chosen by CyclePhase ordinal in the same order as R, so the two must
         // change together.
         int ordinal = phase.ordinal();
-        PhaseColor color;
+        PhaseTone color;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -613,7 +613,7 @@ public abstract class q_2 {
         // argument answered 2, 16 or 128 rather than 4, 32 or 256, and bit 0 is clear. Only then,
         // and if composer.y() also holds, is the body skipped.
         if ((dirty & 0x93) == 146 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
             LocalDate today = LocalDate.now();
             // LocalDate.now() uses the device zone, and the selectable window runs from today back
@@ -688,7 +688,7 @@ public abstract class q_2 {
         if ((((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.f(status) : composer.h(status)) ? 4 : 2) | changed
                 : changed) & 3) == 2 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
             A.d_2 topArrangement = A.l_2.a;
             float spacing = Dimens.spacingMedium;
@@ -722,11 +722,11 @@ public abstract class q_2 {
             if (status instanceof ReportFilter) {
                 composer.S(-1966485117);
                 ReportFilter knownPhase = (ReportFilter) status;
-                PhaseColor phaseColor = S(knownPhase.phase, composer);
+                PhaseTone phaseColor = S(knownPhase.phase, composer);
                 CyclePhase phase = knownPhase.phase;
                 String phaseLabel = R(phase, composer);
                 K_2 phaseStyle = ((f4_2) composer.k(typography)).g;
-                a4_2.b(phaseLabel, null, phaseColor.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                a4_2.b(phaseLabel, null, phaseColor.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         phaseStyle, composer, 0, 0, 65530);
                 PhaseBasis basis = knownPhase.basis;
                 PhaseBasis recorded = PhaseBasis.RECORDED;
@@ -800,7 +800,7 @@ public abstract class q_2 {
     public static final void e(LocalDate date, U.q_2 composer, int changed) {
         composer.U(1961203516);
         if ((((changed & 6) == 0 ? (composer.h(date) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
             composer.S(-342510839);
             boolean dateChanged = composer.f(date);
@@ -926,15 +926,15 @@ public abstract class q_2 {
         }
     }
 
-    public static final void f(O2.v_2 state, U.q_2 composer, int changed) {
+    public static final void f(app.di.CalendarUiState state, U.q_2 composer, int changed) {
         composer.U(591027465);
         if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
-            Cycle currentCycle = state.c_3;
+            Cycle currentCycle = state.cycle;
             Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             androidx.datastore.preferences.protobuf.d_2.F(androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F),
-                    null, CardStyle.HERO,
+                    null, SectionTone.HERO,
                     c0.c_2.c(1312187774, new CycleScreenContent(7, currentCycle, state, locale, false), composer),
                     composer, 3462, 2);
         }
@@ -944,12 +944,12 @@ public abstract class q_2 {
         }
     }
 
-    public static final void g(O2.v_2 state, U.q_2 composer, int changed) {
+    public static final void g(app.di.CalendarUiState state, U.q_2 composer, int changed) {
         composer.U(-643251675);
         if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
-            Iterable cycles = state.b;
+            Iterable cycles = state.cycles;
             ArrayList finishedCycles = new ArrayList<>();
             for (Object item : cycles) {
                 // Only cycles with an end date count toward the statistics, so the open cycle is
@@ -1041,7 +1041,7 @@ public abstract class q_2 {
                     0, 65534);
             // This count covers every logged cycle, including the open cycle and ones with
             // implausible lengths.
-            String loggedText = L_2.F(2131755152, new Object[]{state.b.size()}, composer);
+            String loggedText = L_2.F(2131755152, new Object[]{state.cycles.size()}, composer);
             K_2 loggedStyle = ((f4_2) composer.k(typography)).k;
             a4_2.b(loggedText, null, ((T_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, loggedStyle, composer, 0, 0, 65530);
@@ -1086,7 +1086,7 @@ public abstract class q_2 {
         }
     }
 
-    public static final void h(O2.v_2 state, C3.a_2 onBackfillCycle, U.q_2 composer, int changed) {
+    public static final void h(app.di.CalendarUiState state, C3.a_2 onBackfillCycle, U.q_2 composer, int changed) {
         composer.U(-638639550);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1096,7 +1096,7 @@ public abstract class q_2 {
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onBackfillCycle) ? 32 : 16) : dirty) & 0x13) == 18
                 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
             Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             androidx.datastore.preferences.protobuf.d_2.F(androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F),
@@ -1123,7 +1123,7 @@ public abstract class q_2 {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.f(label) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x93) == 146 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
             W0_2 colorSchemeLocal = V_2.a;
             T_2 colors = (T_2) composer.k(colorSchemeLocal);
@@ -1251,7 +1251,7 @@ public abstract class q_2 {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.f(content) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x93) == 146 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
             Collection sizes;
             // I0_2 renders only the given size.
@@ -1443,7 +1443,7 @@ public abstract class q_2 {
         // modifier are compared against 0x2492 (9362).
         if (((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | 0x6c00) & 0x2493) == 9362
                 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
             composer.T(135631275);
             composer.T(135633130);
@@ -1540,11 +1540,11 @@ public abstract class q_2 {
         // 0x12492492 (306783378) is the value 2 in all ten slots with bit 0 clear. content's slot
         // in dirty1 must also be 2 before the body can be skipped.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
             composer.O();
             if ((changed & 1) != 0 && !composer.x()) {
-                app.cycle.model.M();
+                composer.M();
             }
             composer.q();
             int shifted3 = dirty >> 3;
@@ -1668,7 +1668,7 @@ public abstract class q_2 {
         }
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(recentSymptomIds) ? 2048 : 1024) : dirty) & 0x493) == 1170
                 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
             CyclePhase keyPhase = phaseState.phase;
             composer.S(856654096);
@@ -1774,7 +1774,7 @@ public abstract class q_2 {
             PhaseBasis recorded = PhaseBasis.RECORDED;
             String subtitle = L_2.F(phaseState.basis == recorded ? 2131755541 : 2131755540,
                     new Object[]{R(phase, composer)}, composer);
-            PhaseColor phaseColor = S(phase, composer);
+            PhaseTone phaseColor = S(phase, composer);
             String tipKey = tip.key;
             composer.S(-198994904);
             String body;
@@ -1917,7 +1917,7 @@ public abstract class q_2 {
                 return;
             }
             // defaults 0 means the subtitle and the phase colour are both passed explicitly.
-            q(title, body, tip.sourceName, tip.sourceUrl, subtitle, phaseColor.color, composer, 0, 0);
+            q(title, body, tip.sourceName, tip.sourceUrl, subtitle, phaseColor.content, composer, 0, 0);
         }
         o0_2 scope = composer.s();
         if (scope != null) {
@@ -1947,7 +1947,7 @@ public abstract class q_2 {
             dirtyAll |= composer.f(content) ? 2048 : 1024;
         }
         if ((dirtyAll & 0x493) == 1170 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
             // verticalAlignment is always 0 here, and R1.a_2 is built with 0. horizontalAlignment
             // falls back to 0 only when defaults bit 4 is set.
@@ -1998,7 +1998,7 @@ public abstract class q_2 {
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.f(subtitle) ? 32 : 16) : dirty;
         if ((dirtyAll & 0x13) == 18 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
             A.d_2 topArrangement = A.l_2.a;
             float spacing = Dimens.spacingSmall;
@@ -2051,7 +2051,7 @@ public abstract class q_2 {
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(content) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
             // size is provided through J1.g_2.a before content runs, so each call from j gives
             // content its own size.
@@ -2107,11 +2107,11 @@ public abstract class q_2 {
             dirty |= colorBits;
         }
         if ((dirty & 0x12493) == 74898 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
             composer.O();
             if ((changed & 1) != 0 && !composer.x()) {
-                app.cycle.model.M();
+                composer.M();
             } else {
                 if (subtitleDefault != 0) {
                     resolvedSubtitle = null;
@@ -2124,7 +2124,7 @@ public abstract class q_2 {
             composer.q();
             F0.k0_2 uriHandler = (F0.k0_2) composer.k(u0_2.p);
             androidx.datastore.preferences.protobuf.d_2.F(androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F),
-                    null, CardStyle.QUIET,
+                    null, SectionTone.QUIET,
                     c0.c_2.c(-430155666,
                             new InfoCard(title, resolvedSubtitle, body, sourceName, uriHandler, sourceUrl, accentColor),
                             composer),
@@ -2155,7 +2155,7 @@ public abstract class q_2 {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void s(O2.v_2 state, C3.a_2 onEditToday, U.q_2 composer, int changed) {
+    public static final void s(app.di.CalendarUiState state, C3.a_2 onEditToday, U.q_2 composer, int changed) {
         composer.U(-435776484);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2167,9 +2167,9 @@ public abstract class q_2 {
             dirty |= composer.h(onEditToday) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
-            DailyEntry todayLog = state.k;
+            DailyEntry todayLog = state.entry;
             androidx.datastore.preferences.protobuf.d_2.F(androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F),
                     onEditToday, null, c0.c_2.c(-129506233, new DayDetailsSlot(todayLog, 1), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
@@ -2184,7 +2184,7 @@ public abstract class q_2 {
      * Today screen, in this order: date header, current-cycle card, start-period button, today
      * card, phase tip or daily fact, backfill card, statistics card, bottom spacer.
      */
-    public static final void t(O2.v_2 state, C3.a_2 onStartPeriod, C3.a_2 onEditToday, C3.a_2 onBackfillCycle,
+    public static final void t(app.di.CalendarUiState state, C3.a_2 onStartPeriod, C3.a_2 onEditToday, C3.a_2 onBackfillCycle,
             U.q_2 composer, int changed) {
         D3.k_2.e(state, "state");
         D3.k_2.e(onStartPeriod, "onStartPeriod");
@@ -2205,7 +2205,7 @@ public abstract class q_2 {
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onBackfillCycle) ? 2048 : 1024) : dirty;
         if ((dirtyAll & 0x493) == 1170 && composer.y()) {
-            app.cycle.model.M();
+            composer.M();
         } else {
             Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             g0.l_2 modifierCompanion = g0.l_2.a;
@@ -2235,7 +2235,7 @@ public abstract class q_2 {
             String sectionTitle = L_2.E(2131755795, composer);
             ConcurrentHashMap formatterCache = DateFormats.cache;
             D3.k_2.b(locale);
-            LocalDate today = state.a;
+            LocalDate today = state.today;
             o(sectionTitle, DateFormats.formatLong(today, locale), composer, 0);
             // state is also the first argument of f, s, h and g, so its slot (bits 1–3) is
             // forwarded unchanged.
@@ -2248,12 +2248,12 @@ public abstract class q_2 {
                     startIcon, false, false, composer, dirtyAll & 0x70 | 0x180, 48);
             // dirtyAll >> 3 & 0x70 moves onEditToday from slot 2 to slot 1.
             s(state, onEditToday, composer, dirtyAll >> 3 & 0x70 | stateBits);
-            TodayPhase todayPhase = state.n;
+            TodayPhase todayPhase = state.dayStatus;
             if (todayPhase instanceof ReportFilter) {
                 composer.S(-518098184);
-                q3.g_2 declaredContexts = state.f.a();
+                q3.g_2 declaredContexts = state.preferences.a();
                 composer.S(-1402182852);
-                Iterable dayLogs = state.d;
+                Iterable dayLogs = state.entries;
                 boolean inputsChanged = composer.f(dayLogs) | composer.f(today);
                 Object remembered = composer.H();
                 // The recent symptom set is rebuilt only when the checks on dayLogs or today
@@ -2276,7 +2276,7 @@ public abstract class q_2 {
                 }
                 Set recentSymptomIds = (Set) remembered;
                 composer.p(false);
-                m((ReportFilter) todayPhase, state.a, declaredContexts, recentSymptomIds, composer, 0);
+                m((ReportFilter) todayPhase, state.today, declaredContexts, recentSymptomIds, composer, 0);
                 composer.p(false);
             } else {
                 if (!(todayPhase instanceof UnknownPhase)) {
@@ -2293,7 +2293,7 @@ public abstract class q_2 {
             composer.S(-1402161390);
             // Statistics need at least two logged cycles. g may still render nothing if none of
             // them has a plausible length.
-            if (state.b.size() >= 2) {
+            if (state.cycles.size() >= 2) {
                 g(state, composer, stateBits);
             }
             composer.p(false);

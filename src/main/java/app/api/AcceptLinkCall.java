@@ -48,10 +48,10 @@ public final class AcceptLinkCall extends u3.i_2 implements C3.e_2 {
         Request requestBuild = new Request.Builder().url(this.client.baseUrl + "/v1/duo/links").header("Authorization", "Bearer " + this.accessToken).post(RequestBody.Companion.create(strEncodeToString, this.client.jsonMediaType)).build();
         // execute() blocks the calling thread until the response arrives. Network errors propagate
         // as IOException.
-        Response response = this.client.httpClient.newCall(requestBuild).execute();
+        Response response = app.api.Blocking.execute(this.client.httpClient.newCall(requestBuild));
         try {
             ResponseBody responseBody = response.body();
-            String strString = responseBody != null ? responseBody.string() : null;
+            String strString = responseBody != null ? app.api.Blocking.string(responseBody) : null;
             // A missing body is read as empty text, so the error path can still build a message.
             if (strString == null) {
                 strString = "";

@@ -39,11 +39,11 @@ public final class AckSupportRequestCall extends u3.i_2 implements C3.e_2 {
         // requestId is inserted into the path as is, so it must already be a single valid path
         // segment.
         Request requestBuild = new Request.Builder().url(this.client.baseUrl + "/v1/duo/support-requests/" + this.requestId + "/ack").header("Authorization", "Bearer " + this.accessToken).patch(ApiClient.emptyBody).build();
-        Response response = this.client.httpClient.newCall(requestBuild).execute();
+        Response response = app.api.Blocking.execute(this.client.httpClient.newCall(requestBuild));
         try {
             ResponseBody responseBody = response.body();
             // The body is read only so that a non-2xx reply can be turned into an ApiException.
-            String strString = responseBody != null ? responseBody.string() : null;
+            String strString = responseBody != null ? app.api.Blocking.string(responseBody) : null;
             if (strString == null) {
                 strString = "";
             }

@@ -40,10 +40,10 @@ public final class CreateInvitationCall extends u3.i_2 implements C3.e_2 {
         // emptyBody is one shared instance. It has no content and no media type, so reusing it
         // across requests changes nothing between them.
         Request requestBuild = new Request.Builder().url(this.client.baseUrl + "/v1/duo/invitations").header("Authorization", "Bearer " + this.accessToken).post(ApiClient.emptyBody).build();
-        Response response = this.client.httpClient.newCall(requestBuild).execute();
+        Response response = app.api.Blocking.execute(this.client.httpClient.newCall(requestBuild));
         try {
             ResponseBody responseBody = response.body();
-            String strString = responseBody != null ? responseBody.string() : null;
+            String strString = responseBody != null ? app.api.Blocking.string(responseBody) : null;
             if (strString == null) {
                 strString = "";
             }

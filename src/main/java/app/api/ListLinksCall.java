@@ -38,10 +38,10 @@ public final class ListLinksCall extends u3.i_2 implements C3.e_2 {
         Z3.a_2.z(obj);
         // A GET sends no body, so the bearer header is the only thing sent besides the URL.
         Request requestBuild = new Request.Builder().url(this.client.baseUrl + "/v1/duo/links").header("Authorization", "Bearer " + this.accessToken).get().build();
-        Response response = this.client.httpClient.newCall(requestBuild).execute();
+        Response response = app.api.Blocking.execute(this.client.httpClient.newCall(requestBuild));
         try {
             ResponseBody responseBody = response.body();
-            String strString = responseBody != null ? responseBody.string() : null;
+            String strString = responseBody != null ? app.api.Blocking.string(responseBody) : null;
             // An absent body becomes empty text, so the error path still has a string to parse.
             if (strString == null) {
                 strString = "";

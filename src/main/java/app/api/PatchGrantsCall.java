@@ -53,10 +53,10 @@ public final class PatchGrantsCall extends u3.i_2 implements C3.e_2 {
         String strEncodeToString = ApiJson.json.d(PatchGrantsRequest.Companion.serializer(), new PatchGrantsRequest(this.grantField, this.enabled));
         // linkId goes into the path unencoded, so it must already be a valid path segment.
         Request requestBuild = new Request.Builder().url(this.client.baseUrl + "/v1/duo/links/" + this.linkId + "/grants").header("Authorization", "Bearer " + this.accessToken).patch(RequestBody.Companion.create(strEncodeToString, this.client.jsonMediaType)).build();
-        Response response = this.client.httpClient.newCall(requestBuild).execute();
+        Response response = app.api.Blocking.execute(this.client.httpClient.newCall(requestBuild));
         try {
             ResponseBody responseBody = response.body();
-            String strString = responseBody != null ? responseBody.string() : null;
+            String strString = responseBody != null ? app.api.Blocking.string(responseBody) : null;
             if (strString == null) {
                 strString = "";
             }

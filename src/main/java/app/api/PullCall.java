@@ -46,10 +46,10 @@ public final class PullCall extends u3.i_2 implements C3.e_2 {
         // Both numbers are printed in decimal with no range check. For example, since 0 and limit
         // 100 give "/v1/sync/pull?since=0&limit=100", and negative values are sent as is.
         Request requestBuild = new Request.Builder().url(this.client.baseUrl + "/v1/sync/pull?since=" + this.since + "&limit=" + this.limit).header("Authorization", "Bearer " + this.accessToken).get().build();
-        Response response = this.client.httpClient.newCall(requestBuild).execute();
+        Response response = app.api.Blocking.execute(this.client.httpClient.newCall(requestBuild));
         try {
             ResponseBody responseBody = response.body();
-            String strString = responseBody != null ? responseBody.string() : null;
+            String strString = responseBody != null ? app.api.Blocking.string(responseBody) : null;
             if (strString == null) {
                 strString = "";
             }

@@ -49,10 +49,10 @@ public final class PushCall extends u3.i_2 implements C3.e_2 {
         // An empty list is not filtered out; it is still posted.
         String strEncodeToString = ApiJson.json.d(PushRequestWire.Companion.serializer(), new PushRequestWire(this.changes));
         Request requestBuild = new Request.Builder().url(this.client.baseUrl + "/v1/sync/push").header("Authorization", "Bearer " + this.accessToken).post(RequestBody.Companion.create(strEncodeToString, this.client.jsonMediaType)).build();
-        Response response = this.client.httpClient.newCall(requestBuild).execute();
+        Response response = app.api.Blocking.execute(this.client.httpClient.newCall(requestBuild));
         try {
             ResponseBody responseBody = response.body();
-            String strString = responseBody != null ? responseBody.string() : null;
+            String strString = responseBody != null ? app.api.Blocking.string(responseBody) : null;
             if (strString == null) {
                 strString = "";
             }

@@ -55,10 +55,10 @@ public final class RegisterCall extends u3.i_2 implements C3.e_2 {
         String strEncodeToString = jsonFormat.d(serializer, new RegisterRequest(this.key, str));
         // Unlike the other calls in this package, no Authorization header is sent.
         Request requestBuild = new Request.Builder().url(this.client.baseUrl + "/v1/auth/register").post(RequestBody.Companion.create(strEncodeToString, this.client.jsonMediaType)).build();
-        Response response = this.client.httpClient.newCall(requestBuild).execute();
+        Response response = app.api.Blocking.execute(this.client.httpClient.newCall(requestBuild));
         try {
             ResponseBody responseBody = response.body();
-            String strString = responseBody != null ? responseBody.string() : null;
+            String strString = responseBody != null ? app.api.Blocking.string(responseBody) : null;
             if (strString == null) {
                 strString = "";
             }

@@ -2,7 +2,7 @@ package app.backup;
 
 import app.cycle.model.Cycle;
 import app.cycle.model.DailyEntry;
-import app.cycle.model.EntryRecord;
+import fr.talladex.core.model.FertilityLog;
 import fr.talladex.core.network.contract.models.BbtDisturbances;
 import app.cycle.model.SymptomEntry;
 import app.cycle.model.SymptomFrequencyEntry;
@@ -16,7 +16,7 @@ import records.ValueRecord;
 import metrics.Metric;
 import metrics.MetricValue;
 
-import basics.SymptomTally;
+import app.core.SymptomTally;
 
 import java.time.LocalDate;
 import java.util.Comparator;
@@ -55,7 +55,7 @@ public final class SortComparator implements Comparator {
             case 6:
                 return ComparisonsKt.compareValues(LocalDate.parse(((CycleRow) o1).startDate), LocalDate.parse(((CycleRow) o2).startDate));
             case 7:
-                return ComparisonsKt.compareValues(((SymptomEntry) o1).name, ((SymptomEntry) o2).name);
+                return ComparisonsKt.compareValues(((SymptomEntry) o1).date, ((SymptomEntry) o2).date);
             case 8:
                 // Counts are compared as Integer values.
                 return ComparisonsKt.compareValues((Integer) ((SymptomTally) o1).count, (Integer) ((SymptomTally) o2).count);
@@ -64,7 +64,7 @@ public final class SortComparator implements Comparator {
             case 10:
                 return ComparisonsKt.compareValues(((Cycle) o1).startDate, ((Cycle) o2).startDate);
             case 11:
-                return ComparisonsKt.compareValues(((EntryRecord) o1).label, ((EntryRecord) o2).label);
+                return ComparisonsKt.compareValues(((FertilityLog) o1).date, ((FertilityLog) o2).date);
             case 12:
                 return ComparisonsKt.compareValues(((ValueRecord) o1).label, ((ValueRecord) o2).label);
             case 13:
@@ -76,9 +76,9 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues(((Metric) o1).label, ((Metric) o2).label);
             case 16:
                 return ComparisonsKt.compareValues(((MetricValue) o1).value, ((MetricValue) o2).value);
-            // Any key not listed above sorts SymptomEntry by name, the same as key 7.
+            // Any key not listed above sorts SymptomEntry by date, the same as key 7.
             default:
-                return ComparisonsKt.compareValues(((SymptomEntry) o1).name, ((SymptomEntry) o2).name);
+                return ComparisonsKt.compareValues(((SymptomEntry) o1).date, ((SymptomEntry) o2).date);
         }
     }
 }

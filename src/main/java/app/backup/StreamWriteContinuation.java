@@ -23,7 +23,7 @@ public final class StreamWriteContinuation extends SuspendContinuation {
      * propagates out of invokeSuspend.
      */
     @Override
-    public final Object invokeSuspend(Object object) throws IOException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.labelBits |= Integer.MIN_VALUE;
         return this.steps.writeBackup(null, null, this);

@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import domain.LoadingStatus
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,8 +21,9 @@ private val Context.userPreferencesStore: DataStore<Preferences> by preferencesD
 
 /**
  * The user's settings in the "user_preferences" DataStore. Reads go through [settingsFlow]
- * (an unreadable file reads as empty preferences, so every setting takes its default); each
- * setter writes its keys in one edit.
+ * (an unreadable file reads as empty preferences, so every setting takes its default, and the
+ * declared health contexts come from their flags "pmdd" to "thyroid"); each setter writes its keys
+ * in one edit.
  */
 class PreferencesStore(context: Context) {
     val dataStore: DataStore<Preferences> = context.applicationContext.userPreferencesStore
@@ -31,7 +33,14 @@ class PreferencesStore(context: Context) {
         val downstream = this as FlowCollector<Any?>
         dataStore.data
             .catch { error -> if (error is IOException) emit(emptyPreferences()) else throw error }
-            .collect(PreferenceMapCollector(downstream, 1))
+            .collect { prefs ->
+                // Each declared health context is a flag of its own, named like the context.
+                val contexts = LoadingStatus.entries.filter { prefs[booleanPreferencesKey(it.name.lowercase())] == true }.toSet()
+                val withContexts = FlowCollector<Any?> { settings ->
+                    downstream.emit((settings as UserPreferences).copy(healthContexts = contexts))
+                }
+                PreferenceMapCollector(withContexts, 1).emit(prefs)
+            }
     }
 
     suspend fun setFlag(key: String, value: Boolean) {

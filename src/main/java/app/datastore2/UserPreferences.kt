@@ -1,6 +1,7 @@
 package app.datastore2
 
 import app.cycle.model.ReminderSettings
+import domain.LoadingStatus
 
 /** The user's settings as read from [PreferencesStore]; built by PreferenceMapCollector (kind 1). */
 data class UserPreferences(
@@ -35,4 +36,14 @@ data class UserPreferences(
     val releaseNotes: String,
     val pillNotes: String,
     val temperatureUnit: String,
-)
+    val healthContexts: Set<LoadingStatus> = emptySet(),
+) {
+    /** The age band's ActionEnum name (the profile's optional label), or null when none is set. */
+    @JvmField val actionName: String? = autoLockLabelLabel
+
+    /** Whether the estimate's margin keeps at least the prior spread: once an age band is set. */
+    fun estimatorFlag(): Boolean = actionName != null
+
+    /** The health contexts the user declared (settings, and the tips of the today screen). */
+    fun declaredContexts(): Set<LoadingStatus> = healthContexts
+}

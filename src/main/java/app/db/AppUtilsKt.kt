@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.db
 
 import account.AccountProfile

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 fun HomeViewModel.saveCycleDate(selectedDate: LocalDate) {
     viewModelScope.launch {
         // Clears an earlier failure before this attempt.
-        uiState.update { it.copy(saveFailed = false) }
+        uiState.update { OperationState.copy(it, EntrySaveState.IDLE, false, 1) }
         try {
             cycleRepository.database.withTransaction {
                 cycleRepository.addCycle(selectedDate)
@@ -22,7 +22,7 @@ fun HomeViewModel.saveCycleDate(selectedDate: LocalDate) {
             // the date stays saved.
             notificationScheduler.reschedule()
         } catch (e: Throwable) {
-            uiState.update { it.copy(saveFailed = true) }
+            uiState.update { OperationState.copy(it, EntrySaveState.IDLE, true, 1) }
         }
     }
 }

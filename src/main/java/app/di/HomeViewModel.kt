@@ -3,7 +3,9 @@ package app.di
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
-import app.calendar.CalendarUtils
+import app.cycle.model.ActionEnum
+import app.cycle.model.Available
+import app.cycle.model.CycleEstimator
 import fr.talladex.core.model.FertilityLog as BiomarkerObservation
 import app.cycle.model.Cycle
 import app.cycle.model.DailyEntry
@@ -15,10 +17,12 @@ import app.talladex.repository.DailyEntryRepository
 import app.talladex.repository.UserProfileRepository
 import app.notification.RefreshScheduler
 import app.datastore2.UserPreferences
-import app.report.ClinicalReportAggregator
+import app.backup.CycleRepository as ClinicalReportAggregator
+import app.di.EntrySaveState as SaveStatus
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.Clock
 import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,7 +51,7 @@ class HomeViewModel @Inject constructor(
      * Save status and failure flag. This flow is one source of screenState, so every update here
      * emits a new screen state.
      */
-    val uiState = MutableStateFlow(OperationState(saveState = SaveStatus.IDLE, saveFailed = false))
+    val uiState = MutableStateFlow(OperationState(SaveStatus.IDLE, false))
 
     /**
      * The typed combine takes at most five flows, so the repository flows are grouped into
@@ -69,6 +73,14 @@ class HomeViewModel @Inject constructor(
             uiState,
             dayTicker(clock),
         ) { data, operation, today ->
+            // Today's entry (the first one dated today), today's day in the current cycle (null
+            // before its start) and the estimate from the cycles and the age band.
+            val entry = data.entries.firstOrNull { it.date == today }
+            val cycleDay = data.currentCycle?.takeIf { !today.isBefore(it.startDate) }
+                ?.let { ChronoUnit.DAYS.between(it.startDate, today).toInt() + 1 }
+            val result = CycleEstimator.estimate(
+                data.cycles, ActionEnum.fromKey(data.preferences.actionName), data.preferences.estimatorFlag(),
+            )
             CalendarUiState(
                 today,
                 data.cycles,
@@ -76,14 +88,14 @@ class HomeViewModel @Inject constructor(
                 data.entries,
                 data.biomarkers,
                 data.preferences,
-                InsufficientData,
-                operation.saveState,
-                operation.saveFailed,
-                true,
+                result,
+                operation.entrySaveState,
+                operation.failed,
+                false,
+                entry,
+                cycleDay,
+                (result as? Available)?.estimate,
                 null,
-                null,
-                null,
-                CalendarUtils.monthOf(today, entries = null, profile = null, prediction = InsufficientData),
             )
         }.stateIn(
             scope        = viewModelScope,
@@ -107,7 +119,7 @@ class HomeViewModel @Inject constructor(
                     null,
                     null,
                     null,
-                    CalendarUtils.monthOf(today, entries = null, profile = null, prediction = InsufficientData),
+                    null,
                 )
             },
         )
@@ -139,7 +151,7 @@ class HomeViewModel @Inject constructor(
         // An existing cycle starting on the same date is reused with its id and fields. Otherwise
         // a new random id is generated.
         val baseCycle = screenState.value.cycles.firstOrNull { it.startDate == entry.date }
-            ?: Cycle(UUID.randomUUID().toString(), entry.date, null, emptyList(), 36)
+            ?: Cycle(UUID.randomUUID().toString(), entry.date, null, emptyList<Any>(), 36)
         // A following start of 5 April gives an endDate of 4 April.
         val newCycle = Cycle.copy(baseCycle, nextCycle?.minusDays(1), 0, 0, 24)
         cycleRepository.database.withTransaction { cycleRepository.saveCycle(newCycle) }
@@ -148,11 +160,11 @@ class HomeViewModel @Inject constructor(
     /**
      * Resets the save status back to idle.
      */
-    internal fun resetUiState() {
+    fun resetUiState() {
         // Atomic read-modify-write. saveFailed keeps its current value.
         uiState.update {
-            it.copy(
-                saveState = SaveStatus.IDLE,
+            OperationState.copy(
+                it, SaveStatus.IDLE, false, 2,
             )
         }
     }

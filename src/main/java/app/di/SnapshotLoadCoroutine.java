@@ -7,7 +7,7 @@ import app.cycle.model.Cycle;
 import app.cycle.model.CycleEstimate;
 import app.cycle.model.CycleEstimator;
 import app.cycle.model.DailyEntry;
-import app.cycle.model.CalendarState;
+import domain.TodayPhase;
 import app.cycle.model.EstimateResult;
 import app.datastore2.UserPreferences;
 
@@ -127,7 +127,7 @@ public final class SnapshotLoadCoroutine extends SuspendLambda implements Functi
                     available = null;
                 }
                 CycleEstimate estimate = available != null ? available.estimate : null;
-                CalendarState dayStatus = StateCollector.dayStatus(date, currentCycle, entry, result);
+                TodayPhase dayStatus = StateCollector.dayStatus(date, currentCycle, entry, result);
                 EntrySaveState entrySaveState = operationState.entrySaveState;
                 UserPreferences snapshotPreferences = snapshot.preferences;
                 boolean failed = operationState.failed;
@@ -136,7 +136,7 @@ public final class SnapshotLoadCoroutine extends SuspendLambda implements Functi
                 List entries = snapshot.entries;
                 List biomarkers = snapshot.biomarkers;
                 // The tenth argument is always false on this path.
-                return new HomeUiState(date, cycles, snapshotCycle, entries, biomarkers, snapshotPreferences, result,
+                return new CalendarUiState(date, cycles, snapshotCycle, entries, biomarkers, snapshotPreferences, result,
                         entrySaveState, failed, false, entry, cycleDay, estimate, dayStatus);
             }
             default: {

@@ -2,14 +2,13 @@ package app.di;
 
 import android.content.Context;
 
-import api.ApiClientFactory;
+import app.network.ApiClientFactory;
 
 import app.sync.auth.CredentialStore;
 
-import backup.BackupCycleReader;
-import backup.BackupExporter;
+import app.backup.BackupSteps;
 import app.backup.BackupRepository;
-import backup.SyncBackupManager;
+import app.backup.LocalDataPurgeManager;
 
 import checks.Requirements;
 
@@ -36,7 +35,7 @@ import domain.DeviceInfoProvider;
 import domain.ObservationMapper;
 import domain.SyncCoordinator;
 
-import files.FileExporter;
+import app.sync.SyncScheduler;
 
 import fr.talladex.core.data.local.TalladexDatabase;
 
@@ -67,13 +66,13 @@ import app.talladex.repository.UserProfileRepository;
 
 import androidx.room.Room;
 
-import sync.CursorStore;
-import sync.SyncEngine;
+import app.sync.cursor.CursorStore;
+import app.sync.SyncService;
 
 import app.cycle.ui.PairingViewModel;
 import app.cycle.ui.SyncViewModel;
 
-import wipe.DataWiper;
+import app.debug.TestDataSeeder;
 
 /**
  * Provider whose get() builds the one binding picked by kind and id. Nothing is cached here, so
@@ -220,7 +219,7 @@ public final class SwitchingFactory implements Provider {
           case 27: {
               // A first request here may build up to nine bindings not yet created, including the
               // database behind the DAOs.
-              return new SyncEngine((CycleRepository) component.cycleRepositoryProvider.get(), (SyncStateDao) component.syncStateDaoProvider.get(), (DailyEntryDao) component.dailyEntryDaoProvider.get(), (SymptomLogDao) component.symptomDaoProvider.get(), (BiomarkerObservationDao) component.biomarkerDaoProvider.get(), (CredentialStore) component.credentialStoreProvider.get(), (ApiClientFactory) component.apiClientFactoryProvider.get(), (CursorStore) component.cursorStoreProvider.get(), (RecordSealer) component.recordSealerProvider.get());
+              return new SyncService((CycleRepository) component.cycleRepositoryProvider.get(), (SyncStateDao) component.syncStateDaoProvider.get(), (DailyEntryDao) component.dailyEntryDaoProvider.get(), (SymptomLogDao) component.symptomDaoProvider.get(), (BiomarkerObservationDao) component.biomarkerDaoProvider.get(), (CredentialStore) component.credentialStoreProvider.get(), (ApiClientFactory) component.apiClientFactoryProvider.get(), (CursorStore) component.cursorStoreProvider.get(), (RecordSealer) component.recordSealerProvider.get());
           }
           case 28: {
               Object symptomDao = ((TalladexDatabase) component.databaseProvider.get()).symptomDao();
@@ -260,10 +259,10 @@ public final class SwitchingFactory implements Provider {
               return new BiomarkerRepository((TalladexDatabase) component.databaseProvider.get(), (BiomarkerObservationDao) component.biomarkerDaoProvider.get(), (SyncStateDao) component.syncStateDaoProvider.get(), (Clock) component.clockProvider.get());
           }
           case 39: {
-              return new BackupCycleReader((CycleDao) component.cycleDaoProvider.get(), (DailyEntryDao) component.dailyEntryDaoProvider.get());
+              return new app.backup.CycleRepository((CycleDao) component.cycleDaoProvider.get(), (DailyEntryDao) component.dailyEntryDaoProvider.get());
           }
           case 40: {
-              return new FileExporter(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+              return new SyncScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
           }
           case 41: {
               // The dependencies are still created here although the wiper takes none of them.
@@ -277,16 +276,16 @@ public final class SwitchingFactory implements Provider {
               component.userPreferencesDataStoreProvider.get();
               component.credentialStoreProvider.get();
               component.pairingKeyStoreProvider.get();
-              return new DataWiper();
+              return new TestDataSeeder();
           }
           case 42: {
-              return new BackupExporter((CycleDao) component.cycleDaoProvider.get(), (DailyEntryDao) component.dailyEntryDaoProvider.get(), (SymptomLogDao) component.symptomDaoProvider.get(), (BiomarkerObservationDao) component.biomarkerDaoProvider.get(), (PreferencesStore) component.userPreferencesDataStoreProvider.get());
+              return new BackupSteps((CycleDao) component.cycleDaoProvider.get(), (DailyEntryDao) component.dailyEntryDaoProvider.get(), (SymptomLogDao) component.symptomDaoProvider.get(), (BiomarkerObservationDao) component.biomarkerDaoProvider.get(), (PreferencesStore) component.userPreferencesDataStoreProvider.get());
           }
           case 43: {
               return new BackupRepository((TalladexDatabase) component.databaseProvider.get(), (CycleDao) component.cycleDaoProvider.get(), (DailyEntryDao) component.dailyEntryDaoProvider.get(), (SymptomLogDao) component.symptomDaoProvider.get(), (BiomarkerObservationDao) component.biomarkerDaoProvider.get(), (SyncStateDao) component.syncStateDaoProvider.get(), (PreferencesStore) component.userPreferencesDataStoreProvider.get());
           }
           case 44: {
-              return new SyncBackupManager((TalladexDatabase) component.databaseProvider.get(), (PreferencesStore) component.userPreferencesDataStoreProvider.get(), (SyncRepository) component.syncDataStoreProvider.get(), (CredentialStore) component.credentialStoreProvider.get(), (PairingKeyStore) component.pairingKeyStoreProvider.get(), (PinHasher) component.pinHasherProvider.get());
+              return new LocalDataPurgeManager((TalladexDatabase) component.databaseProvider.get(), (PreferencesStore) component.userPreferencesDataStoreProvider.get(), (SyncRepository) component.syncDataStoreProvider.get(), (CredentialStore) component.credentialStoreProvider.get(), (PairingKeyStore) component.pairingKeyStoreProvider.get(), (PinHasher) component.pinHasherProvider.get());
           }
           default: {
               // Only ids 0 to 44 are valid for kind 0.
@@ -302,10 +301,10 @@ public final class SwitchingFactory implements Provider {
               return new PairingViewModel((PairingApi) component.pairingApiProvider.get(), (PairingKeyStore) component.pairingKeyStoreProvider.get(), (CycleRepository) component.cycleRepositoryProvider.get(), (DailyEntryRepository) component.dailyEntryRepositoryProvider.get(), (UserProfileRepository) component.userProfileRepositoryProvider.get(), (DuoDecoder) component.duoDecoderProvider.get(), (DuoProjectionSaver) component.duoProjectionSaverProvider.get(), (DuoWidgetRepository) component.duoWidgetRepositoryProvider.get());
           }
           case 1: {
-              return new HomeViewModel((CycleRepository) component.cycleRepositoryProvider.get(), (DailyEntryRepository) component.dailyEntryRepositoryProvider.get(), (BiomarkerRepository) component.biomarkerRepositoryProvider.get(), (UserProfileRepository) component.userProfileRepositoryProvider.get(), (BackupCycleReader) component.backupCycleReaderProvider.get(), (RefreshScheduler) component.refreshSchedulerProvider.get(), (Clock) component.clockProvider.get());
+              return new HomeViewModel((CycleRepository) component.cycleRepositoryProvider.get(), (DailyEntryRepository) component.dailyEntryRepositoryProvider.get(), (BiomarkerRepository) component.biomarkerRepositoryProvider.get(), (UserProfileRepository) component.userProfileRepositoryProvider.get(), (app.backup.CycleRepository) component.backupCycleReaderProvider.get(), (RefreshScheduler) component.refreshSchedulerProvider.get(), (Clock) component.clockProvider.get());
           }
           case 2: {
-              return new SyncViewModel((UserProfileRepository) component.userProfileRepositoryProvider.get(), (SyncRepository) component.syncDataStoreProvider.get(), (FileExporter) component.fileExporterProvider.get(), (DataWiper) component.dataWiperProvider.get(), (CredentialStore) component.credentialStoreProvider.get(), (ApiClientFactory) component.apiClientFactoryProvider.get(), (CursorStore) component.cursorStoreProvider.get(), (BackupExporter) component.backupExporterProvider.get(), (BackupRepository) component.backupRepositoryProvider.get(), (SyncBackupManager) component.syncBackupManagerProvider.get(), (PreferencesStore) component.userPreferencesDataStoreProvider.get(), (PinHasher) component.pinHasherProvider.get(), (LockManager) component.lockManagerProvider.get(), (BackupCycleReader) component.backupCycleReaderProvider.get(), (RefreshScheduler) component.refreshSchedulerProvider.get());
+              return new SyncViewModel((UserProfileRepository) component.userProfileRepositoryProvider.get(), (SyncRepository) component.syncDataStoreProvider.get(), (SyncScheduler) component.fileExporterProvider.get(), (TestDataSeeder) component.dataWiperProvider.get(), (CredentialStore) component.credentialStoreProvider.get(), (ApiClientFactory) component.apiClientFactoryProvider.get(), (CursorStore) component.cursorStoreProvider.get(), (BackupSteps) component.backupExporterProvider.get(), (BackupRepository) component.backupRepositoryProvider.get(), (LocalDataPurgeManager) component.syncBackupManagerProvider.get(), (PreferencesStore) component.userPreferencesDataStoreProvider.get(), (PinHasher) component.pinHasherProvider.get(), (LockManager) component.lockManagerProvider.get(), (app.backup.CycleRepository) component.backupCycleReaderProvider.get(), (RefreshScheduler) component.refreshSchedulerProvider.get());
           }
           default: {
               // Only ids 0 to 2 are valid for any kind other than 0.

@@ -9,7 +9,7 @@ import M3.m_2;
 
 import kotlin.reflect.KClass;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Stateless factory shared through instance; create ignores the creation extras and builds from

@@ -1,8 +1,8 @@
 package app.medication;
 
-import app.graphics.ColorKt;
+import graphics.ColorKt;
 
-import app.config.ConfigStore;
+import vector.ConfigStore;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -132,6 +132,7 @@ abstract class AppScreens {
         @JvmField
         var secondaryIcon: ImageVector? = null
 
+        @JvmStatic
         @Composable
         fun SyncSettingsSection(
             state: ThemeConfig,
@@ -158,6 +159,7 @@ abstract class AppScreens {
             }
         }
 
+        @JvmStatic
         @Composable
         fun SyncDateText(state: ThemeConfig) {
             val locale = LocalConfiguration.current.locales.get(0)
@@ -190,6 +192,7 @@ abstract class AppScreens {
             )
         }
 
+        @JvmStatic
         @Composable
         fun ReminderTimePicker(selected: String, onSelect: (String) -> Unit, onDismiss: () -> Unit) {
             // Only these fixed 24-hour HH:mm strings are offered.
@@ -203,6 +206,7 @@ abstract class AppScreens {
             )
         }
 
+        @JvmStatic
         @Composable
         fun SymptomSelector(
             selected: Set<*>,
@@ -252,6 +256,7 @@ abstract class AppScreens {
 
         // Keyed on ordinal, not name, so reordering or inserting ActionEnum entries changes which
         // label shows. An ordinal above 7 throws NoWhenBranchMatchedException.
+        @JvmStatic
         fun getFlowLabelRes(type: ActionEnum): Int = when (type.ordinal) {
             0 -> 2131755057
             1 -> 2131755050
@@ -457,6 +462,7 @@ abstract class AppScreens {
         // Int multiplication wraps modulo 2^32, and the rotation keeps all bits, so 0 maps to 0.
         fun murmurMix(value: Int): Int = Integer.rotateLeft(value * -862048943, 15) * 461845907
 
+        @JvmStatic
         @Composable
         fun AccountField(state: ThemeConfig, getAccountCode: () -> String?) {
             // getAccountCode runs again only when the link state or last sync time changes, not on
@@ -505,6 +511,8 @@ abstract class AppScreens {
             throw IllegalArgumentException(message)
         }
 
+        @JvmStatic
+        @JvmName("ServerSettingsSection")
         @Composable
         fun ServerConnectionSection(
             state: ThemeConfig,
@@ -568,10 +576,13 @@ abstract class AppScreens {
             }
         }
 
+        @JvmStatic
         fun throwIllegalState(message: String): Nothing {
             throw IllegalStateException(message)
         }
 
+        @JvmStatic
+        @JvmName("CycleTypeSelector")
         @Composable
         fun ActionTypeDialog(type: ActionEnum, onSelect: (ActionEnum) -> Unit, onDismiss: () -> Unit) {
             // The only button closes without a change; a choice reaches onSelect through
@@ -643,6 +654,8 @@ abstract class AppScreens {
             }
         }
 
+        @JvmStatic
+        @JvmName("TemperatureForm")
         @Composable
         fun FertilitySection(
             unit: TemperatureUnit,
@@ -759,6 +772,8 @@ abstract class AppScreens {
             }
         }
 
+        @JvmStatic
+        @JvmName("FlowTypeOption")
         @Composable
         fun FlowLevelChip(
             label: String,
@@ -794,6 +809,8 @@ abstract class AppScreens {
             )
         }
 
+        @JvmStatic
+        @JvmName("FlowHeader")
         @Composable
         fun FlowLevelSelector(level: FlowLevel?, onSelect: (FlowLevel?) -> Unit) {
             Column(verticalArrangement = Arrangement.spacedBy(Dimens.spacingSm)) {
@@ -1045,6 +1062,8 @@ abstract class AppScreens {
             }
         }
 
+        @JvmStatic
+        @JvmName("ReportSection")
         @Composable
         fun DataSection(
             exportState: DataOperationState,
@@ -1133,6 +1152,8 @@ abstract class AppScreens {
             CompositionLocalProvider(LocalPinnableContainer provides pinnableItem, content = content)
         }
 
+        @JvmStatic
+        @JvmName("SettingsForm")
         @Composable
         fun NotificationsSection(
             state: ThemeConfig,
@@ -1176,6 +1197,8 @@ abstract class AppScreens {
             )
         }
 
+        @JvmStatic
+        @JvmName("PrivacyToggles")
         @Composable
         fun SecuritySection(
             pinEnabled: Boolean,
@@ -1215,6 +1238,7 @@ abstract class AppScreens {
             )
         }
 
+        @JvmStatic
         @Composable
         fun SettingsInfoRow(icon: ImageVector, title: String, subtitle: String) {
             Row(
@@ -1237,6 +1261,7 @@ abstract class AppScreens {
             }
         }
 
+        @JvmStatic
         @Composable
         fun SettingsScreen(viewModel: SettingsViewModel) {
             val uiState = viewModel.uiState.collectAsState()
@@ -1410,6 +1435,7 @@ abstract class AppScreens {
 
         fun getUiState(state: State<ThemeConfig>): ThemeConfig = state.value
 
+        @JvmStatic
         @Composable
         fun SectionHeader(title: String) {
             Text(
@@ -1421,6 +1447,8 @@ abstract class AppScreens {
             )
         }
 
+        @JvmStatic
+        @JvmName("SymptomList")
         @Composable
         fun SymptomsSection(selected: Set<*>, available: List<String>, onToggle: (String) -> Unit) {
             // Recomputed only when the available list changes. Categories keep enum order, and

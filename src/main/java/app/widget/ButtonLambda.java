@@ -1,7 +1,7 @@
 package app.widget;
 
-import app.cycle.CycleCardState;
-import app.cycle.CycleStatus;
+import duo.DuoData;
+import duo.DuoWidgetState;
 
 import app.widget.ui.CalendarWidgetComposables;
 
@@ -17,13 +17,13 @@ import runtime.ComposerUtils;
 public final class ButtonLambda implements Function2 {
     // Selects which of the two bodies below runs.
     public final int kind;
-    public final CycleStatus $status;
+    public final DuoWidgetState $status;
     public final boolean $theme;
     public final boolean $expanded;
     public final boolean $highlighted;
     public final int $$changed;
 
-    public ButtonLambda(CycleStatus cycleStatus, boolean theme, boolean expanded, boolean highlighted, int changed, int kind) {
+    public ButtonLambda(DuoWidgetState cycleStatus, boolean theme, boolean expanded, boolean highlighted, int changed, int kind) {
         this.kind = kind;
         this.$status = cycleStatus;
         this.$theme = theme;
@@ -40,16 +40,16 @@ public final class ButtonLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                     // Bit 0 is set on the captured flags in both branches.
-                    CalendarWidgetComposables.CycleStatusCard(this.$status, this.$theme, this.$expanded, this.$highlighted, composer, flags);
+                    CalendarWidgetComposables.duoStateContent(this.$status, this.$theme, this.$expanded, this.$highlighted, (runtime.UiComposer) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                    // Any kind other than 0 needs status to be a CycleCardState; anything else
+                    // Any kind other than 0 needs status to be a DuoData; anything else
                     // throws ClassCastException.
-                    CalendarWidgetComposables.CycleCardDetails((CycleCardState) this.$status, this.$theme, this.$expanded, this.$highlighted, composer, flags);
+                    CalendarWidgetComposables.duoDataContent((DuoData) this.$status, this.$theme, this.$expanded, this.$highlighted, (runtime.UiComposer) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

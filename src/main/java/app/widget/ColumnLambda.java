@@ -2,21 +2,23 @@ package app.widget;
 
 import android.content.Context;
 
-import app.cycle.CycleCardState;
-import app.cycle.CycleStatus;
-import app.cycle.EmptyCycleStatus;
-import app.cycle.ErrorCycleStatus;
-import app.cycle.InactiveCycleStatus;
-import app.cycle.LoadingCycleStatus;
-import app.cycle.NoCycleStatus;
+import duo.DuoData;
+import duo.DuoWidgetState;
+import duo.UnpairedState;
+import duo.ErrorState;
+import duo.PairingRevokedState;
+import duo.LoadingState;
+import duo.NoCycleState;
 import app.cycle.TextTone;
-import app.cycle.UnknownCycleStatus;
+import duo.SignedOutState;
 
 import app.db.AppUtilsKt;
 
 import app.di2.RowScope;
 
 import common.Statistics;
+
+import components.Components;
 
 import composables.ComposableLambdaFactory;
 
@@ -35,10 +37,10 @@ import runtime.Composer;
 public final class ColumnLambda implements Function3 {
     // Selects which of the two bodies below runs.
     public final int kind;
-    public final CycleStatus $status;
+    public final DuoWidgetState $status;
     public final Context $context;
 
-    public ColumnLambda(CycleStatus cycleStatus, Context context, int kind) {
+    public ColumnLambda(DuoWidgetState cycleStatus, Context context, int kind) {
         this.kind = kind;
         this.$status = cycleStatus;
         this.$context = context;
@@ -50,13 +52,13 @@ public final class ColumnLambda implements Function3 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    CycleStatus cycleStatus = this.$status;
+                    DuoWidgetState cycleStatus = this.$status;
                     Context context = this.$context;
                     String strString;
                     // A card with a day count formats that number into the string, so days = 5
                     // passes 5. A card with null days falls back to a fixed string.
-                    if (cycleStatus instanceof CycleCardState) {
-                        Number number = ((CycleCardState) cycleStatus).days;
+                    if (cycleStatus instanceof DuoData) {
+                        Number number = ((DuoData) cycleStatus).cycleDay;
                         if (number != null) {
                             strString = context.getString(2131755833, Integer.valueOf(number.intValue()));
                             if (strString == null) {
@@ -65,17 +67,17 @@ public final class ColumnLambda implements Function3 {
                         } else {
                             strString = context.getString(2131755837);
                         }
-                    } else if (Intrinsics.areEqual(cycleStatus, NoCycleStatus.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(cycleStatus, NoCycleState.INSTANCE)) {
                         strString = context.getString(2131755846);
-                    } else if (Intrinsics.areEqual(cycleStatus, ErrorCycleStatus.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(cycleStatus, ErrorState.INSTANCE)) {
                         strString = context.getString(2131755849);
-                    } else if (Intrinsics.areEqual(cycleStatus, InactiveCycleStatus.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(cycleStatus, PairingRevokedState.INSTANCE)) {
                         strString = context.getString(2131755839);
                     } else {
                         // Loading, empty and unknown statuses share one string. Any other status
                         // throws UnhandledStatusException, so a new CycleStatus type needs its own
                         // branch here.
-                        if (!Intrinsics.areEqual(cycleStatus, LoadingCycleStatus.INSTANCE) && !Intrinsics.areEqual(cycleStatus, EmptyCycleStatus.INSTANCE) && !Intrinsics.areEqual(cycleStatus, UnknownCycleStatus.INSTANCE)) {
+                        if (!Intrinsics.areEqual(cycleStatus, LoadingState.INSTANCE) && !Intrinsics.areEqual(cycleStatus, UnpairedState.INSTANCE) && !Intrinsics.areEqual(cycleStatus, SignedOutState.INSTANCE)) {
                             throw new UnhandledStatusException();
                         }
                         strString = context.getString(2131755871);
@@ -91,8 +93,8 @@ public final class ColumnLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     // Builds a kind 0 lambda with the same status and context, so both kinds show
                     // the same data.
-                    AppUtilsKt.Column(rowScope.defaultWeight(), 0, 0, ComposableLambdaFactory.create(-1886215744, new ColumnLambda(this.$status, this.$context, 0), composer), composer, 3072, 6);
-                    AppUtilsKt.Label(false, "duo", composer, 54);
+                    Components.Column(rowScope.defaultWeight(), 0, 0, ComposableLambdaFactory.create(-1886215744, new ColumnLambda(this.$status, this.$context, 0), composer), composer, 3072, 6);
+                    AppUtilsKt.privacyToggleButton(false, "duo", composer, 54);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.cycle.CycleStatus;
+import duo.DuoWidgetState;
 
 import app.cycletracker.CycleUiHelpers;
 
@@ -22,13 +22,13 @@ import runtime.Composer;
  */
 public final class ContentLambda implements Function2 {
     public final boolean $leftButton;
-    public final CycleStatus $status;
+    public final DuoWidgetState $status;
     public final boolean $expanded;
     public final boolean $highlighted;
     public final boolean $placeholder;
     public final boolean $theme;
 
-    public ContentLambda(boolean leftButton, CycleStatus cycleStatus, boolean expanded, boolean highlighted, boolean placeholder, boolean theme) {
+    public ContentLambda(boolean leftButton, DuoWidgetState cycleStatus, boolean expanded, boolean highlighted, boolean placeholder, boolean theme) {
         this.$leftButton = leftButton;
         this.$status = cycleStatus;
         this.$expanded = expanded;
@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
             composer.startReplaceableGroup(-1567380120);
             // A left button or a null status both fall back to the contextual text.
             if (!this.$leftButton) {
-                CycleStatus cycleStatus = this.$status;
+                DuoWidgetState cycleStatus = this.$status;
                 if (cycleStatus != null) {
                     // The outer group is closed before the inner group opens, so the inner groups
                     // are siblings of it, not children. Each path closes the outer group exactly
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
                     composer.endGroup(false);
                     if (this.$expanded) {
                         composer.startReplaceableGroup(-1343994135);
-                        CalendarWidgetComposables.CompactStatusCard(cycleStatus, composer, 0);
+                        CalendarWidgetComposables.duoWidgetSurface(cycleStatus, (runtime.UiComposer) composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1343921936);

@@ -1,12 +1,14 @@
 package app.widget;
 
-import app.cycle.CycleStatus;
+import duo.DuoWidgetState;
 
 import app.db.AppUtilsKt;
 
 import app.di2.RowScope;
 
 import app.widget.ui.CalendarWidgetComposables;
+
+import components.Components;
 
 import composables.ComposableLambdaFactory;
 
@@ -24,12 +26,12 @@ import runtime.Composer;
 public final class RowColumnLambda implements Function3 {
     // Selects which of the two bodies below runs.
     public final int kind;
-    public final CycleStatus $status;
+    public final DuoWidgetState $status;
     public final boolean $expanded;
     public final boolean $highlighted;
     public final boolean $placeholder;
 
-    public RowColumnLambda(CycleStatus cycleStatus, boolean expanded, boolean highlighted, boolean placeholder, int kind) {
+    public RowColumnLambda(DuoWidgetState cycleStatus, boolean expanded, boolean highlighted, boolean placeholder, int kind) {
         this.kind = kind;
         this.$status = cycleStatus;
         this.$expanded = expanded;
@@ -45,7 +47,7 @@ public final class RowColumnLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     // The three flags are passed by position in the order they were captured, with
                     // changed flags 0.
-                    CalendarWidgetComposables.CycleStatusCard(this.$status, this.$expanded, this.$highlighted, this.$placeholder, composer, 0);
+                    CalendarWidgetComposables.duoStateContent(this.$status, this.$expanded, this.$highlighted, this.$placeholder, (runtime.UiComposer) composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -55,8 +57,8 @@ public final class RowColumnLambda implements Function3 {
                     ModifierChain modifier = rowScope.defaultWeight();
                     // The nested lambda receives the same four values in the same order, with kind
                     // set to 0.
-                    AppUtilsKt.Column(modifier, 0, 0, ComposableLambdaFactory.create(-1959071840, new RowColumnLambda(this.$status, this.$expanded, this.$highlighted, this.$placeholder, 0), composer), composer, 3072, 6);
-                    AppUtilsKt.Label(false, "duo", composer, 54);
+                    Components.Column(modifier, 0, 0, ComposableLambdaFactory.create(-1959071840, new RowColumnLambda(this.$status, this.$expanded, this.$highlighted, this.$placeholder, 0), composer), composer, 3072, 6);
+                    AppUtilsKt.privacyToggleButton(false, "duo", composer, 54);
                     return Unit.INSTANCE;
                 }
         }

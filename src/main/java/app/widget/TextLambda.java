@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.cycle.CycleStatus;
+import duo.DuoWidgetState;
 
 import app.widget.ui.CalendarWidgetComposables;
 
@@ -14,12 +14,12 @@ import runtime.ComposerUtils;
  * Restart block that re-runs DuoWidgetContainer with the values captured at the first call.
  */
 public final class TextLambda implements Function2 {
-    public final CycleStatus $status;
+    public final DuoWidgetState $status;
     public final boolean $expanded;
     public final boolean $highlighted;
     public final int $$changed;
 
-    public TextLambda(CycleStatus cycleStatus, boolean expanded, boolean highlighted, int changed) {
+    public TextLambda(DuoWidgetState cycleStatus, boolean expanded, boolean highlighted, int changed) {
         this.$status = cycleStatus;
         this.$expanded = expanded;
         this.$highlighted = highlighted;
@@ -31,7 +31,7 @@ public final class TextLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is set on the captured flags before they are passed on.
         int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-        CalendarWidgetComposables.DuoWidgetContainer(this.$status, this.$expanded, this.$highlighted, composer, flags);
+        CalendarWidgetComposables.duoWidget(this.$status, this.$expanded, this.$highlighted, (runtime.UiComposer) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.locale.LocaleKeyList;
 
 import collections.CollectionsKtInternal;
 
-import platform.PlatformTextPaint;
+import androidx.compose.ui.text.platform.AndroidTextPaint;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,7 +42,7 @@ public final class LocaleSpanFactory {
      * Sets the paint's text locales the same way createLocaleSpan builds its span, including its
      * rules on order and repeated locales.
      */
-    public final void applyTextLocales(PlatformTextPaint paint, final LocaleKeyList locales) {
+    public final void applyTextLocales(AndroidTextPaint paint, final LocaleKeyList locales) {
         Collection collection = new ArrayList<>(CollectionsKtInternal.collectionSizeOrDefault(locales, 10));
         Iterator iterator = locales.iterator();
         while (iterator.hasNext()) {

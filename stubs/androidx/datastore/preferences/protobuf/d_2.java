@@ -1,4 +1,4 @@
-// Stand-in: minified static holder (R8-merged); a0 is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow, J/G are kotlinx.serialization.json asJsonDecoder/asJsonEncoder; each hands on to the real one.
+// Stand-in: minified static holder (R8-merged); a0 is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow, J/G are kotlinx.serialization.json asJsonDecoder/asJsonEncoder; each hands on to the real one. F is the app's card composable (app.ui.SettingsCard).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -6,6 +6,11 @@ import androidx.sqlite.SQLiteStatement;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext i0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     /** SQLiteStatementUtil.getColumnIndexOrThrow */
@@ -21,5 +26,11 @@ public final class d_2 {
     /** kotlinx.serialization.json.asJsonEncoder (checks the encoder is a JSON one) */
     public static kotlinx.serialization.json.JsonEncoder G(kotlinx.serialization.encoding.Encoder encoder) {
         return kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
+
+    /** The app's card (app.ui.SettingsCard): modifier, onClick, tone, content; R8 merged it here. */
+    public static void F(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, theme.SectionTone tone,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.SettingsCards.SettingsCard(modifier, onClick, tone, U.q_2.lambda(content), composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: minified merged static holder (R8 put library top-level functions here); f is kotlinx.serialization.json.Json(from = Json.Default, builderAction), D is kotlin.collections.listOf(vararg). Other members are added as callers need them.
+// Stand-in: minified merged static holder (R8 put library top-level functions here); f is kotlinx.serialization.json.Json(from = Json.Default, builderAction), D is kotlin.collections.listOf(vararg), C listOf(element); M/S are rememberScrollState/verticalScroll, r is Modifier.clip. Other members are added as callers need them.
 package androidx.datastore.preferences.protobuf;
 
 import app.json.JsonFormat;
@@ -39,8 +39,38 @@ public final class e0_2 {
         }
     }
 
+    /** the app's DuoViewWire to DuoView mapper (merged here by R8) */
+    public static fr.talladex.core.network.contract.models.DuoView Q(fr.talladex.core.network.DuoViewWire wire) {
+        return fr.talladex.core.network.DuoWireMappers.toDuoView(wire);
+    }
+
+    /** the app's SupportRequestWire to SupportRequest mapper (merged here by R8) */
+    public static fr.talladex.core.network.contract.models.SupportRequest R(fr.talladex.core.network.SupportRequestWire wire) {
+        return fr.talladex.core.network.DuoWireMappers.toSupportRequest(wire);
+    }
+
     /** kotlin.collections.throwCountOverflow(): a counter passed Int.MAX_VALUE */
     public static void O() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) */
+    public static java.util.List C(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** androidx.compose.foundation.rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState M(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static g0.o_2 S(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return g0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(g0.o_2.unwrap(modifier), state, true, null, false));
+    }
+
+    /** Modifier.clip(shape) */
+    public static g0.o_2 r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return g0.o_2.of(androidx.compose.ui.draw.ClipKt.clip(g0.o_2.unwrap(modifier), shape));
     }
 }

@@ -3,9 +3,14 @@ package app.cycle.model;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** When the app locks again after leaving it. Stored by name; IMMEDIATE is the default. */
+/**
+ * When the app locks again after leaving it. Stored by name; IMMEDIATE is the default. The security
+ * card has a text for each of three choices, by ordinal; only IMMEDIATE is named in the code.
+ */
 public enum AutoLockTimeout {
-    IMMEDIATE;
+    IMMEDIATE,
+    AFTER_ONE_MINUTE,
+    AFTER_FIVE_MINUTES;
 
     public static final EnumEntries<AutoLockTimeout> entries = EnumEntriesKt.enumEntries(values());
 

@@ -3,7 +3,7 @@ package app.cycle.ui;
 import app.cycle.model.ActionParams;
 import app.cycle.model.Cycle;
 import app.cycle.model.Item;
-import app.cycle.model.TalladexStatus;
+import app.cycle.model.AutoLockTimeout;
 import app.cycle.model.Option;
 import app.di.CalendarUiState;
 
@@ -104,7 +104,7 @@ public final class ActionDispatcher implements C3.a_2 {
                 ((U.a0_2) this.third).setValue(calendarUiState.date);
                 return o3.z_2.a;
             default:
-                ((C3.c_2) this.first).invoke((TalladexStatus) this.second);
+                ((C3.c_2) this.first).invoke((AutoLockTimeout) this.second);
                 ((C3.a_2) this.third).invoke();
                 return o3.z_2.a;
         }

@@ -14,7 +14,7 @@ class BackupStreamWriter(
      */
     suspend fun run(): Result<Unit> = runCatching {
         context.contentResolver.openOutputStream(uri)?.use { out: OutputStream ->
-            viewModel.backupWriter.write(out, "1.3.0")
+            viewModel.backupWriter.writeBackup(out, "1.3.0")
         } ?: error("Cannot open output stream for URI")
     }
 }

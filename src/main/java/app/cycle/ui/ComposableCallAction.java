@@ -3,7 +3,7 @@ package app.cycle.ui;
 import app.widget.ui.CalendarWidgetComposables;
 import app.cycle.common.SimpleComposables;
 import app.cycle.model.BleedingIntensity;
-import app.cycle.model.PeriodStatus;
+import domain.TodayPhase;
 import app.ui.AppScreens;
 import app.cycletracker.CycleUiHelpers;
 import app.cycle.tracking.CycleStatus;
@@ -61,7 +61,7 @@ public final class ComposableCallAction implements C3.e_2 {
             case 4:
                 num.intValue();
                 int updatedFlags5 = U.e_2.Y(this.flags | 1);
-                PeriodStatus status = (PeriodStatus) this.payload;
+                TodayPhase status = (TodayPhase) this.payload;
                 CycleUiHelpers.PeriodStatusBadge(status, composer, updatedFlags5);
                 return o3.z_2.a;
             case 5:

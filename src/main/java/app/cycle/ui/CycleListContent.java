@@ -2,8 +2,8 @@ package app.cycle.ui;
 
 import home.LutealItemsKt;
 import java.util.List;
-import model.LutealItem;
-import model.LutealStats;
+import model.CycleSummary;
+import model.CycleStats;
 import theme.Spacing;
 
 /**
@@ -13,9 +13,9 @@ import theme.Spacing;
 public final class CycleListContent implements C3.f_2 {
     public final int index;
     public final U.a0_2 selectedDay;
-    public final LutealStats data;
+    public final CycleStats data;
 
-    public CycleListContent(LutealStats data, int index, U.a0_2 selectedDay) {
+    public CycleListContent(CycleStats data, int index, U.a0_2 selectedDay) {
         this.index = index;
         this.data = data;
         this.selectedDay = selectedDay;
@@ -55,7 +55,7 @@ public final class CycleListContent implements C3.f_2 {
             // This outer S and p(false) pair wraps the whole loop, while the inner pair runs once
             // per item. Removing either unbalances the calls.
             composer.S(-726958772);
-            for (LutealItem item : (List<LutealItem>) this.data.entries) {
+            for (CycleSummary item : (List<CycleSummary>) this.data.entries) {
                 composer.S(-354449762);
                 // The click action is rebuilt only when item differs from last time or the stored
                 // value equals U.m_2.a. Otherwise the stored instance is reused, so the row gets

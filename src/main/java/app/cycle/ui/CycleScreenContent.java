@@ -36,7 +36,7 @@ import model.FlowReading;
 import app.cycle.model.InsufficientData;
 import app.cycle.model.NoEstimate;
 import app.cycle.model.ReportFilter;
-import model.SupportTip;
+import domain.PhaseTip;
 import app.di.CalendarUiState;
 import app.di.SettingsComposables;
 import app.ui.AppScreens;
@@ -620,7 +620,7 @@ public final class CycleScreenContent implements Function3 {
                             c.k_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.e_2.U(E0.j_2.d, composer, materialized);
-                        SupportTip tip = (SupportTip) capturedPrimary;
+                        PhaseTip tip = (PhaseTip) capturedPrimary;
                         // The tip content appears only when a tip exists and the user's mode is a
                         // ReportFilter. In every other case a fixed title and body take its place.
                         if (tip != null && ((UserState) capturedSecondary).mode instanceof ReportFilter) {
@@ -743,7 +743,7 @@ public final class CycleScreenContent implements Function3 {
                             a4_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((f4_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                             Object[] detailArgs = new Object[1];
-                            detailArgs[0] = tip.detail;
+                            detailArgs[0] = tip.sourceName;
                             String detail = w2.L_2.F(2131755322, detailArgs, composer);
                             N0.K_2 detailStyle = ((f4_2) composer.k(typographyLocal)).l;
                             a4_2.b(detail, null, ((R.T_2) composer.k(R.V_2.a)).s, 0L, null, null, null, 0L, null, null,

@@ -16,7 +16,7 @@ import app.cycle.model.CalendarState;
 import app.cycle.model.Cycle;
 import app.cycle.model.CycleDayInfo;
 import app.cycle.model.DailyEntry;
-import app.cycle.model.FlagConstant;
+import fr.talladex.core.network.contract.models.BbtDisturbances;
 import app.db.AppUtilsKt;
 import app.medication.EntryStatus;
 import fr.talladex.core.network.contract.models.GrantField;
@@ -342,7 +342,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                     // One chip is drawn per FlagConstant entry, in enum order. Selection is looked
                     // up by the constant's name string in the state set, so renaming a constant
                     // unselects entries stored under the old name.
-                    for (FlagConstant flagConstant : (Iterable<FlagConstant>) FlagConstant.entries) {
+                    for (BbtDisturbances flagConstant : (Iterable<BbtDisturbances>) BbtDisturbances.entries) {
                         String flagName = flagConstant.name();
                         boolean selected = ((Set) state).contains(flagName);
                         composer3.S(201499023);

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import model.PartnerPhase;
-import model.PartnerTip;
+import domain.PhaseTip;
 import model.UnavailablePartnerPhase;
 import model.UnavailableReason;
 import duo.DataFreshness;
@@ -37,7 +37,7 @@ public final class DuoUiState {
     public final String supportDraft;
     public final boolean isSendingSupport;
     public final PartnerPhase partnerPhase;
-    public final PartnerTip partnerTip;
+    public final PhaseTip partnerTip;
     public final Instant lastRefreshedAt;
     public final DataFreshness freshness;
 
@@ -45,7 +45,7 @@ public final class DuoUiState {
      * The six checks throw before any field is assigned, so a state with a null required field is
      * never built.
      */
-    public DuoUiState(PairingStatus phase, boolean isLoading, String error, Integer errorResId, Invitation invitation, DuoView duoView, DuoProjection projection, Map supportMessages, boolean keyMissing, String activeLinkId, String shareableUrl, Map grants, String supportDraft, boolean isSendingSupport, PartnerPhase partnerPhase, PartnerTip partnerTip, Instant lastRefreshedAt, DataFreshness freshness) {
+    public DuoUiState(PairingStatus phase, boolean isLoading, String error, Integer errorResId, Invitation invitation, DuoView duoView, DuoProjection projection, Map supportMessages, boolean keyMissing, String activeLinkId, String shareableUrl, Map grants, String supportDraft, boolean isSendingSupport, PartnerPhase partnerPhase, PhaseTip partnerTip, Instant lastRefreshedAt, DataFreshness freshness) {
         Intrinsics.checkNotNullParameter(phase, "phase");
         Intrinsics.checkNotNullParameter(supportMessages, "supportMessages");
         Intrinsics.checkNotNullParameter(grants, "grants");
@@ -88,7 +88,7 @@ public final class DuoUiState {
      * Example: all 18 bits is 262143. Clearing bit 2 gives 262141, which copies everything except
      * isLoading.
      */
-    public static DuoUiState copy$default(DuoUiState state, PairingStatus phase, boolean isLoading, String error, Integer errorResId, Invitation invitation, DuoView duoView, DuoProjection projection, Map supportMessages, boolean keyMissing, String activeLinkId, String shareableUrl, Map grants, String supportDraft, boolean isSendingSupport, PartnerPhase partnerPhase, PartnerTip partnerTip, Instant lastRefreshedAt, DataFreshness freshness, int mask) {
+    public static DuoUiState copy$default(DuoUiState state, PairingStatus phase, boolean isLoading, String error, Integer errorResId, Invitation invitation, DuoView duoView, DuoProjection projection, Map supportMessages, boolean keyMissing, String activeLinkId, String shareableUrl, Map grants, String supportDraft, boolean isSendingSupport, PartnerPhase partnerPhase, PhaseTip partnerTip, Instant lastRefreshedAt, DataFreshness freshness, int mask) {
         if ((mask & 1) != 0) {
             phase = state.phase;
         }
@@ -106,7 +106,7 @@ public final class DuoUiState {
         String newSupportDraft = (mask & 4096) != 0 ? state.supportDraft : supportDraft;
         boolean newIsSendingSupport = (mask & 8192) != 0 ? state.isSendingSupport : isSendingSupport;
         PartnerPhase newPartnerPhase = (mask & 16384) != 0 ? state.partnerPhase : partnerPhase;
-        PartnerTip newPartnerTip = (32768 & mask) != 0 ? state.partnerTip : partnerTip;
+        PhaseTip newPartnerTip = (32768 & mask) != 0 ? state.partnerTip : partnerTip;
         Instant newLastRefreshedAt = (65536 & mask) != 0 ? state.lastRefreshedAt : lastRefreshedAt;
         DataFreshness newFreshness = (131072 & mask) != 0 ? state.freshness : freshness;
         // A ternary reads state only for the bits that are set. With mask 0, nothing has touched
@@ -215,7 +215,7 @@ public final class DuoUiState {
         int draftHash = A.L_2.b(this.supportDraft, (this.grants.hashCode() + hashCode8) * 31, 31);
         int sendingHash = c.k_2.f(this.isSendingSupport, draftHash, 31);
         int hashCode9 = (this.partnerPhase.hashCode() + sendingHash) * 31;
-        PartnerTip partnerTip = this.partnerTip;
+        PhaseTip partnerTip = this.partnerTip;
         int hashCode10 = (hashCode9 + (partnerTip == null ? 0 : partnerTip.hashCode())) * 31;
         Instant instant = this.lastRefreshedAt;
         int hashCode11 = (hashCode10 + (instant == null ? 0 : instant.hashCode())) * 31;

@@ -1,10 +1,10 @@
 package app.cycle.ui;
 
 import androidx.compose.foundation.layout.FlowRowScope;
-import app.cycle.model.ActionKind;
-import app.cycle.model.ActionMode;
-import app.cycle.model.FourthEnumOption;
-import app.cycle.model.ModeConstant;
+import fr.talladex.core.network.contract.models.CervicalSensation;
+import fr.talladex.core.network.contract.models.CervicalTexture;
+import fr.talladex.core.network.contract.models.CervixPosition;
+import fr.talladex.core.network.contract.models.CervixFirmness;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class EnumFlowRowContent implements Function3 {
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    for (ActionKind actionKind : (Iterable<ActionKind>) ActionKind.ENTRIES) {
+                    for (CervicalSensation actionKind : (Iterable<CervicalSensation>) CervicalSensation.entries) {
                         String name = actionKind.name();
                         boolean selected = Intrinsics.areEqual(this.selectedName, name);
                         composer.S(201532195);
@@ -70,7 +70,7 @@ public final class EnumFlowRowContent implements Function3 {
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    for (ActionMode actionMode : (Iterable<ActionMode>) ActionMode.ENTRIES) {
+                    for (CervicalTexture actionMode : (Iterable<CervicalTexture>) CervicalTexture.entries) {
                         String name = actionMode.name();
                         boolean selected = Intrinsics.areEqual(this.selectedName, name);
                         composer.S(201560863);
@@ -94,7 +94,7 @@ public final class EnumFlowRowContent implements Function3 {
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    for (ModeConstant modeConstant : (Iterable<ModeConstant>) ModeConstant.ENTRIES) {
+                    for (CervixFirmness modeConstant : (Iterable<CervixFirmness>) CervixFirmness.entries) {
                         String name = modeConstant.name();
                         boolean selected = Intrinsics.areEqual(this.selectedName, name);
                         composer.S(201593049);
@@ -118,7 +118,7 @@ public final class EnumFlowRowContent implements Function3 {
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    for (FourthEnumOption fourthEnumOption : (Iterable<FourthEnumOption>) FourthEnumOption.ENTRIES) {
+                    for (CervixPosition fourthEnumOption : (Iterable<CervixPosition>) CervixPosition.entries) {
                         String name = fourthEnumOption.name();
                         boolean selected = Intrinsics.areEqual(this.selectedName, name);
                         composer.S(201620378);

@@ -1,9 +1,9 @@
 package app.cycle.ui;
 
-import app.cycle.model.ActionKind;
-import app.cycle.model.ActionMode;
-import app.cycle.model.FourthEnumOption;
-import app.cycle.model.ModeConstant;
+import fr.talladex.core.network.contract.models.CervicalSensation;
+import fr.talladex.core.network.contract.models.CervicalTexture;
+import fr.talladex.core.network.contract.models.CervixPosition;
+import fr.talladex.core.network.contract.models.CervixFirmness;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,28 +34,28 @@ public final class EnumSelectAction implements Function0 {
                 Function1 callback = this.onSelect;
                 boolean none = this.isNone;
                 Object value = this.option;
-                callback.invoke(none ? null : ((ActionKind) value).name());
+                callback.invoke(none ? null : ((CervicalSensation) value).name());
                 return Unit.INSTANCE;
             }
             case 1: {
                 Function1 callback = this.onSelect;
                 boolean none = this.isNone;
                 Object value = this.option;
-                callback.invoke(none ? null : ((ActionMode) value).name());
+                callback.invoke(none ? null : ((CervicalTexture) value).name());
                 return Unit.INSTANCE;
             }
             case 2: {
                 Function1 callback = this.onSelect;
                 boolean none = this.isNone;
                 Object value = this.option;
-                callback.invoke(none ? null : ((ModeConstant) value).name());
+                callback.invoke(none ? null : ((CervixFirmness) value).name());
                 return Unit.INSTANCE;
             }
             default: {
                 Function1 callback = this.onSelect;
                 boolean none = this.isNone;
                 Object value = this.option;
-                callback.invoke(none ? null : ((FourthEnumOption) value).name());
+                callback.invoke(none ? null : ((CervixPosition) value).name());
                 return Unit.INSTANCE;
             }
         }

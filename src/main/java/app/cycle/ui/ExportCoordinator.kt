@@ -18,14 +18,14 @@ class ExportCoordinator(
      * since both checks read the same result.
      */
     suspend fun run(scope: CoroutineScope) {
-        viewModel.exportState.value = LoadingStatus
+        viewModel.reportExportState.value = LoadingStatus
         val result = withContext(Dispatchers.IO) { PdfDocumentWriter(viewModel, source, context, uri).write() }
         if (result.isSuccess) {
-            viewModel.exportState.value = EmptyStatus
+            viewModel.reportExportState.value = EmptyStatus
         }
         result.exceptionOrNull()?.let {
             // Uses a fixed text when the exception has no message.
-            viewModel.exportState.value = ErrorStatus(it.message ?: "Export failed")
+            viewModel.reportExportState.value = ErrorStatus(it.message ?: "Export failed")
         }
     }
 }

@@ -62,12 +62,12 @@ public final class HistoryContent implements Function1 {
       B.j_2.O(LazyColumn, null, new c0.b_2(999810742, new StateLambda(modeState, 6), true), 3);
       // modeState is read again for each comparison. A value other than the three checked modes,
       // including null, falls through to the last branch.
-      if (((HistoryViewMode)this.modeState.getValue()) == HistoryViewMode.CALENDAR) {
+      if (((InsightView)this.modeState.getValue()) == InsightView.CALENDAR) {
          B.j_2.O(LazyColumn, null, new c0.b_2(-1574544934, new ReminderType(this.actions, this.calendarDateState, this.selectedDateState, 5), true), 3);
          B.j_2.O(LazyColumn, null, new c0.b_2(-1801352687, new CycleScreenLambda(9, this.calendarData, this.selectedDateState), true), 3);
          B.j_2.O(LazyColumn, null, DayLog.placeholder, 3);
          B.j_2.O(LazyColumn, null, new c0.b_2(-1462849517, new SettingsComposable(this.dayDataByDate, this.actions, this.onDateClick, this.selectedDateState, this.filterState, this.sortState), true), 3);
-      } else if (((HistoryViewMode)this.modeState.getValue()) == HistoryViewMode.TIMELINE) {
+      } else if (((InsightView)this.modeState.getValue()) == InsightView.TIMELINE) {
          // An empty timeline adds two fixed items instead of month groups.
          if (this.entries.isEmpty()) {
             B.j_2.O(LazyColumn, null, new c0.b_2(-1827093154, new LazyItemLambda(this.onDateClick, this.actions), true), 3);
@@ -112,7 +112,7 @@ public final class HistoryContent implements Function1 {
                LazyColumn.i.a(items.size(), interval);
             }
          }
-      } else if (((HistoryViewMode)this.modeState.getValue()) == HistoryViewMode.VARIABILITY) {
+      } else if (((InsightView)this.modeState.getValue()) == InsightView.VARIABILITY) {
          B.j_2.O(LazyColumn, null, new c0.b_2(89146850, new ReminderType(4, this.actions, this.onRetry, this.variabilityState, false), true), 3);
       } else {
          B.j_2.O(LazyColumn, null, new c0.b_2(1065557347, new NudgeFlowContent(1, this.actions), true), 3);

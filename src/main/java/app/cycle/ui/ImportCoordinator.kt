@@ -8,12 +8,18 @@ import app.cycle.model.UnsupportedBackupVersionException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class ImportCoordinator(
     private val viewModel: SyncViewModel,
     private val context: Context,
     private val uri: Uri
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As launched from Java with a (null) continuation: invoking it runs [run]. */
+    constructor(viewModel: SyncViewModel, context: Context, uri: Uri, continuation: Continuation<*>?) : this(viewModel, context, uri)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Preview becomes visible before reading starts.
         viewModel.previewState.value = VisibleState

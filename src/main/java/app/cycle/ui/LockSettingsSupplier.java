@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposerUtils;
 import runtime.SnapshotPolicy;
 import app.db.StringUtils;
-import app.cycle.model.EntryRecord;
-import app.cycle.model.ScheduleInfo;
-import app.cycle.model.ActionInfo;
-import app.cycle.model.ActionKind;
-import app.cycle.model.ActionMode;
-import app.cycle.model.ModeSelection;
-import app.cycle.model.ModeConstant;
-import app.cycle.model.ModeOption;
-import app.cycle.model.FlagConstant;
+import fr.talladex.core.model.FertilityLog;
+import fr.talladex.core.model.TemperatureReading;
+import fr.talladex.core.model.CervicalMucus;
+import fr.talladex.core.network.contract.models.CervicalSensation;
+import fr.talladex.core.network.contract.models.CervicalTexture;
+import fr.talladex.core.model.CervixObservation;
+import fr.talladex.core.network.contract.models.CervixFirmness;
+import fr.talladex.core.network.contract.models.CervixPosition;
+import fr.talladex.core.network.contract.models.BbtDisturbances;
 import collections.CollectionsKt;
 import collections.CollectionsKtInternal;
 import kotlin.collections.EmptyList;
@@ -26,28 +26,28 @@ import kotlin.collections.EmptyList;
  */
 public final class LockSettingsSupplier implements Function0 {
     public final int kind;
-    public final EntryRecord settings;
+    public final FertilityLog settings;
 
-    public LockSettingsSupplier(EntryRecord settings, int kind) {
+    public LockSettingsSupplier(FertilityLog settings, int kind) {
         this.kind = kind;
         this.settings = settings;
     }
 
     @Override
     public final Object invoke() {
-        EntryRecord settings = this.settings;
+        FertilityLog settings = this.settings;
         switch (this.kind) {
             case 0:
                 // True only when settings exist and report no notification settings. Null settings
                 // give false.
-                return ComposerUtils.createState(Boolean.valueOf(settings != null && !settings.hasNotificationSettings()),
+                return ComposerUtils.createState(Boolean.valueOf(settings != null && !settings.isEmpty()),
                         SnapshotPolicy.defaultPolicy);
             case 1: {
-                ScheduleInfo schedule;
+                TemperatureReading schedule;
                 LocalTime time;
                 String timeText;
                 String shortTime;
-                if (settings != null && (schedule = settings.schedule) != null && (time = schedule.time) != null
+                if (settings != null && (schedule = settings.temperature) != null && (time = schedule.time) != null
                         && (timeText = time.toString()) != null) {
                     // LocalTime.toString yields "HH:mm", or "HH:mm:ss" and longer when seconds are
                     // non-zero. Keeping 5 characters gives hours and minutes, for example
@@ -61,19 +61,19 @@ public final class LockSettingsSupplier implements Function0 {
                 return ComposerUtils.createState(shortTime == null ? "" : shortTime, SnapshotPolicy.defaultPolicy);
             }
             case 2: {
-                ScheduleInfo schedule;
+                TemperatureReading schedule;
                 Set days;
-                if (settings != null && (schedule = settings.schedule) != null) {
-                    days = schedule.days;
+                if (settings != null && (schedule = settings.temperature) != null) {
+                    days = schedule.factors;
                 } else {
                     days = null;
                 }
 
                 Iterable dayList = (Iterable) (days == null ? EmptyList.INSTANCE : days);
                 ArrayList names = new ArrayList<>(CollectionsKtInternal.collectionSize(dayList, 10));
-                // Every element must be a FlagConstant, or the loop throws ClassCastException.
+                // Every element must be a BbtDisturbances, or the loop throws ClassCastException.
                 // Names follow the set's iteration order.
-                for (FlagConstant day : (Iterable<FlagConstant>) dayList) {
+                for (BbtDisturbances day : (Iterable<BbtDisturbances>) dayList) {
                     names.add(day.name());
                 }
 
@@ -81,11 +81,11 @@ public final class LockSettingsSupplier implements Function0 {
                 return ComposerUtils.createState(CollectionsKt.joinToString(names), SnapshotPolicy.defaultPolicy);
             }
             case 3: {
-                ActionInfo action;
-                ActionKind actionKind;
+                CervicalMucus action;
+                CervicalSensation actionKind;
                 String kindName;
                 // Null unless the action and its kind are both present.
-                if (settings != null && (action = settings.action) != null && (actionKind = action.kind) != null) {
+                if (settings != null && (action = settings.mucus) != null && (actionKind = action.amount) != null) {
                     kindName = actionKind.name();
                 } else {
                     kindName = null;
@@ -94,11 +94,11 @@ public final class LockSettingsSupplier implements Function0 {
                 return ComposerUtils.createState(kindName, SnapshotPolicy.defaultPolicy);
             }
             case 4: {
-                ActionInfo action;
-                ActionMode actionMode;
+                CervicalMucus action;
+                CervicalTexture actionMode;
                 String modeName;
                 // Null unless the action and its mode are both present.
-                if (settings != null && (action = settings.action) != null && (actionMode = action.mode) != null) {
+                if (settings != null && (action = settings.mucus) != null && (actionMode = action.consistency) != null) {
                     modeName = actionMode.name();
                 } else {
                     modeName = null;
@@ -107,11 +107,11 @@ public final class LockSettingsSupplier implements Function0 {
                 return ComposerUtils.createState(modeName, SnapshotPolicy.defaultPolicy);
             }
             case 5: {
-                ModeSelection selection;
-                ModeConstant mode;
+                CervixObservation selection;
+                CervixFirmness mode;
                 String modeName;
                 // Null unless the mode selection and its mode are both present.
-                if (settings != null && (selection = settings.mode) != null && (mode = selection.mode) != null) {
+                if (settings != null && (selection = settings.cervix) != null && (mode = selection.firmness) != null) {
                     modeName = mode.name();
                 } else {
                     modeName = null;
@@ -121,10 +121,10 @@ public final class LockSettingsSupplier implements Function0 {
             }
             // Handles kind 6 and every other unlisted value.
             default: {
-                ModeSelection selection;
-                ModeOption option;
+                CervixObservation selection;
+                CervixPosition option;
                 String optionName;
-                if (settings != null && (selection = settings.mode) != null && (option = selection.option) != null) {
+                if (settings != null && (selection = settings.cervix) != null && (option = selection.position) != null) {
                     optionName = option.name();
                 } else {
                     optionName = null;

@@ -36,27 +36,27 @@ public final class SettingsContentBlock implements kotlin.jvm.functions.Function
                     // Four options in fixed display order. 1 + 2 + 1 = 4 slots, so the indices are
                     // 0 to 3, and index 1 + 2 is the last slot.
                     base.Pair[] rangeOptions = new base.Pair[1 + 2 + 1];
-                    app.cycle.model.CycleRange range0 = app.cycle.model.CycleRange.LAST_3_CYCLES;
+                    app.backup.ReportRange range0 = app.backup.ReportRange.LAST_THREE_CYCLES;
                     String last3Label = resources.StringResources.stringResource(2131755589, $composer);
                     rangeOptions[0] = new base.Pair(range0, last3Label);
-                    app.cycle.model.CycleRange range1 = app.cycle.model.CycleRange.LAST_6_CYCLES;
+                    app.backup.ReportRange range1 = app.backup.ReportRange.LAST_SIX_CYCLES;
                     String last6Label = resources.StringResources.stringResource(2131755590, $composer);
                     rangeOptions[1] = new base.Pair(range1, last6Label);
-                    app.cycle.model.CycleRange range3 = app.cycle.model.CycleRange.LAST_12_CYCLES;
+                    app.backup.ReportRange range3 = app.backup.ReportRange.LAST_TWELVE_CYCLES;
                     String last12Label = resources.StringResources.stringResource(2131755588, $composer);
                     rangeOptions[2] = new base.Pair(range3, last12Label);
-                    app.cycle.model.CycleRange range4 = app.cycle.model.CycleRange.ALL_CYCLES;
+                    app.backup.ReportRange range4 = app.backup.ReportRange.ALL_AVAILABLE_CYCLES;
                     String allLabel = resources.StringResources.stringResource(2131755591, $composer);
                     rangeOptions[1 + 2] = new base.Pair(range4, allLabel);
                     Iterator i = androidx.datastore.preferences.protobuf.e0_2.D(rangeOptions).iterator();
                     while (i.hasNext()) {
                         base.Pair entry = (base.Pair) i.next();
-                        app.cycle.model.CycleRange range2 = (app.cycle.model.CycleRange) entry.first;
+                        app.backup.ReportRange range2 = (app.backup.ReportRange) entry.first;
                         String label = (String) entry.second;
                         boolean selected = false;
                         // The selected chip is found by reference equality with the current state
                         // value.
-                        if ((app.cycle.model.CycleRange) state.getValue() == range2) {
+                        if ((app.backup.ReportRange) state.getValue() == range2) {
                             selected = true;
                         }
                         // This replace group brackets the remembered click handler for one chip

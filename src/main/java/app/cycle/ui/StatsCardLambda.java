@@ -3,7 +3,7 @@ package app.cycle.ui;
 import R.a4_2;
 import R.f4_2;
 import R.g4;
-import model.LutealStats;
+import model.CycleStats;
 import theme.Spacing;
 
 /**
@@ -12,12 +12,12 @@ import theme.Spacing;
  */
 public final class StatsCardLambda implements C3.f_2 {
     public final int mode;
-    public final LutealStats stats;
+    public final CycleStats stats;
 
     /**
      * Parameter order is (stats, mode), the reverse of the field declarations.
      */
-    public StatsCardLambda(LutealStats stats, int mode) {
+    public StatsCardLambda(CycleStats stats, int mode) {
         this.mode = mode;
         this.stats = stats;
     }
@@ -25,7 +25,7 @@ public final class StatsCardLambda implements C3.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = o3.z_2.a;
-        LutealStats stats = this.stats;
+        CycleStats stats = this.stats;
         switch (this.mode) {
             case 0:
                 A.Z_2 flowScope = (A.Z_2) p1;

@@ -3,13 +3,17 @@ package app.cycle.ui
 import app.cycle.R
 import app.cycle.model.InvalidBackupException
 import app.cycle.model.UnsupportedBackupVersionException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StringImportCoordinator(
     private val viewModel: SyncViewModel,
     private val content: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (the adb import handed over by MainActivity): runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.previewState.value = VisibleState
         // The reader returns a bare Result, so runCatching here adds the outer layer for anything

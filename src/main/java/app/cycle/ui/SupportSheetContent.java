@@ -5,7 +5,7 @@ import R.f4_2;
 import R.g4;
 import app.cycle.model.BleedingIntensity;
 import app.cycle.model.Cycle;
-import app.cycle.model.EntryRecord;
+import fr.talladex.core.model.FertilityLog;
 import app.cycle.model.TemperatureUnit;
 import components.AppButtons;
 import kotlin.Unit;
@@ -56,9 +56,9 @@ public final class SupportSheetContent implements Function3 {
     public final U.a0_2 hint;
     public final Locale locale;
     public final LinkedHashMap labels;
-    public final EntryRecord draft;
+    public final FertilityLog draft;
 
-    public SupportSheetContent(LocalDate date, Locale locale, BleedingIntensity sheetType, U.a0_2 selection, boolean enabled, Cycle options, U.a0_2 search, U.a0_2 sortOrder, LinkedHashMap labels, U.a0_2 expanded, LinkedHashMap weights, U.a0_2 visible, LinkedHashMap colors, U.a0_2 error, TemperatureUnit unitSystem, U.a0_2 start, U.a0_2 end, U.a0_2 minValue, U.a0_2 maxValue, U.a0_2 step, U.a0_2 total, U.a0_2 hint, U.a0_2 footer, Set chips, List items, U.a0_2 primaryAction, U.a0_2 secondaryAction, boolean showTitle, Function3 content, EntryRecord draft, boolean allowDismiss) {
+    public SupportSheetContent(LocalDate date, Locale locale, BleedingIntensity sheetType, U.a0_2 selection, boolean enabled, Cycle options, U.a0_2 search, U.a0_2 sortOrder, LinkedHashMap labels, U.a0_2 expanded, LinkedHashMap weights, U.a0_2 visible, LinkedHashMap colors, U.a0_2 error, TemperatureUnit unitSystem, U.a0_2 start, U.a0_2 end, U.a0_2 minValue, U.a0_2 maxValue, U.a0_2 step, U.a0_2 total, U.a0_2 hint, U.a0_2 footer, Set chips, List items, U.a0_2 primaryAction, U.a0_2 secondaryAction, boolean showTitle, Function3 content, FertilityLog draft, boolean allowDismiss) {
         this.date = date;
         this.locale = locale;
         this.sheetType = sheetType;
@@ -189,7 +189,7 @@ public final class SupportSheetContent implements Function3 {
         String buttonLabel = showTitle ? A.L_2.e(composer, -2042959675, 2131755044, composer, false) : A.L_2.e(composer, -2042858677, 2131755045, composer, false);
         composer.S(-2144104043);
         boolean actionDepsChanged = composer.f(this.content) | composer.h(this.date) | composer.f(sheetType) | composer.f(this.sortOrder) | composer.f(this.expanded) | composer.f(this.visible) | composer.h(this.chips) | composer.f(this.secondaryAction);
-        EntryRecord entryRecord = this.draft;
+        FertilityLog entryRecord = this.draft;
         // Must track exactly the ten values passed to SheetActionLambda, draft and search
         // included. Otherwise the save action keeps old captures.
         boolean actionChanged = actionDepsChanged | composer.h(entryRecord) | composer.f(this.search);

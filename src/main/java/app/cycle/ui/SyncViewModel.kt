@@ -93,6 +93,9 @@ class SyncViewModel @Inject constructor(
      */
     val reportExportState = MutableStateFlow<ExportState>(ExportIdle)
 
+    /** The backup file being read for a restore, shown as its preview before anything is written. */
+    val previewState = MutableStateFlow<PreviewState>(HiddenState)
+
     /**
      * Initialise l'écouteur réactif UI synchrone.
      * Initialises the reactive listener synchronous UI
@@ -108,7 +111,7 @@ class SyncViewModel @Inject constructor(
             },
             // Le compte ne sert qu'à relancer le calcul. / The account only triggers a recomputation.
             accountState,
-        ) { baseUrl, recoveryCode, transfers, _ ->
+        ) { baseUrl, recoveryCode, transfers, account ->
             DraftsSettings(
                 baseUrl,
                 recoveryCode,
@@ -116,6 +119,7 @@ class SyncViewModel @Inject constructor(
                 transfers.wipeState,
                 transfers.importState,
                 transfers.reportExportState,
+                account,
             )
         },
         MutableStateFlow(SyncUiStatus.IDLE),
@@ -151,11 +155,11 @@ class SyncViewModel @Inject constructor(
      * @param uri URI du fichier de sauvegarde.
      * @param importSource Origine de l'import.
      */
-    fun restoreFromUri(context: Context, uri: Uri, importSource: ImportSource?) {
-        // This returns at once while the restore runs in viewModelScope. The result of runRestore
-        // is not read here.
+    fun restoreFromUri(context: Context, uri: Uri, importSource: ImportSource) {
+        // This returns at once while the restore runs in viewModelScope. The coordinator reports
+        // its outcome through reportExportState.
         viewModelScope.launch {
-            dataImportManager.runRestore(context, uri, importSource)
+            ExportCoordinator(this@SyncViewModel, importSource, context, uri).run(this)
         }
     }
 

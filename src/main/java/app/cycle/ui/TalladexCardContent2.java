@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import app.components.TalladexCardLayout;
-import app.cycle.model.TalladexStatus;
+import app.cycle.model.AutoLockTimeout;
 import app.ui.theme.DimenDefaults;
 import R.a4_2;
 import R.f4_2;
@@ -21,9 +21,9 @@ public final class TalladexCardContent2 implements C3.f_2 {
     public final C3.a_2 onAction;
     public final boolean showFooter;
     public final C3.c_2 onFooterClick;
-    public final TalladexStatus status;
+    public final AutoLockTimeout status;
 
-    public TalladexCardContent2(boolean expanded, C3.c_2 onExpandChange, boolean selected, boolean hasError, C3.c_2 onSelect, C3.a_2 onClick, C3.a_2 onAction, boolean showFooter, C3.c_2 onFooterClick, TalladexStatus status) {
+    public TalladexCardContent2(boolean expanded, C3.c_2 onExpandChange, boolean selected, boolean hasError, C3.c_2 onSelect, C3.a_2 onClick, C3.a_2 onAction, boolean showFooter, C3.c_2 onFooterClick, AutoLockTimeout status) {
         this.expanded = expanded;
         this.onExpandChange = onExpandChange;
         this.selected = selected;

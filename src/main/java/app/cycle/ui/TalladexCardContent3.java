@@ -4,12 +4,12 @@ import R.a4_2;
 import R.f4_2;
 import R.g4;
 import app.cycle.model.Cycle;
-import app.cycle.model.EntryRecord;
-import app.cycle.model.FlowLevel;
+import fr.talladex.core.model.FertilityLog;
+import app.cycle.model.BleedingIntensity;
 import app.cycle.model.OvulationDetection;
 import app.cycle.model.OvulationResult;
 import app.cycle.model.Symptom;
-import app.cycle.model.TemperatureReading;
+import fr.talladex.core.model.TemperatureReading;
 import app.cycle.model.TemperatureUnit;
 import app.labels.FlowLabels;
 import app.ui.AppScreens;
@@ -283,12 +283,12 @@ public final class TalladexCardContent3 implements C3.f_2 {
                     a4_2.b(description3, null, ((R.T_2) composer3.k(R.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer3, 0, 0, 65530);
                     // In this body label is an ArrayList of EntryRecord, primary is the Cycle,
                     // extra is the OvulationDetection and flag is the TemperatureUnit.
-                    ArrayList<EntryRecord> arrayList = (ArrayList) objLabel;
+                    ArrayList<FertilityLog> arrayList = (ArrayList) objLabel;
                     boolean hasReading = false;
                     if (!arrayList.isEmpty()) {
-                        Iterator<EntryRecord> iterator = arrayList.iterator();
+                        Iterator<FertilityLog> iterator = arrayList.iterator();
                         while (iterator.hasNext()) {
-                            if (iterator.next().reading != null) {
+                            if (iterator.next().temperature != null) {
                                 hasReading = true;
                                 break;
                             }
@@ -307,10 +307,10 @@ public final class TalladexCardContent3 implements C3.f_2 {
                         LocalDate localDate = ((Cycle) objPrimary).startDate;
                         // Entries that have a reading, then those whose reading is marked.
                         int size = 0;
-                        for (EntryRecord entry : arrayList) {
+                        for (FertilityLog entry : arrayList) {
                             // The negative check can only trip if the count overflows int. That
                             // path ends in throw null.
-                            if (entry.reading != null && ++size < 0) {
+                            if (entry.temperature != null && ++size < 0) {
                                 androidx.datastore.preferences.protobuf.e0_2.O();
                                 throw null;
                             }
@@ -318,9 +318,9 @@ public final class TalladexCardContent3 implements C3.f_2 {
                         // Example: with three entries, two holding readings and one of those
                         // marked, size is 2 and size2 is 1.
                         int size2 = 0;
-                        for (EntryRecord entry : arrayList) {
-                            TemperatureReading reading = entry.reading;
-                            if (reading != null && reading.isMarked() && ++size2 < 0) {
+                        for (FertilityLog entry : arrayList) {
+                            TemperatureReading reading = entry.temperature;
+                            if (reading != null && reading.isDisturbed() && ++size2 < 0) {
                                 androidx.datastore.preferences.protobuf.e0_2.O();
                                 throw null;
                             }
@@ -431,7 +431,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                     a4_2.b(flowDescription, null, ((R.T_2) composer4.k(localColors4)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, composer4, 0, 0, 65530);
                     A.e_2.b(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, DimenDefaults.buttonSpacing));
                     composer4.S(-739365199);
-                    FlowLevel flowLevel = (FlowLevel) objLabel;
+                    BleedingIntensity flowLevel = (BleedingIntensity) objLabel;
                     // A null FlowLevel gives a null label, and the button then falls back to the
                     // default text below.
                     String flowLabel = flowLevel == null ? null : w2.L_2.E(FlowLabels.getFlowLabelRes(flowLevel), composer4);

@@ -4,11 +4,11 @@ import app.cycle.model.ActionParams;
 import app.cycle.model.BleedingIntensity;
 import app.cycle.model.CalendarDay;
 import app.cycle.model.CycleDetails;
-import app.cycle.model.CycleRange;
-import app.cycle.model.DayItem;
-import app.cycle.model.EntryRecord;
-import app.cycle.model.FlagConstant;
-import app.cycle.model.ScheduleInfo;
+import app.backup.ReportRange;
+import domain.PhaseTip;
+import fr.talladex.core.model.FertilityLog;
+import fr.talladex.core.network.contract.models.BbtDisturbances;
+import fr.talladex.core.model.TemperatureReading;
 import app.cycle.model.TemperatureUnit;
 import app.di.HomeViewModel;
 import fr.talladex.core.network.contract.models.SupportRequest;
@@ -39,7 +39,7 @@ public final class UiEventAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((U.a0_2) this.value).setValue((CycleRange) this.target);
+                ((U.a0_2) this.value).setValue((ReportRange) this.target);
                 return Unit.INSTANCE;
             case 1:
                 // True only when the date is set and the flag is false. A null date gives false
@@ -54,13 +54,13 @@ public final class UiEventAction implements Function0 {
             case 4: {
                 // A null record or a null schedule gives null. Otherwise the unit's value is
                 // scaled by 100, so 0.25 becomes 25.0 before F3.a_2.P.
-                EntryRecord entryRecord = (EntryRecord) this.target;
-                ScheduleInfo scheduleInfo;
+                FertilityLog entryRecord = (FertilityLog) this.target;
+                TemperatureReading scheduleInfo;
                 // Percentage for the given unit, or null when no schedule is available.
-                return U.e_2.M((entryRecord == null || (scheduleInfo = entryRecord.schedule) == null) ? null : F3.a_2.P(scheduleInfo.valueFor((TemperatureUnit) this.value) * 100.0d), U.U_2.j);
+                return U.e_2.M((entryRecord == null || (scheduleInfo = entryRecord.temperature) == null) ? null : F3.a_2.P(scheduleInfo.valueFor((TemperatureUnit) this.value) * 100.0d), U.U_2.j);
             }
             case 5: {
-                String flagName = ((FlagConstant) this.value).name();
+                String flagName = ((BbtDisturbances) this.value).name();
                 ((Function1) this.target).invoke(flagName);
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class UiEventAction implements Function0 {
                 ((Function1) this.target).invoke((BleedingIntensity) this.value);
                 return Unit.INSTANCE;
             case 7: {
-                String id = ((DayItem) this.value).id;
+                String id = ((PhaseTip) this.value).sourceUrl;
                 ((F0.k0_2) this.target).a(id);
                 return Unit.INSTANCE;
             }

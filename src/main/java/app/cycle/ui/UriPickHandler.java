@@ -31,7 +31,7 @@ public final class UriPickHandler implements Function1 {
                     Context context = this.context;
                     // Throws if the captured context is null, before any coroutine is started.
                     Intrinsics.checkNotNullParameter(context, "context");
-                    O3.D_2.w(androidx.lifecycle.V_2.i(syncViewModel), null, null, new ExportCoordinator(syncViewModel, context, uri, null), 3);
+                    O3.D_2.w(androidx.lifecycle.V_2.i(syncViewModel), null, null, new StreamExportCoordinator(syncViewModel, context, uri, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import app.cycle.model.SelectionOption;
+import app.cycle.model.RestoreMode;
 
 import java.time.LocalDate;
 
@@ -24,14 +24,14 @@ public final class ValueChangeAction implements C3.a_2 {
         switch (this.kind) {
             case 0:
                 // The string passes through M3.k_2.S0 before toString. Kinds 1 and other cast the
-                // value to LocalDate or SelectionOption.
+                // value to LocalDate or RestoreMode.
                 this.onResult.invoke(M3.k_2.S0((String) this.source.getValue()).toString());
                 return o3.z_2.a;
             case 1:
                 this.onResult.invoke((LocalDate) this.source.getValue());
                 return o3.z_2.a;
             default:
-                this.onResult.invoke((SelectionOption) this.source.getValue());
+                this.onResult.invoke((RestoreMode) this.source.getValue());
                 return o3.z_2.a;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import app.cycle.model.DailyEntry;
-import app.cycle.model.EntryRecord;
+import fr.talladex.core.model.FertilityLog;
 import app.cycle.model.ImportSource;
 import app.di.HomeViewModel;
 import app.di.SaveSettingsCoroutine;
@@ -32,7 +32,7 @@ public final class ViewModelFunctionRef extends FunctionReference implements Fun
         switch (this.kind) {
             case 0:
                 DailyEntry entry = (DailyEntry) first;
-                EntryRecord record = (EntryRecord) second;
+                FertilityLog record = (FertilityLog) second;
                 // Unboxing throws NullPointerException if third is null.
                 boolean flag = (Boolean) third;
                 Intrinsics.checkNotNullParameter(entry, "p0");

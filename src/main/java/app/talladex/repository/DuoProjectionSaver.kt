@@ -3,7 +3,7 @@ package app.talladex.repository
 import fr.talladex.core.network.contract.models.GrantField
 import app.cycle.model.DuoProjectionRecord
 import domain.DuoStatus
-import duo.DuoDecoder
+import crypto.DuoDecoder
 import duo.DuoRequest
 import fr.talladex.core.network.contract.models.DuoView
 import java.time.Clock

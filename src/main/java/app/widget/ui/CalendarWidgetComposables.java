@@ -74,12 +74,12 @@ import duo.PairingRevokedState;
 import duo.SignedOutState;
 import duo.UnpairedState;
 
-import duoui.DuoWidgetRestart;
-import duoui.RefreshButtonContent;
-import duoui.RowContent;
-import duoui.StateContent;
-import duoui.StatusRestart;
-import duoui.WidgetBody;
+import app.widget.TextLambda;
+import app.widget.IconLambda;
+import app.widget.BoxLambda;
+import app.widget.ColumnLambda;
+import app.widget.ButtonLambda;
+import app.widget.ContentLambda;
 
 import enums.EnumEntryList;
 
@@ -1144,7 +1144,7 @@ public abstract class CalendarWidgetComposables {
             if (horizontal) {
                 composer.startReplaceGroup(939231);
                 WidgetLayouts.linearLayout(fillMaxWidth(root), 0, 0, ComposableLambdas.composableLambda(-1589795350,
-                        new RowContent(statusContent, detailContent, 0), composer), composer, 3072, 6);
+                        new BoxLambda(statusContent, detailContent, 0), composer), composer, 3072, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1220246);
@@ -1183,12 +1183,12 @@ public abstract class CalendarWidgetComposables {
                     buttonModifier = UiHelpers.clickable(base, new CallbackAction(actionClass, params));
                 }
                 WidgetBoxes.box(buttonModifier, BoxAlignment.CENTER, ComposableLambdas.composableLambda(-1076095368,
-                        new RefreshButtonContent(context, refreshing), composer), composer, 384, 0);
+                        new IconLambda(context, refreshing), composer), composer, 384, 0);
             }
         }
         RecomposeScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusRestart(data, horizontal, showRefresh, refreshing, changed, 1);
+            scope.updateBlock = new ButtonLambda(data, horizontal, showRefresh, refreshing, changed, 1);
         }
     }
 
@@ -1204,7 +1204,7 @@ public abstract class CalendarWidgetComposables {
         } else {
             Context context = (Context) composer.consume(WidgetLocals.localContext);
             WidgetLayouts.linearLayout(fillMaxSize(WidgetModifierRoot.INSTANCE), 0, 1,
-                    ComposableLambdas.composableLambda(485502326, new StateContent(state, context, 1), composer),
+                    ComposableLambdas.composableLambda(485502326, new ColumnLambda(state, context, 1), composer),
                     composer, 3072, 2);
         }
         RecomposeScopeHandle scope = composer.endRestartGroup();
@@ -1260,16 +1260,16 @@ public abstract class CalendarWidgetComposables {
             boolean wide = Float.compare(DpSizeValue.widthOf(size), DpSizeValue.widthOf(DuoWidgetSizes.wideThreshold))
                     >= 0;
             WidgetBoxes.box(UiHelpers.clickable(
-                    WidgetLayouts.adjustForSize(fillMaxSize(WidgetModifierRoot.INSTANCE), compact || !tall ? true
+                    x2.q_2.Y((J1.m_2) fillMaxSize(WidgetModifierRoot.INSTANCE), compact || !tall ? true
                             : fallback),
                     ActionIntents.startActivityAction(DuoIntents.openApp(context, "duo"))), null,
                     ComposableLambdas.composableLambda(1677165163,
-                            new WidgetBody(showRefresh, state, compact, wide, tall, refreshing), composer),
+                            new ContentLambda(showRefresh, state, compact, wide, tall, refreshing), composer),
                     composer, 384, 2);
         }
         RecomposeScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DuoWidgetRestart(state, showRefresh, refreshing, changed);
+            scope.updateBlock = new TextLambda(state, showRefresh, refreshing, changed);
         }
     }
 
@@ -1349,7 +1349,7 @@ public abstract class CalendarWidgetComposables {
         }
         RecomposeScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusRestart(state, horizontal, showRefresh, refreshing, changed, 0);
+            scope.updateBlock = new ButtonLambda(state, horizontal, showRefresh, refreshing, changed, 0);
         }
     }
 

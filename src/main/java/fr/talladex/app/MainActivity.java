@@ -11,11 +11,18 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
+import app.datastore2.PreferencesStore;
+import lock.LockManager;
+
 /** The launcher activity; its activity component comes from the app's component. */
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
 
   /** Set once the injected fields have been filled, so they are filled at most once. */
   public boolean injected = false;
+
+  public LockManager appLock;
+
+  public PreferencesStore preferencesStore;
 
   private volatile ActivityComponentManager componentManager;
 

@@ -26,11 +26,7 @@ data class FertilityLog(
      * inverse of the sheet's conversion.
      */
     fun temperatureHundredths(unit: TemperatureUnit): Int? {
-        val celsius = temperature?.celsius ?: return null
-        return when (unit.ordinal) {
-            0 -> (celsius * 100.0).roundToInt()
-            1 -> ((celsius * 9.0 / 5.0 + 32.0) * 100.0).roundToInt()
-            else -> throw NoWhenBranchMatchedException()
-        }
+        val reading = temperature ?: return null
+        return (reading.valueFor(unit) * 100.0).roundToInt()
     }
 }

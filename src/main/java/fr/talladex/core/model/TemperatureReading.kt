@@ -1,5 +1,6 @@
 package fr.talladex.core.model
 
+import app.cycle.model.TemperatureUnit
 import fr.talladex.core.network.contract.models.BbtDisturbances
 import java.time.LocalTime
 
@@ -11,4 +12,11 @@ data class TemperatureReading(
 ) {
     /** A reading with any disturbing factor is stored as "disturbed", otherwise as "normal". */
     fun isDisturbed(): Boolean = factors.isNotEmpty()
+
+    /** The temperature in degrees of the given unit: ordinal 0 is Celsius and ordinal 1 Fahrenheit. */
+    fun valueFor(unit: TemperatureUnit): Double = when (unit.ordinal) {
+        0 -> celsius
+        1 -> celsius * 9.0 / 5.0 + 32.0
+        else -> throw NoWhenBranchMatchedException()
+    }
 }

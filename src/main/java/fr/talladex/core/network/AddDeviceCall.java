@@ -57,13 +57,13 @@ public final class AddDeviceCall extends i_2 implements C3.e_2 {
         builder.url(client.baseUrl + "/v1/auth/devices");
         builder.post(RequestBody.Companion.create(requestJson, client.jsonMediaType));
         // execute blocks the calling thread until the response headers arrive or the call fails.
-        Response response = client.httpClient.newCall(builder.build()).execute();
+        Response response = app.api.Blocking.execute(client.httpClient.newCall(builder.build()));
         AddDeviceResult result;
         try {
             ResponseBody body = response.body();
             // A missing body is treated as an empty string, so both the error path and parsing get
             // a non-null string.
-            if (body == null || (string = body.string()) == null) {
+            if (body == null || (string = app.api.Blocking.string(body)) == null) {
                 string = "";
             }
             // The body is read before the status check so its text can go into the exception on

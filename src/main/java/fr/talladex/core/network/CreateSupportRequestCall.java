@@ -72,11 +72,11 @@ public final class CreateSupportRequestCall extends i_2 implements C3.e_2 {
         builder.url(apiClient.baseUrl + "/v1/duo/support-requests");
         builder.header("Authorization", "Bearer " + this.$token);
         builder.post(RequestBody.Companion.create(requestJson, apiClient.jsonMediaType));
-        Response response = apiClient.httpClient.newCall(builder.build()).execute();
+        Response response = app.api.Blocking.execute(apiClient.httpClient.newCall(builder.build()));
         SupportRequest supportRequest;
         try {
             ResponseBody body = response.body();
-            if (body == null || (string = body.string()) == null) {
+            if (body == null || (string = app.api.Blocking.string(body)) == null) {
                 string = "";
             }
             // The error body is passed to toApiException even when it is empty.

@@ -51,13 +51,13 @@ public final class FetchDuoViewCall extends i_2 implements C3.e_2 {
         builder.url(apiClient.baseUrl + "/v1/duo/view");
         builder.header("Authorization", "Bearer " + this.$token);
         builder.get();
-        Response response = apiClient.httpClient.newCall(builder.build()).execute();
+        Response response = app.api.Blocking.execute(apiClient.httpClient.newCall(builder.build()));
         DuoView duoView;
         try {
             ResponseBody body = response.body();
             // A missing body becomes an empty string, which fails parsing on success but still
             // gives toApiException a value on failure.
-            if (body == null || (string = body.string()) == null) {
+            if (body == null || (string = app.api.Blocking.string(body)) == null) {
                 string = "";
             }
             if (!response.isSuccessful()) {

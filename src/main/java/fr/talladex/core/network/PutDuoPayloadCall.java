@@ -57,7 +57,7 @@ public final class PutDuoPayloadCall extends i_2 implements C3.e_2 {
         builder.url(apiClient.baseUrl + "/v1/duo/payload");
         builder.header("Authorization", "Bearer " + this.$token);
         builder.put(RequestBody.Companion.create(requestJson, apiClient.jsonMediaType));
-        Response response = apiClient.httpClient.newCall(builder.build()).execute();
+        Response response = app.api.Blocking.execute(apiClient.httpClient.newCall(builder.build()));
         try {
             boolean successful = response.isSuccessful();
             String string = null;
@@ -65,7 +65,7 @@ public final class PutDuoPayloadCall extends i_2 implements C3.e_2 {
             if (!successful) {
                 ResponseBody body = response.body();
                 if (body != null) {
-                    string = body.string();
+                    string = app.api.Blocking.string(body);
                 }
                 // A null body is passed on as an empty string.
                 throw ApiClient.toApiException(apiClient, response, string == null ? "" : string);

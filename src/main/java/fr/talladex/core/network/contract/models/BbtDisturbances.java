@@ -3,6 +3,8 @@ package fr.talladex.core.network.contract.models;
 import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -20,6 +22,8 @@ public enum BbtDisturbances {
     MEDICATION;
 
     public static final BiomarkerObservationData$BbtDisturbances$Companion Companion = new BiomarkerObservationData$BbtDisturbances$Companion();
+
+    public static final EnumEntries<BbtDisturbances> entries = EnumEntriesKt.enumEntries(values());
 
     /** Built on first use and kept. */
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createMarkedEnumSerializer("fr.talladex.core.network.contract.models.BiomarkerObservationData.BbtDisturbances", values(), new String[]{"fever", "alcohol", "poor_sleep", "time_shift", "late_measurement", "stress", "medication"}, new Annotation[][]{null, null, null, null, null, null, null}));

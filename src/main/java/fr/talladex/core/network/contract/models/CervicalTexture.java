@@ -3,6 +3,8 @@ package fr.talladex.core.network.contract.models;
 import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -17,6 +19,8 @@ public enum CervicalTexture {
     WATERY;
 
     public static final BiomarkerObservationData$CervicalTexture$Companion Companion = new BiomarkerObservationData$CervicalTexture$Companion();
+
+    public static final EnumEntries<CervicalTexture> entries = EnumEntriesKt.enumEntries(values());
 
     /** Built on first use and kept. */
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createMarkedEnumSerializer("fr.talladex.core.network.contract.models.BiomarkerObservationData.CervicalTexture", values(), new String[]{"sticky", "creamy", "egg_white", "watery"}, new Annotation[][]{null, null, null, null}));

@@ -3,6 +3,8 @@ package fr.talladex.core.network.contract.models;
 import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -17,6 +19,8 @@ public enum CervixPosition {
     UNKNOWN;
 
     public static final CervixPosition$Companion Companion = new CervixPosition$Companion();
+
+    public static final EnumEntries<CervixPosition> entries = EnumEntriesKt.enumEntries(values());
 
     /** Built on first use and kept. */
     public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createMarkedEnumSerializer("fr.talladex.core.network.contract.models.CervixPosition", values(), new String[]{"low", "medium", "high", "unknown"}, new Annotation[][]{null, null, null, null}));

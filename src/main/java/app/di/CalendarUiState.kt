@@ -1,0 +1,34 @@
+package app.di
+
+import app.cycle.model.Cycle
+import app.cycle.model.CycleEstimate
+import app.cycle.model.DailyEntry
+import app.cycle.model.EstimateResult
+import app.datastore2.UserPreferences
+import domain.TodayPhase
+import fr.talladex.core.model.FertilityLog
+import java.time.LocalDate
+
+/**
+ * The calendar screen state that HomeViewModel.screenState builds from the repositories: today's
+ * date, every cycle (newest first), the current open cycle, the daily entries, the biomarker
+ * observations, the user preferences and the period estimate; then the save status of the day's
+ * entry and whether it failed, whether the first load is still pending, today's entry, today's day
+ * in the current cycle (its start is day 1), the estimate when there is one, and today's phase.
+ */
+data class CalendarUiState(
+    @JvmField val today: LocalDate,
+    @JvmField val cycles: List<Cycle>,
+    @JvmField val cycle: Cycle?,
+    @JvmField val entries: List<DailyEntry>,
+    @JvmField val biomarkers: List<FertilityLog>,
+    @JvmField val preferences: UserPreferences,
+    @JvmField val estimate: EstimateResult,
+    @JvmField val entrySaveState: EntrySaveState,
+    @JvmField val failed: Boolean,
+    @JvmField val isLoading: Boolean,
+    @JvmField val entry: DailyEntry?,
+    @JvmField val cycleDay: Int?,
+    @JvmField val cycleEstimate: CycleEstimate?,
+    @JvmField val dayStatus: TodayPhase?,
+)

@@ -1,0 +1,5 @@
+// Stand-in: invented library name (glue of unknown origin, see app/di2/WrappedRepository); no members are called on it.
+package repository;
+
+public interface ColorRepository extends Repository {
+}
