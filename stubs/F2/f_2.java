@@ -28,4 +28,9 @@ public class f_2 {
         }
         return new Q3.g_2(ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
+
+    /** The edit icon (Icons.Rounded.Edit) of a logged day card; R8 moved its getter here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector R() {
+        return androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: minified kotlin.math.MathKt (top-level functions of kotlin.math); hands each call to the real one. c is DpSize packing, C the start-period icon. Other members are added as callers need them.
+// Stand-in: minified kotlin.math.MathKt (top-level functions of kotlin.math); hands each call to the real one. c is DpSize packing, C the start-period icon, x the statistics hint icon. Other members are added as callers need them.
 package F3;
 
 public final class a_2 {
@@ -23,5 +23,10 @@ public final class a_2 {
     /** The start-period icon (Icons.Rounded.Add); R8 moved its getter here. */
     public static androidx.compose.ui.graphics.vector.ImageVector C() {
         return androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** The hint icon of the luteal statistics card (Icons.Rounded.Info); R8 moved its getter here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

@@ -16,4 +16,9 @@ public class m_2 {
     public static long f(int width, int height) {
         return (long) width << 32 | height & 0xFFFFFFFFL;
     }
+
+    /** The add icon (Icons.Rounded.Add) of an empty day card; R8 moved its getter here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+        return androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -3,6 +3,8 @@
 package R3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -16,10 +18,23 @@ public class a0_2 {
         buffer[(int) index & buffer.length - 1] = item;
     }
 
-    /** invokeSafely(action, cause): a failure of the action carries cause as suppressed */
+    /**
+     * invokeSafely(action, cause): a failure of the action carries cause as suppressed. Called without a
+     * continuation, so the action is started in place; an action that suspends goes on by itself, and its later
+     * result is dropped.
+     */
     public static void c(i_2 collector, z1.q_2 action, Throwable cause) {
         try {
-            action.g(collector, cause);
+            action.g(collector, cause, new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
         } catch (Throwable e) {
             if (cause != null && cause != e) {
                 e.addSuppressed(cause);

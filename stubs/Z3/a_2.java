@@ -1,4 +1,4 @@
-// Stand-in: minified name for kotlin.ResultKt (merged statics); z is throwOnFailure, g is createFailure, t is kotlinx.serialization's getNullable.
+// Stand-in: minified name for kotlin.ResultKt (merged statics); z is throwOnFailure, g is createFailure, t is kotlinx.serialization's getNullable; x is a shape-only copy of a lazy-list modifier.
 package Z3;
 
 import kotlin.ResultKt;
@@ -25,5 +25,14 @@ public class a_2 {
     /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (merged here by R8) */
     public static kotlinx.serialization.KSerializer t(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * Modifier.scrollingContainer(state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource) of the
+     * copied LazyColumn internals in x2.q_2.l, which nothing calls (shape only: the modifier as given).
+     */
+    public static g0.o_2 x(g0.o_2 modifier, C.z_2 state, x.W_2 orientation, boolean enabled, boolean reverseScrolling,
+            x.T_2 flingBehavior, Object interactionSource, U.q_2 composer) {
+        return modifier;
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in: minified name for the action of kotlinx.coroutines.flow.onCompletion (a lambda class of the library's
-// caller); g runs it with the collector and the failure (null on success). Not suspending here, as the Java
-// invokeSafely stand-in (R3.a0_2.c) must call it.
+// caller); g runs it with the collector and the failure (null on success).
 package z1
 
-fun interface q_2 {
-    fun g(collector: R3.i_2, cause: Throwable?)
+interface q_2 {
+    suspend fun g(collector: R3.i_2, cause: Throwable?)
 }

@@ -12,7 +12,7 @@ class DuoDecoder(private val keyStore: PairingKeyStore) {
     fun decode(view: DuoView): DuoRequest {
         val payload = view.payload ?: return DuoRequest.NoPayload
         val linkId = view.linkId.toString()
-        val key = keyStore.load(linkId) ?: return DuoRequest.KeyMissing
+        val key = keyStore.load(linkId)?.takeIf { it.isNotEmpty() } ?: return DuoRequest.KeyMissing
         return try {
             val plaintext = Base64Utils.decrypt(Base64Utils.decoder.decode(key), linkId, payload)
             val projection = ApiJson.json.b(String(plaintext, Charsets.UTF_8), DuoProjection.`$serializer`.INSTANCE) as DuoProjection

@@ -15,12 +15,12 @@ object a_2 {
 
     /** clickable(enabled, onClickLabel, role, onClick), defaults mask: 1 enabled, 2 onClickLabel, 4 role */
     @JvmStatic
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, defaults: Int): o_2 =
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int): o_2 =
         o_2.of(
             o_2.unwrap(modifier).clickable(
                 enabled = if (defaults and 1 != 0) true else enabled,
                 onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
-                role = if (defaults and 4 != 0) null else role,
+                role = if (defaults and 4 != 0) null else role as Role?,
                 onClick = { onClick.invoke() },
             )
         )

@@ -121,9 +121,9 @@ import lazylayout.BeyondBoundsInfo
 import lazylayout.LazyItemProvider
 import lazylayout.NestedSaveableHolder
 import lazylayout.PinnedItemList
-import pairing.PairingPhase
+import app.cycle.ui.PairingStatus as PairingPhase
 import pairing.PairingSingletons
-import pairing.PairingState
+import app.cycle.ui.DuoUiState as PairingState
 import app.cycle.ui.PairingViewModel
 import preconditions.checkPositionIndex
 import preconditions.checkRangeBounds
@@ -132,7 +132,7 @@ import selection.SelectableInfo
 import selection.SelectionAnchor
 import selection.SingleSelectionLayout
 import selection.TextSelection
-import sharing.ShareOption
+import fr.talladex.core.network.contract.models.GrantField as ShareOption
 import text.TextLine
 import theme.SectionTone
 import theme.Spacing
@@ -699,8 +699,9 @@ fun applyForegroundColorSpan(
 @Composable
 fun settingsContent(
     openSettings: () -> Unit,
-    viewModel: PairingViewModel = hiltViewModel(),
+    viewModel: PairingViewModel?,
 ) {
+    val viewModel = viewModel ?: hiltViewModel<PairingViewModel>()
     val state by viewModel.state.collectAsState()
     // Keyed on Unit, refresh runs once each time this enters composition, not on every
     // recomposition.

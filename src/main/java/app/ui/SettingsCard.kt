@@ -16,9 +16,12 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -88,5 +91,56 @@ fun DataKindLabel(text: String, kind: DataKind, modifier: Modifier = Modifier) {
             color = if (kind == DataKind.RECORDED) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelMedium,
         )
+    }
+}
+
+/** A secondary action: an outlined button with an optional leading icon. */
+@Composable
+fun SecondaryButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    enabled: Boolean = true,
+) {
+    OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled) {
+        if (icon != null) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+            Spacer(Modifier.width(DimenDefaults.itemSpacing.dp))
+        }
+        Text(text)
+    }
+}
+
+/** What a screen shows while it has nothing yet: an icon, a title, a short explanation and the action that fills it. */
+@Composable
+fun EmptyState(
+    title: String,
+    description: String,
+    actionLabel: String,
+    onAction: () -> Unit,
+    icon: ImageVector,
+    modifier: Modifier = Modifier,
+) {
+    Column(
+        modifier = modifier.fillMaxWidth(),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(DimenDefaults.itemSpacing.dp),
+    ) {
+        Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary, modifier = Modifier.size(36.dp))
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(description, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+        PrimaryButton(actionLabel, onClick = onAction)
+    }
+}
+
+/** The full-screen loading indicator shown while the main screen's state is first loaded. */
+@Composable
+fun LoadingScreen() {
+    androidx.compose.foundation.layout.Box(
+        modifier = Modifier.fillMaxSize(),
+        contentAlignment = Alignment.Center,
+    ) {
+        CircularProgressIndicator()
     }
 }

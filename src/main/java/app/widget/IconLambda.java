@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 
 import material.ColorScheme;
 import material.MaterialTheme;
-import material.ThemeProvider;
 
 import runtime.Composer;
 
@@ -75,9 +74,9 @@ public final class IconLambda implements Function2 {
                     } else {
                         // True selects the dark color scheme and false the light one; the spacing
                         // and typography stay fixed.
-                        ColorScheme colorScheme = this.$theme ? AppTheme.darkColorScheme : AppTheme.lightColorScheme;
-                        ThemeProvider typography = TypographyDefaults.typography;
-                        MaterialTheme.provide(colorScheme, ThemeSpacing.DEFAULT, typography, (ComposableLambdaCache) this.$this_createEmptyBitmap, composer, 432);
+                        ColorScheme colorScheme = this.$theme ? AppTheme.darkScheme : AppTheme.lightScheme;
+                        MaterialTheme typography = TypographyDefaults.typography;
+                        MaterialTheme.provide(colorScheme, ThemeSpacing.spacings, typography, (ComposableLambdaCache) this.$this_createEmptyBitmap, composer, 432);
                     }
                     return Unit.INSTANCE;
                 }

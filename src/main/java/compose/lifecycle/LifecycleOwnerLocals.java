@@ -2,8 +2,8 @@ package compose.lifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composition.CompositionLocalKey;
-import composition.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.lifecycle.v_2;
 
@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import kotlin.Result.Failure;
 
 public abstract class LifecycleOwnerLocals {
-    public static final CompositionLocal lifecycleOwnerLocal;
+    public static final ProvidableCompositionLocal lifecycleOwnerLocal;
 
     static {
         Object fallback = null;
@@ -29,17 +29,17 @@ public abstract class LifecycleOwnerLocals {
             // Reuse the platform local only when its getter carries no marker annotation.
             while (true) {
                 if (index < length) {
-                    // A getter carrying core.ComposeMarker yields null, which leads to the
+                    // A getter carrying kotlin.Deprecated yields null, which leads to the
                     // fallback local below.
-                    if (!(annotations[index] instanceof core.ComposeMarker)) {
+                    if (!(annotations[index] instanceof kotlin.Deprecated)) {
                         index++;
                         continue;
                     }
                 } else {
                     Object invoked = method.invoke(null, null);
                     // A return value that is not a CompositionLocal also yields null.
-                    if (invoked instanceof CompositionLocal) {
-                        result = (CompositionLocal) invoked;
+                    if (invoked instanceof ProvidableCompositionLocal) {
+                        result = (ProvidableCompositionLocal) invoked;
                         break;
                     }
                 }
@@ -52,10 +52,10 @@ public abstract class LifecycleOwnerLocals {
             result = layouts.TalladexCardLayout.createFailure(throwable);
         }
         // A failure marker maps to null here, so it reaches the same fallback as the null cases.
-        CompositionLocal compositionLocal = (CompositionLocal) (!(result instanceof Failure) ? result : fallback);
+        ProvidableCompositionLocal compositionLocal = (ProvidableCompositionLocal) (!(result instanceof Failure) ? result : fallback);
         if (compositionLocal == null) {
             LifecycleOwnerAbsent defaultOwner = LifecycleOwnerAbsent.DEFAULT;
-            compositionLocal = new CompositionLocalKey(defaultOwner);
+            compositionLocal = CompositionLocalKt.staticCompositionLocalOf(defaultOwner);
         }
         lifecycleOwnerLocal = compositionLocal;
     }

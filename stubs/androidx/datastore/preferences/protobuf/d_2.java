@@ -1,4 +1,4 @@
-// Stand-in: minified static holder (R8-merged); a0 is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow, J/G are kotlinx.serialization.json asJsonDecoder/asJsonEncoder; each hands on to the real one. F is the app's card composable (app.ui.SettingsCard).
+// Stand-in: minified static holder (R8-merged); a0 is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow, J/G are kotlinx.serialization.json asJsonDecoder/asJsonEncoder; each hands on to the real one. F is the app's card composable (app.ui.SettingsCard), I is Modifier.alpha.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -32,5 +32,10 @@ public final class d_2 {
     public static void F(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, theme.SectionTone tone,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.SettingsCards.SettingsCard(modifier, onClick, tone, U.q_2.lambda(content), composer, changed, defaults);
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static g0.o_2 I(androidx.compose.ui.Modifier modifier, float alpha) {
+        return g0.o_2.of(androidx.compose.ui.draw.AlphaKt.alpha(g0.o_2.unwrap(modifier), alpha));
     }
 }

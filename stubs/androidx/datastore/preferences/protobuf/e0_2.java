@@ -1,4 +1,4 @@
-// Stand-in: minified merged static holder (R8 put library top-level functions here); f is kotlinx.serialization.json.Json(from = Json.Default, builderAction), D is kotlin.collections.listOf(vararg), C listOf(element); M/S are rememberScrollState/verticalScroll, r is Modifier.clip. Other members are added as callers need them.
+// Stand-in: minified merged static holder (R8 put library top-level functions here); f is kotlinx.serialization.json.Json(from = Json.Default, builderAction), D is kotlin.collections.listOf(vararg), C listOf(element); M/S are rememberScrollState/verticalScroll, r is Modifier.clip; h is the app's empty state (app.ui.EmptyState). Other members are added as callers need them.
 package androidx.datastore.preferences.protobuf;
 
 import app.json.JsonFormat;
@@ -72,5 +72,12 @@ public final class e0_2 {
     /** Modifier.clip(shape) */
     public static g0.o_2 r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return g0.o_2.of(androidx.compose.ui.draw.ClipKt.clip(g0.o_2.unwrap(modifier), shape));
+    }
+
+    /** The app's empty state (app.ui.EmptyState): title, description, action label, onAction, icon, modifier; R8 merged it here. */
+    public static void h(String title, String description, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.SettingsCards.EmptyState(title, description, actionLabel, onAction, icon, modifier, composer, changed, defaults);
     }
 }

@@ -19,4 +19,11 @@ data class DailyEntry(
 ) {
     /** True when some bleeding other than NONE is logged. */
     fun hasBleeding(): Boolean = bleeding != null && bleeding != BleedingIntensity.NONE
+
+    /**
+     * True when anything is logged: a bleeding level (NONE included), a rating, a symptom or a
+     * non-blank note. A day with none of them shows the empty texts.
+     */
+    fun hasData(): Boolean =
+        bleeding != null || pain != null || mood != null || energy != null || symptoms.isNotEmpty() || notes.isNotBlank()
 }

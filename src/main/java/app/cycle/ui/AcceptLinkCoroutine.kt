@@ -6,19 +6,19 @@ import kotlinx.coroutines.flow.update
 suspend fun PairingViewModel.acceptLink(
     linkRequest: LinkRequest,
 ) {
-    _uiState.update {
+    state.update {
         it.copy(
             isLoading = true,
-            errorMessage = null
+            error = null
         )
     }
     val result = try {
-        pairingApi.acceptLink(linkRequest.accountCode)
+        api.acceptLink(linkRequest.accountCode)
     } catch (ex: Throwable) {
-        _uiState.update {
+        state.update {
             it.copy(
                 isLoading = false,
-                errorMessage = ex.message
+                error = ex.message
             )
         }
         // Returning here means a failed accept never stores the key or calls finishLinking.
@@ -27,7 +27,7 @@ suspend fun PairingViewModel.acceptLink(
     // The key is stored under the returned link id, only after acceptLink succeeds.
     keyStore.store(result.link.id.toString(), linkRequest.key)
 
-    _uiState.update {
+    state.update {
         it.copy(
             isLoading = false
         )

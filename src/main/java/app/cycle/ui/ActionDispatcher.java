@@ -4,7 +4,7 @@ import app.cycle.model.ActionParams;
 import app.cycle.model.Cycle;
 import app.cycle.model.Item;
 import app.cycle.model.AutoLockTimeout;
-import app.cycle.model.Option;
+import app.cycle.model.NudgeOption;
 import app.di.CalendarUiState;
 
 import java.time.Instant;
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements C3.a_2 {
                 ((C3.c_2) this.second).invoke(option.id);
                 return o3.z_2.a;
             case 3:
-                Option selectedOption = (Option) this.third;
+                NudgeOption selectedOption = (NudgeOption) this.third;
                 String key = (String) this.second;
                 ((C3.f_2) this.first).g(key, selectedOption.target, Boolean.TRUE);
                 return o3.z_2.a;

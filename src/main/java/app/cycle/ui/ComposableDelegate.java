@@ -5,7 +5,7 @@ import app.cycle.model.ActionEnum;
 import app.cycle.model.ImportSource;
 import app.cycle.model.SettingsEntry;
 import app.cycle.model.StatisticsData;
-import app.cycle.model.SymptomEntry;
+import app.cycle.model.AutoLockTimeout;
 import app.cycletracker.CycleUiHelpers;
 import app.medication.PillDetails;
 import app.medication.PillOption;
@@ -90,7 +90,7 @@ public final class ComposableDelegate implements kotlin.jvm.functions.Function2 
                 return o3.Unit.a;
             case 7:
                 ((Integer) obj2).intValue();
-                AppScreens.SymptomChoice((SymptomEntry) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
+                AppScreens.SymptomChoice((AutoLockTimeout) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composer, U.e_2.Y(this.changedBits | 1));
                 return o3.Unit.a;
             case 8:
                 ((Integer) obj2).intValue();

@@ -72,7 +72,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i2 = i3 | 1;
-                AppUtilsKt.settingsContent((Function0) obj3, (DuoRepository) this.handler, composer4, RecomposeScopeImplKt.updateChangedFlags(i2));
+                AppUtilsKt.settingsContent((Function0) obj3, (PairingViewModel) this.handler, composer4, RecomposeScopeImplKt.updateChangedFlags(i2));
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;

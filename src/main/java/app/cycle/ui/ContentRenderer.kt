@@ -25,7 +25,7 @@ import app.cycle.R
 import fr.talladex.core.network.contract.models.CervicalSensation as ActionKind
 import fr.talladex.core.network.contract.models.CervicalTexture as ActionMode
 import fr.talladex.core.network.contract.models.CervixPosition as CycleStatus
-import app.cycle.model.MetricKey
+import fr.talladex.core.network.contract.models.BbtDisturbances as MetricKey
 import fr.talladex.core.network.contract.models.CervixFirmness as ModeConstant
 import app.ui.theme.DimenDefaults
 import app.ui.theme.PhaseColors
@@ -46,13 +46,13 @@ internal fun ContentRenderer(kind: Int, value: Any?): @Composable () -> Unit = {
             // This covers every MetricKey entry, so a new entry needs a string here before this
             // compiles.
             val textId = when (value as MetricKey) {
-                MetricKey.FERTILIZATION_RATE -> R.string.duo_stats_fertilization
-                MetricKey.PREGNANCY_RATE -> R.string.duo_stats_pregnancy
-                MetricKey.PREMATURE_RATE -> R.string.duo_stats_premature
-                MetricKey.MISCARRIAGE_RATE -> R.string.duo_stats_miscarriage
-                MetricKey.AVERAGE_CYCLE -> R.string.duo_stats_cycle
-                MetricKey.OPK -> R.string.duo_stats_opk
-                MetricKey.LH_MONITOR -> R.string.duo_stats_lh
+                MetricKey.FEVER -> R.string.duo_stats_fertilization
+                MetricKey.ALCOHOL -> R.string.duo_stats_pregnancy
+                MetricKey.POOR_SLEEP -> R.string.duo_stats_premature
+                MetricKey.TIME_SHIFT -> R.string.duo_stats_miscarriage
+                MetricKey.LATE_MEASUREMENT -> R.string.duo_stats_cycle
+                MetricKey.STRESS -> R.string.duo_stats_opk
+                MetricKey.MEDICATION -> R.string.duo_stats_lh
             }
             Text(
                 text = stringResource(textId),

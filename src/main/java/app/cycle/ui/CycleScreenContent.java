@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 import app.cycle.model.Available;
 import app.cycle.model.BleedingIntensity;
 import app.cycle.model.Cycle;
@@ -29,10 +29,10 @@ import app.cycle.model.CycleEstimate;
 import app.cycle.model.CycleEstimator;
 import model.CycleStats;
 import model.CycleSummary;
-import model.CycleTag;
+import app.cycle.model.ActionParams;
 import app.cycle.model.DailyEntry;
 import app.cycle.model.EstimateResult;
-import model.FlowReading;
+import app.cycle.model.DailyEntry;
 import app.cycle.model.InsufficientData;
 import app.cycle.model.NoEstimate;
 import app.cycle.model.ReportFilter;
@@ -256,7 +256,7 @@ public final class CycleScreenContent implements Function3 {
                 U.W0_2 colorSchemeLocal = R.V_2.a;
                 R.y1.f(null, 0.0F, ((R.T_2) composer.k(colorSchemeLocal)).B, composer, 0, 3);
                 CycleUiHelpers.TodayDetails(state.dayDetails, composer, 0);
-                FlowReading reading = state.todayReading;
+                DailyEntry reading = state.entry;
                 BleedingIntensity bleeding;
                 // The bleeding line shows only when a reading exists and its intensity is
                 // non-null. Both null cases draw nothing extra.
@@ -839,7 +839,7 @@ public final class CycleScreenContent implements Function3 {
                                     length = (endDate != null ? (int) ChronoUnit.DAYS.between(startDate, endDate)
                                             : (int) ChronoUnit.DAYS.between(startDate, LocalDate.now())) + 1;
                                 }
-                                List entries = cycle.dailyEntries;
+                                List entries = cycle.periodDays;
                                 int bleedingDays;
                                 // Counts entries whose bleeding is not NONE. The negative test
                                 // trips only if the counter wraps past Integer.MAX_VALUE.
@@ -849,7 +849,7 @@ public final class CycleScreenContent implements Function3 {
                                     Iterator iterator = entries.iterator();
                                     bleedingDays = 0;
                                     while (iterator.hasNext()) {
-                                        if (((DailyEntry) iterator.next()).bleeding != BleedingIntensity.NONE
+                                        if (((app.cycle.model.SymptomEntry) iterator.next()).intensity != BleedingIntensity.NONE
                                                 && ++bleedingDays < 0) {
                                             androidx.datastore.preferences.protobuf.e0_2.O();
                                             throw null;
@@ -865,12 +865,12 @@ public final class CycleScreenContent implements Function3 {
                                 // never becomes the baseline, and an ongoing cycle is never
                                 // flagged.
                                 if (!ongoing) {
-                                    boolean excluded = cycle.excluded;
+                                    boolean excluded = cycle.isExcludedFromEstimates;
                                     if (!excluded) {
                                         previousLength = length;
                                     }
                                     if (!excluded) {
-                                        IntRange range = CycleEstimator.cycleLengthRange;
+                                        IntProgression range = CycleEstimator.cycleLengthRange;
                                         int minLength = range.getFirst();
                                         // Only completed, non-excluded lengths inside
                                         // CycleEstimator.cycleLengthRange, both ends inclusive, feed
@@ -886,8 +886,8 @@ public final class CycleScreenContent implements Function3 {
                                 // next start, else null for an open last cycle.
                                 LocalDate date = cycleEnd == null ? nextStart != null ? nextStart.minusDays(1L) : null
                                         : cycleEnd;
-                                boolean excluded = cycle.excluded;
-                                CycleTag tag = cycle.tag;
+                                boolean excluded = cycle.isExcludedFromEstimates;
+                                ActionParams tag = cycle.exclusionReason;
                                 String id = cycle.id;
                                 LocalDate startDate = cycle.startDate;
                                 summaries.add(new CycleSummary(id, startDate, date, length, bleedingDays, ongoing, excluded,

@@ -14,14 +14,14 @@ import app.cycle.model.ActionParams;
 import app.cycle.model.BleedingIntensity;
 import app.cycle.model.CalendarState;
 import app.cycle.model.Cycle;
-import app.cycle.model.CycleDayInfo;
+import model.CycleSummary;
 import app.cycle.model.DailyEntry;
 import fr.talladex.core.network.contract.models.BbtDisturbances;
 import app.db.AppUtilsKt;
 import app.medication.EntryStatus;
 import fr.talladex.core.network.contract.models.GrantField;
 import app.ui.AppScreens;
-import app.ui.cards.TalladexCardLayout;
+import app.ui.rows.TalladexCardLayout;
 import app.ui.components.OutlinedButtonHelper;
 import app.ui.components.StatusBadge;
 import app.ui.icons.RoundedIcons;
@@ -275,13 +275,13 @@ public final class CycleScreenLambda implements C3.f_2 {
                         c.k_2.o(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     U.e_2.U(E0.j_2.d, composer2, modifierMaterialize2);
-                    CycleDayInfo cycleDayInfo = (CycleDayInfo) state;
-                    a4_2.b(w2.L_2.F(2131755810, new Object[]{cycleDayInfo.primaryValue}, composer2), null, 0L, 0L, null, S0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.y1.r(composer2).k, composer2, 196608, 0, 65502);
-                    a4_2.b(w2.L_2.F(2131755808, new Object[]{cycleDayInfo.secondaryValue}, composer2), null, R.y1.o(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.y1.r(composer2).k, composer2, 0, 0, 65530);
+                    CycleSummary cycleDayInfo = (CycleSummary) state;
+                    a4_2.b(w2.L_2.F(2131755810, new Object[]{cycleDayInfo.length}, composer2), null, 0L, 0L, null, S0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.y1.r(composer2).k, composer2, 196608, 0, 65502);
+                    a4_2.b(w2.L_2.F(2131755808, new Object[]{cycleDayInfo.bleedingDays}, composer2), null, R.y1.o(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.y1.r(composer2).k, composer2, 0, 0, 65530);
                     // The long-date line is optional. A null date draws nothing, but the group is
                     // still opened and closed.
                     composer2.S(1270524086);
-                    LocalDate date = cycleDayInfo.date;
+                    LocalDate date = cycleDayInfo.endDate;
                     if (date != null) {
                         ConcurrentHashMap formatterCache = DateFormatters.cache;
                         Locale locale = (Locale) extra;
@@ -291,10 +291,10 @@ public final class CycleScreenLambda implements C3.f_2 {
                     composer2.p(false);
                     // The two branches use different group keys, so switching hasSymptoms replaces
                     // the content instead of reusing slots.
-                    if (cycleDayInfo.hasSymptoms) {
+                    if (cycleDayInfo.excluded) {
                         composer2.S(732064594);
                         a4_2.b(w2.L_2.E(2131755822, composer2), null, R.y1.o(composer2).j, 0L, null, S0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.y1.r(composer2).k, composer2, 196608, 0, 65498);
-                        ActionParams actionParams = cycleDayInfo.flow;
+                        ActionParams actionParams = cycleDayInfo.exclusionReason;
                         // A null flow shows the symptoms heading without a flow line.
                         if (actionParams != null) {
                             composer2.S(-5704557);

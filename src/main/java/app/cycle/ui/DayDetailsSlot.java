@@ -107,13 +107,13 @@ public final class DayDetailsSlot implements C3.f_2 {
             composer.p(true);
             float spacing = DimenDefaults.contentSpacing;
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            // Details show only for a non-null entry whose hasDetails() is true. A null day or a
+            // Details show only for a non-null entry whose hasData() is true. A null day or a
             // day without details gets the two empty-state texts instead.
-            if (entry != null && entry.hasDetails()) {
+            if (entry != null && entry.hasData()) {
                composer.S(-1570208748);
                // The chips are drawn by a nested DayDetailsSlot of kind 0 for the same entry.
                A.S_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), new A.i_2(spacing), new A.i_2(spacing), 0, 0, null, c0.c_2.c(1085594206, new DayDetailsSlot(entry, 0), composer), composer, 1573302, 56);
-               String note = entry.note;
+               String note = entry.notes;
                // The note line and its spacer are added only when M3.k_2.E0 returns false for the
                // note.
                if (!M3.k_2.E0(note)) {

@@ -7,20 +7,20 @@ import fr.talladex.core.network.contract.models.DuoView;
 import java.util.List;
 
 /**
- * Resume state for DuoRepository.loadDuo. The repository is fixed at construction.
+ * Resume state for PairingViewModel.loadDuo. The repository is fixed at construction.
  */
 public final class DuoLoadContinuation extends u3.c_2 {
     public DuoView duoView;
-    public final DuoRepository duoRepository;
+    public final PairingViewModel duoRepository;
     public List grants;
     public Object result;
     public DuoProjection projection;
     public DuoRequest request;
-    public DuoRepository repository;
+    public PairingViewModel repository;
     public int label;
     public int state;
 
-    public DuoLoadContinuation(DuoRepository duoRepository, u3.c_2 continuation) {
+    public DuoLoadContinuation(PairingViewModel duoRepository, u3.c_2 continuation) {
         super(continuation);
         this.duoRepository = duoRepository;
     }
@@ -31,7 +31,7 @@ public final class DuoLoadContinuation extends u3.c_2 {
         // The sign bit is set, then loadDuo is re-entered with null as its second argument and
         // this same object.
         this.label |= Integer.MIN_VALUE;
-        DuoRepository duoRepository = this.duoRepository;
-        return DuoRepository.loadDuo(duoRepository, null, this);
+        PairingViewModel duoRepository = this.duoRepository;
+        return PairingViewModel.loadDuo(duoRepository, null, this);
     }
 }

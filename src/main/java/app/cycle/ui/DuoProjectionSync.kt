@@ -1,12 +1,14 @@
 package app.cycle.ui
 
 import app.api.ApiJson
+import app.crypto.Base64Utils
 import app.cycle.model.ActionEnum
 import app.cycle.model.Available
 import app.cycle.model.CycleEstimator
 import fr.talladex.core.model.DuoProjection
 import fr.talladex.core.model.SharedEstimate
 import fr.talladex.core.model.SharedLevel
+import fr.talladex.core.network.contract.models.GrantField
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.util.Base64
@@ -18,13 +20,13 @@ import kotlinx.coroutines.flow.update
  * puis enregistre les scopes accordés.
  */
 class DuoProjectionSync(
-    private val repository: DuoRepository,
+    private val repository: PairingViewModel,
     private val settings: Map<GrantField, Boolean>,
     private val secretKey: ByteArray,
     private val trackerId: String,
 ) {
     suspend operator fun invoke() {
-        // Any failure while loading, encrypting or uploading lands in errorMessage. Grants are
+        // Any failure while loading, encrypting or uploading lands in error. Grants are
         // persisted and the UI projection is replaced only after the upload succeeds.
         runCatching {
             val cycles = repository.cycleRepository.loadCycles()
@@ -68,19 +70,19 @@ class DuoProjectionSync(
                 } else null,
                 1,
             )
-            val json = ApiJson.json.encodeToString(DuoProjection.serializer(), projection)
+            val json = ApiJson.json.encodeToString(DuoProjection.`$serializer`.INSTANCE, projection)
             // The encrypted bytes are Base64-encoded so the blob is sent as text.
             val encrypted = Base64.getEncoder().encodeToString(
                 Base64Utils.encrypt(secretKey, trackerId, json.toByteArray())
             )
-            repository.pairingApi.uploadProjection(encrypted)
+            repository.api.uploadProjection(encrypted)
             projection
         }.onSuccess { projection ->
             // Persist grants
             repository.projectionSaver.persistGrants(trackerId, settings, projection)
-            repository.uiState.update { it.copy(projection = projection) }
+            repository.state.update { it.copy(projection = projection) }
         }.onFailure { e ->
-            repository.uiState.update { it.copy(errorMessage = e.message) }
+            repository.state.update { it.copy(error = e.message) }
         }
     }
 }

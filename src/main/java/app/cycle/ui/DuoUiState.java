@@ -88,7 +88,7 @@ public final class DuoUiState {
      * Example: all 18 bits is 262143. Clearing bit 2 gives 262141, which copies everything except
      * isLoading.
      */
-    public static DuoUiState copy$default(DuoUiState state, PairingStatus phase, boolean isLoading, String error, Integer errorResId, Invitation invitation, DuoView duoView, DuoProjection projection, Map supportMessages, boolean keyMissing, String activeLinkId, String shareableUrl, Map grants, String supportDraft, boolean isSendingSupport, PartnerPhase partnerPhase, PhaseTip partnerTip, Instant lastRefreshedAt, DataFreshness freshness, int mask) {
+    public static DuoUiState copy(DuoUiState state, PairingStatus phase, boolean isLoading, String error, Integer errorResId, Invitation invitation, DuoView duoView, DuoProjection projection, Map supportMessages, boolean keyMissing, String activeLinkId, String shareableUrl, Map grants, String supportDraft, boolean isSendingSupport, PartnerPhase partnerPhase, PhaseTip partnerTip, Instant lastRefreshedAt, DataFreshness freshness, int mask) {
         if ((mask & 1) != 0) {
             phase = state.phase;
         }

@@ -2,8 +2,8 @@ package app.cycle.ui;
 
 import java.lang.annotation.Annotation;
 
-import org.acra.sender.EmailIntentSender;
-import org.acra.sender.ReportDistributor;
+import acra.sender.EmailIntentSender;
+import acra.sender.ReportDistributor;
 
 import fr.talladex.core.network.contract.models.BbtDisturbances;
 import fr.talladex.core.network.contract.models.BbtQuality;

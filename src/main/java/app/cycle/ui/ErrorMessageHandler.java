@@ -6,8 +6,8 @@ import fr.talladex.core.network.contract.models.DuoView;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
-import pairing.DuoField;
-import pairing.MessageKind;
+import fr.talladex.core.network.contract.models.GrantField;
+import fr.talladex.core.network.contract.models.SupportRequestKind;
 import kotlin.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class ErrorMessageHandler implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (variant) {
             case 0: {
-                MessageKind kind = (MessageKind) p0;
+                SupportRequestKind kind = (SupportRequestKind) p0;
                 String message = (String) p1;
                 // A null kind or message throws here, before the view model is touched.
                 Intrinsics.checkNotNullParameter(kind, "kind");
@@ -37,7 +37,7 @@ public final class ErrorMessageHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MessageKind kind = (MessageKind) p0;
+                SupportRequestKind kind = (SupportRequestKind) p0;
                 String message = (String) p1;
                 Intrinsics.checkNotNullParameter(kind, "kind");
                 Intrinsics.checkNotNullParameter(message, "msg");
@@ -45,19 +45,19 @@ public final class ErrorMessageHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                DuoField field = (DuoField) p0;
+                GrantField field = (GrantField) p0;
                 boolean enabled = (Boolean) p1;
                 Intrinsics.checkNotNullParameter(field, "field");
                 PairingViewModel viewModel = this.viewModel;
                 MutableStateFlow state = viewModel.state;
-                String duoId = ((DuoUiState) state.getValue()).duoId;
+                String duoId = ((DuoUiState) state.getValue()).activeLinkId;
                 // An explicit duoId in state wins. The loaded duo's id is used only when it is
                 // null.
                 if (duoId == null) {
                     // Fall back to the id of the loaded duo
-                    DuoView duoView = ((DuoUiState) state.getValue()).duo;
+                    DuoView duoView = ((DuoUiState) state.getValue()).duoView;
                     UUID id;
-                    if (duoView != null && (id = duoView.id) != null) {
+                    if (duoView != null && (id = duoView.linkId) != null) {
                         duoId = id.toString();
                     } else {
                         duoId = null;

@@ -38,7 +38,7 @@ public final class FieldValueSupplier implements Function0 {
       case 2:
          return ComposerUtils.createState(this.item != null ? this.item.energy : null, SnapshotPolicy.defaultPolicy);
       case 3:
-         return ComposerUtils.createState(this.item != null ? this.item.sleep : null, SnapshotPolicy.defaultPolicy);
+         return ComposerUtils.createState(this.item != null ? this.item.pain : null, SnapshotPolicy.defaultPolicy);
       case 4: {
          DailyEntry entry = this.item;
          Set symptoms;
@@ -57,7 +57,7 @@ public final class FieldValueSupplier implements Function0 {
          DailyEntry entry = this.item;
          String note;
          if (entry != null) {
-            note = entry.note;
+            note = entry.notes;
          } else {
             note = null;
          }
@@ -77,7 +77,7 @@ public final class FieldValueSupplier implements Function0 {
          Set symptoms;
          if (entry == null || (symptoms = entry.symptoms) == null || symptoms.isEmpty()) {
             if (entry != null) {
-               String note = entry.note;
+               String note = entry.notes;
                if (note == null || StringUtils.isBlank(note)) {
                   hasContent = false;
                }

@@ -5,8 +5,8 @@ import app.di.HomeViewModel;
 import home.UpdateCycleJob;
 import home.UpdateFocusJob;
 import java.util.Map;
-import model.CycleDetails;
-import model.Role;
+import app.cycle.model.ActionParams;
+import app.cycle.model.TopBarConfig;
 
 /**
  * Kinds 0 and 1 cast target to HomeViewModel and any other kind casts it to EntryViewModel. A
@@ -25,7 +25,7 @@ public final class FocusCallbackHandler implements C3.f_2 {
     public final Object g(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                Role role = (Role) p1;
+                TopBarConfig role = (TopBarConfig) p1;
                 Map focusMap = (Map) p2;
                 String text = (String) p3;
                 D3.k_2.e(role, "role");
@@ -40,7 +40,7 @@ public final class FocusCallbackHandler implements C3.f_2 {
                 String cycleId = (String) p1;
                 // Unboxing throws NullPointerException if p2 is null.
                 boolean skipAll = (boolean)((Boolean) p2);
-                CycleDetails details = (CycleDetails) p3;
+                ActionParams details = (ActionParams) p3;
                 D3.k_2.e(cycleId, "cycleId");
                 HomeViewModel viewModel = (HomeViewModel) this.target;
                 O3.D_2.w(androidx.lifecycle.V_2.i(viewModel), null, null, new UpdateCycleJob(viewModel, cycleId, skipAll, details, null), 3);

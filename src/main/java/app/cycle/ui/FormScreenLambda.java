@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import app.cycle.model.FormOption;
+import app.cycle.model.ActionParams;
 import common.IconCache;
 import components.FormComponents;
 import composeui.AlignmentDefaults;
@@ -163,7 +163,7 @@ public final class FormScreenLambda implements Function2 {
                         composer.startReplaceGroup(-217836712);
                         // Walks every FormOption in declaration order. Ordinals 0 to 4 each map to
                         // their own label resource under their own group key.
-                        for (FormOption option : (Iterable<FormOption>) FormOption.ENTRIES) {
+                        for (ActionParams option : (Iterable<ActionParams>) ActionParams.entries) {
                             int ordinal = option.ordinal();
                             String label;
                             if (ordinal != 0) {
@@ -197,7 +197,7 @@ public final class FormScreenLambda implements Function2 {
                             }
                             // Enum constants are singletons, so reference comparison matches
                             // equals.
-                            boolean selected = (FormOption) selectedOption.getValue() == option;
+                            boolean selected = (ActionParams) selectedOption.getValue() == option;
                             composer.startReplaceGroup(1260032813);
                             boolean optionChanged = composer.changed(option);
                             Object cachedSelect = composer.rememberedValue();

@@ -71,7 +71,7 @@ public final class InfoCard implements C3.f_2 {
          Function0 onClickAction = (Function0)onClick;
          composer.p(false);
          // The same spacing value used before the body is passed again here.
-         R.y1.k(onClickAction, null, false, null, null, null, null, new A.n0_2(0.0F, spacing, 0.0F, spacing), null, TalladexCardLambdas.linkButtonContent, composer, 817889280, 382);
+         R.y1.k(onClickAction, null, false, null, null, null, null, new A.n0_2(0.0F, spacing, 0.0F, spacing), null, TalladexCardLambdas.cardLambdaSecond, composer, 817889280, 382);
       }
 
       return o3.Unit.a;

@@ -23,12 +23,12 @@ internal class InvitationCreator(
             val linkKey = Base64Utils.encoder
                 .encodeToString(ByteArray(32).also { b -> SecureRandom().nextBytes(b) })
             // The key is saved under the link id before the URL is published to state.
-            store.keyStore.storage.save(linkId, linkKey)
+            store.keyStore.store(linkId, linkKey)
             // Any fragment already on the pairing URL is dropped, so the URL carries only the
             // "#k=" key.
             store.state.update { state ->
                 state.copy(
-                    accountType = AccountType.InvitationPending,
+                    phase = PairingStatus.InvitationPending,
                     isLoading = false,
                     invitation = it,
                     activeLinkId = linkId,

@@ -30,7 +30,7 @@ internal class LinkStatusSync(
                             appStore.recoverView()
                             state.update { ui ->
                                 ui.copy(
-                                    accountType = if (activeLink.role == DuoRole.TRACKER) AccountType.TrackerActive else AccountType.PartnerActive,
+                                    phase = if (activeLink.role == DuoRole.TRACKER) PairingStatus.TrackerActive else PairingStatus.PartnerActive,
                                     activeLinkId = activeLink.id.toString(),
                                 )
                             }
@@ -42,13 +42,13 @@ internal class LinkStatusSync(
                     if (pendingLink != null) {
                         state.update { ui ->
                             ui.copy(
-                                accountType = AccountType.InvitationPending,
+                                phase = PairingStatus.InvitationPending,
                                 activeLinkId = pendingLink.id.toString(),
                             )
                         }
                     } else {
                         // No pending or active link.
-                        state.update { ui -> ui.copy(accountType = AccountType.NoLink) }
+                        state.update { ui -> ui.copy(phase = PairingStatus.NoLink) }
                     }
                 }
             },
@@ -59,7 +59,7 @@ internal class LinkStatusSync(
                     // Otherwise the account shows NoLink.
                     appStore.restoreProjection()
                 } else {
-                    state.update { ui -> ui.copy(accountType = AccountType.NoLink) }
+                    state.update { ui -> ui.copy(phase = PairingStatus.NoLink) }
                 }
             },
         )

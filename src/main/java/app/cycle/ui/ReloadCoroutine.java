@@ -3,7 +3,7 @@ package app.cycle.ui;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import layouts.LutealCardLayout;
 import kotlin.Unit;
@@ -11,10 +11,10 @@ import kotlin.Unit;
 /**
  * Coroutine whose body calls reload() once and never suspends.
  */
-public final class ReloadCoroutine extends ContinuationImpl implements Function2 {
-   public final DuoRepository reloader;
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final PairingViewModel reloader;
 
-   public ReloadCoroutine(DuoRepository reloader, Continuation continuation) {
+   public ReloadCoroutine(PairingViewModel reloader, Continuation continuation) {
       super(2, continuation);
       this.reloader = reloader;
    }

@@ -6,7 +6,7 @@ import app.cycle.model.CalendarState;
 import app.di.CalendarUiState;
 import app.ui.AppScreens;
 import app.cycletracker.CycleUiHelpers;
-import compose.lifecycle.LifecycleComposables;
+import compose.lifecycle.CalendarGrid;
 import java.time.LocalDate;
 import java.util.Set;
 import kotlin.Function;
@@ -78,9 +78,9 @@ public final class ScopedContentLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int updateChangedFlags = U.e_2.Y(this.changedFlags | 1);
-                // DayPanel takes onSecond before onFirst, which is the reverse of the other
+                // CalendarMonth takes onSecond before onFirst, which is the reverse of the other
                 // branches.
-                LifecycleComposables.DayPanel((CalendarState) this.items, (LocalDate) this.type, (Function1) this.onSecond, (g0.o_2) this.onFirst, composer, updateChangedFlags);
+                CalendarGrid.CalendarMonth((CalendarState) this.items, (LocalDate) this.type, (Function1) this.onSecond, (g0.o_2) this.onFirst, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

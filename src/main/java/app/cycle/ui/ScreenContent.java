@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.cycle.components.ChoiceChips;
 import app.cycle.model.Cycle;
-import app.cycle.domain.CyclePhase;
+import app.cycle.model.AutoLockTimeout;
 import app.cycle.state.CycleCardState;
 import app.ui.theme.DimenDefaults;
 import app.db.AppUtilsKt;
@@ -289,7 +289,7 @@ public final class ScreenContent implements C3.e_2 {
                     composer.S(-1637269818);
                     // Labels exist only for ordinals 0, 1 and 2. A fourth CyclePhase entry reaches
                     // the throw of H1.o_2 while drawing, so a new phase needs its own branch here.
-                    for (CyclePhase phase : (Iterable<CyclePhase>) CyclePhase.entries) {
+                    for (AutoLockTimeout phase : (Iterable<AutoLockTimeout>) AutoLockTimeout.entries) {
                         int ordinal = phase.ordinal();
                         String label;
                         if (ordinal != 0) {
@@ -308,7 +308,7 @@ public final class ScreenContent implements C3.e_2 {
                         }
                         // Compared by identity. A null $id leaves every chip unselected, and a
                         // value that is not a CyclePhase fails the cast.
-                        boolean selected = phase == (CyclePhase) idValue;
+                        boolean selected = phase == (AutoLockTimeout) idValue;
                         composer.S(-2031820617);
                         C3.c_2 onSelect = (C3.c_2) actionValue;
                         // Keyed on onSelect, phase and onDone together, so each chip keeps its own

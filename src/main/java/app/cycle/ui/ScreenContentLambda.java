@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import androidx.compose.runtime.Composer;
-import app.cycle.model.PrivacyState;
+import app.cycle.model.AutoLockTimeout;
 import app.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements Function2 {
     public final boolean showTitle;
     public final boolean showSubtitle;
     public final boolean enabled;
-    public final PrivacyState state;
+    public final AutoLockTimeout state;
     public final boolean selected;
     public final Function1 onSelect;
     public final Function1 onDismiss;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Values are stored unchanged and passed on in this same order.
      */
-    public ScreenContentLambda(boolean showTitle, boolean showSubtitle, boolean enabled, PrivacyState state, boolean selected,
+    public ScreenContentLambda(boolean showTitle, boolean showSubtitle, boolean enabled, AutoLockTimeout state, boolean selected,
                                Function1 onSelect, Function1 onDismiss, Function0 onConfirm, Function0 onCancel,
                                Function1 onChange, int changedBits) {
         this.showTitle = showTitle;

@@ -90,7 +90,7 @@ public final class SettingsComposable implements C3.f_2 {
                             break;
                         } else {
                             match = iterator.next();
-                            if (D3.k_2.a(((Cycle) match).date, (LocalDate) this.selectedDate.getValue())) {
+                            if (D3.k_2.a(((Cycle) match).startDate, (LocalDate) this.selectedDate.getValue())) {
                                 break;
                             } else {
                                 match = null;

@@ -158,7 +158,7 @@ public final class SettingsContentBlock implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function1 onToggleFn = (kotlin.jvm.functions.Function1) onToggle;
                     $composer.endGroup(false);
-                    toggles.TalladexCardLayout.toggleRow(0, 8, onToggleFn, $composer, null, toggleLabel, toggleDescription, toggleValue);
+                    app.ui.rows.TalladexCardLayout.toggleRow(0, 8, onToggleFn, $composer, null, toggleLabel, toggleDescription, toggleValue);
                 }
                 return unit;
             }

@@ -103,7 +103,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     composer.endGroup(false);
                     // The PDF row uses StateSetterAction variant 0 and the HTML row uses variant 1
                     // on the same format state, so at most one of the two rows shows as selected.
-                    components.TalladexCardLayout.optionRow(pdfLabel, pdfSelected, onPdfClick, null, null, composer, 384, 24);
+                    app.ui.rows.TalladexCardLayout.optionRow(pdfLabel, pdfSelected, onPdfClick, null, null, composer, 384, 24);
                     String htmlLabel = resources.IconCache.getString(2131755580, composer);
                     boolean htmlSelected = ((app.cycle.model.ExportFormat) format.getValue()) == app.cycle.model.ExportFormat.HTML;
                     composer.startGroup(-1343987751);
@@ -114,7 +114,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 onHtmlClick = (kotlin.jvm.functions.Function0) htmlAction;
                     composer.endGroup(false);
-                    components.TalladexCardLayout.optionRow(htmlLabel, htmlSelected, onHtmlClick, null, null, composer, 384, 24);
+                    app.ui.rows.TalladexCardLayout.optionRow(htmlLabel, htmlSelected, onHtmlClick, null, null, composer, 384, 24);
                     material.ButtonContent.divider(null, 0.0f, material.ButtonContent.colors(composer).dividerColor, composer, 0, 3);
                     material.TextFieldContent.render(resources.IconCache.getString(2131755587, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, material.ButtonContent.typography(composer).sectionStyle, composer, 0, 0, 65534);
                     // The language row reuses sectionSpacing, so it is spaced like the outer
@@ -178,7 +178,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedAction;
                     composer.endGroup(false);
-                    components.TalladexCardLayout.switchRow(3072, 16, onCheckedChange, composer, null, switchTitle, switchSubtitle, checked);
+                    app.ui.rows.TalladexCardLayout.switchRow(3072, 16, onCheckedChange, composer, null, switchTitle, switchSubtitle, checked);
                     // Closes the column node opened at the start of mode 0.
                     composer.endGroup(true);
                 } else {

@@ -1,6 +1,8 @@
 package app.cycle.ui
 
 import app.cycle.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun SyncViewModel.signIn(input: String) {
@@ -17,13 +19,13 @@ private suspend fun SyncViewModel.signIn(input: String) {
             account.deviceToken
         )
         // The cursor restarts at 0 so the next sync begins from the start for the new account.
-        syncRepository.setSyncCursor(0L)
+        cursorStore.save(0L)
         account
     }
     result.onSuccess { account ->
         _entryState.value = OperationState.Idle
         _lastError.value = ""
-        _uiState.update { it.copy(isSignedIn = true, accountCode = input, deviceToken = account.deviceToken) }
+        _uiState.update { it.copy(hasAccount = true, accountCode = input, deviceToken = account.deviceToken) }
         syncScheduler.schedule()
     }.onFailure { throwable ->
         val message = throwable.message
@@ -33,4 +35,13 @@ private suspend fun SyncViewModel.signIn(input: String) {
             if (message.isNullOrBlank()) R.string.login_error_unknown else null
         )
     }
+}
+
+/** As launched from Java with the trimmed account code (and a null continuation): runs signIn. */
+internal class SignInCoroutine(
+    private val viewModel: SyncViewModel,
+    private val input: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.signIn(input)
 }

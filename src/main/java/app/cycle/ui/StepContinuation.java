@@ -1,15 +1,15 @@
 package app.cycle.ui;
 
 /**
- * Resume state for DuoRepository.loadCycle. The repository is fixed at construction.
+ * Resume state for PairingViewModel.loadCycle. The repository is fixed at construction.
  */
 public final class StepContinuation extends u3.c_2 {
-    public final DuoRepository duoRepository;
+    public final PairingViewModel duoRepository;
     public Object result;
     public int label;
-    public DuoRepository repository;
+    public PairingViewModel repository;
 
-    public StepContinuation(DuoRepository duoRepository, u3.c_2 continuation) {
+    public StepContinuation(PairingViewModel duoRepository, u3.c_2 continuation) {
         super(continuation);
         this.duoRepository = duoRepository;
     }
@@ -20,7 +20,7 @@ public final class StepContinuation extends u3.c_2 {
         // Setting the sign bit makes label negative before this same object is handed back to
         // loadCycle.
         this.label |= Integer.MIN_VALUE;
-        DuoRepository duoRepository = this.duoRepository;
-        return DuoRepository.loadCycle(duoRepository, this);
+        PairingViewModel duoRepository = this.duoRepository;
+        return PairingViewModel.loadCycle(duoRepository, this);
     }
 }

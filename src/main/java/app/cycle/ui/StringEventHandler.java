@@ -5,7 +5,7 @@ import coroutines.Builders;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import invite.InviteCode;
+import app.security.LinkRequest;
 import invite.InviteCodes;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class StringEventHandler implements Function1 {
                 }
                 // A failure result maps to null and takes the error branch. Only a parsed code
                 // starts the invite flow.
-                InviteCode code = (InviteCode) (result instanceof Failure ? null : result);
+                LinkRequest code = (LinkRequest) (result instanceof Failure ? null : result);
                 // On failure only the error message is set in state, and no coroutine is launched.
                 if (code == null) {
                     MutableStateFlow state;

@@ -1,7 +1,7 @@
 package app.cycle.ui
 
 import app.crypto.Base64Utils
-import app.model.SupportCategory
+import fr.talladex.core.network.contract.models.SupportRequestKind as SupportCategory
 import kotlinx.coroutines.flow.update
 import java.util.Base64
 
@@ -19,12 +19,12 @@ internal suspend fun PairingViewModel.submitSupportRequest(
     description: String,
     category: SupportCategory,
 ) {
-    state.update { it.copy(errorMessage = null, isSendingSupport = true) }
+    state.update { it.copy(error = null, isSendingSupport = true) }
 
     // The description is always encoded as UTF-8, so non-ASCII text yields the same bytes on every
     // device.
     val messageBytes = description.toByteArray(Charsets.UTF_8)
-    // Encryption sits outside runCatching, so only failures from the API call reach errorMessage.
+    // Encryption sits outside runCatching, so only failures from the API call reach error.
     val encrypted = Base64.getEncoder().encodeToString(Base64Utils.encrypt(attachment, authToken, messageBytes))
     runCatching { api.submitSupport(authToken, category, encrypted) }
         .onSuccess {
@@ -33,6 +33,6 @@ internal suspend fun PairingViewModel.submitSupportRequest(
             onSupportSubmitted()
         }
         .onFailure { err ->
-            state.update { it.copy(errorMessage = err.message, isSendingSupport = false) }
+            state.update { it.copy(error = err.message, isSendingSupport = false) }
         }
 }

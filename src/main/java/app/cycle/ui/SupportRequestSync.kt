@@ -29,7 +29,7 @@ internal suspend fun PairingViewModel.supportRequestSync() {
 
     if (cached == null) {
         // Linked but nothing cached yet: show loading until the view arrives.
-        state.update { it.copy(isLoading = true, errorMessage = null) }
+        state.update { it.copy(isLoading = true, error = null) }
     } else {
         reloadPairing()
         state.update { it.copy(isLoading = false) }
@@ -41,7 +41,7 @@ internal suspend fun PairingViewModel.supportRequestSync() {
     // never fetched once the link is gone.
     if (!withContext(Dispatchers.IO) { api.isLinked() }) return
 
-    val view = runCatching { api.fetchDuoView() }
+    val view = runCatching { api.getDuoView() }
     view.onSuccess { duoView ->
         applyView(duoView)
         // Only the TRACKER role schedules a further refresh.
@@ -52,9 +52,9 @@ internal suspend fun PairingViewModel.supportRequestSync() {
         // A 404 means the link no longer exists: mark NoLink and restart link observation.
         if (err is ApiException && err.statusCode == 404) {
             linkResolver.resolveNoLink()
-            // The whole state is replaced, not copied, so every other field takes its PairingState
+            // The whole state is replaced, not copied, so every other field takes its DuoUiState
             // default.
-            state.update { PairingState(phase = PairingStatus.NoLink, isLoading = false) }
+            state.update { DuoUiState(PairingStatus.NoLink, 0) }
             // Observation is launched in viewModelScope, so it runs past this return.
             viewModelScope.launch {
                 val action = state.value.observeLinkStatus(api)
@@ -66,6 +66,6 @@ internal suspend fun PairingViewModel.supportRequestSync() {
         // The projection is resolved again; when one exists, the error message is suppressed.
         val encrypted = linkResolver.resolveProjection()
         reloadPairing()
-        state.update { it.copy(isLoading = false, errorMessage = if (encrypted != null) null else err.message) }
+        state.update { it.copy(isLoading = false, error = if (encrypted != null) null else err.message) }
     }
 }

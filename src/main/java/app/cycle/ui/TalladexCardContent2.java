@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import app.components.TalladexCardLayout;
+import app.ui.rows.TalladexCardLayout;
 import app.cycle.model.AutoLockTimeout;
 import app.ui.theme.DimenDefaults;
 import R.a4_2;

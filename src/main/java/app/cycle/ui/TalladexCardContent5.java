@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.TalladexCardLayout;
+import app.ui.rows.TalladexCardLayout;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.cycle.ui;
 import app.cycle.model.ActionParams;
 import app.cycle.model.BleedingIntensity;
 import app.cycle.model.CalendarDay;
-import app.cycle.model.CycleDetails;
+import app.cycle.model.ActionParams;
 import app.backup.ReportRange;
 import domain.PhaseTip;
 import fr.talladex.core.model.FertilityLog;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import support.SupportType;
+import fr.talladex.core.network.contract.models.SupportRequestKind;
 
 import java.time.LocalDate;
 
@@ -49,7 +49,7 @@ public final class UiEventAction implements Function0 {
                 ((U.a0_2) this.value).setValue((ActionParams) this.target);
                 return Unit.INSTANCE;
             case 3:
-                ((U.a0_2) this.value).setValue((CycleDetails) this.target);
+                ((U.a0_2) this.value).setValue((ActionParams) this.target);
                 return Unit.INSTANCE;
             case 4: {
                 // A null record or a null schedule gives null. Otherwise the unit's value is
@@ -81,7 +81,7 @@ public final class UiEventAction implements Function0 {
             }
             case 9: {
                 // The module is always GENERAL here; only the description comes from value.
-                SupportType module = SupportType.GENERAL;
+                SupportRequestKind module = SupportRequestKind.GENERAL;
                 String description = M3.k_2.S0((String) this.value).toString();
                 ((Function2) this.target).invoke(module, description);
                 return Unit.INSTANCE;

@@ -231,12 +231,12 @@ import app.cycle.model.EstimateResult;
 import app.cycle.model.ExportFormat;
 import app.cycle.model.AppLanguage;
 import app.backup.ReportRange;
-import model.FlowLevel;
+import app.cycle.model.BleedingIntensity;
 import app.cycle.model.NoOvulation;
 import app.cycle.model.OvulationDetection;
 import app.cycle.model.OvulationResult;
-import model.TemperatureEntry;
-import model.TemperatureReading;
+import fr.talladex.core.model.FertilityLog;
+import fr.talladex.core.model.TemperatureReading;
 import app.cycle.model.TemperatureUnit;
 
 import node.NodeFactory;
@@ -293,7 +293,7 @@ import sizing.PaddingAmount;
 import sizing.PaddingModifier;
 import sizing.WidthModifier;
 
-import sorting.IndexedComparator;
+import app.backup.SortComparator;
 
 import state.JournalUiState;
 
@@ -862,7 +862,7 @@ public abstract class CalendarWidgetComposables {
      * uses the primary-container colours. A null flow has its own description, and other levels
      * format their label into a template.
      */
-    public static final void flowIndicator(FlowLevel flow, UiComposer composer, int changed) {
+    public static final void flowIndicator(BleedingIntensity flow, UiComposer composer, int changed) {
         composer.startRestartGroup(-3212281);
         // Slot 0 of changed holds flow's change state. When the caller left it 0, composer.changed
         // decides between 4 (changed) and 2 (same). The body is skipped only when it reads as same
@@ -873,7 +873,7 @@ public abstract class CalendarWidgetComposables {
         } else {
             ThemeColors colors = (ThemeColors) composer.consume(ColorSchemeLocal.LOCAL);
             int active;
-            if (flow != null && flow != FlowLevel.NONE) {
+            if (flow != null && flow != BleedingIntensity.NONE) {
                 active = 1;
             } else {
                 active = 0;
@@ -1860,7 +1860,7 @@ public abstract class CalendarWidgetComposables {
                     boolean isToday = day.equals(today);
                     DailyEntry entry = (DailyEntry) entryByDate.get(day);
                     boolean isCycleStart = cycleStartSet.contains(day);
-                    FlowLevel flow;
+                    BleedingIntensity flow;
                     if (entry != null) {
                         flow = entry.flow;
                     } else {
@@ -1876,7 +1876,7 @@ public abstract class CalendarWidgetComposables {
                         hasDetails = false;
                     }
                     int hasFlow;
-                    if (flow != null && flow != FlowLevel.NONE) {
+                    if (flow != null && flow != BleedingIntensity.NONE) {
                         hasFlow = 1;
                     } else {
                         hasFlow = 0;
@@ -2351,7 +2351,7 @@ public abstract class CalendarWidgetComposables {
                 Object element = iterator.next();
                 // Keeps readings dated on or after the cycle start, including the start day
                 // itself.
-                if (((TemperatureEntry) element).date.compareTo(cycleStart) >= 0) {
+                if (((FertilityLog) element).date.compareTo(cycleStart) >= 0) {
                     cycleTemperatures.add(element);
                 }
             }
@@ -2363,19 +2363,19 @@ public abstract class CalendarWidgetComposables {
             if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
                 ArrayList usable = new ArrayList<>();
                 for (Object element : cycleTemperatures) {
-                    TemperatureEntry temperatureEntry = (TemperatureEntry) element;
+                    FertilityLog temperatureEntry = (FertilityLog) element;
                     // Only readings that are present and not excluded feed detection.
                     // cycleTemperatures still holds the others, and it is what the chart receives.
                     if (temperatureEntry.date.compareTo(cycleStart) >= 0) {
-                        TemperatureReading reading = temperatureEntry.reading;
-                        if (reading != null && !reading.isExcluded()) {
+                        TemperatureReading reading = temperatureEntry.temperature;
+                        if (reading != null && !reading.isDisturbed()) {
                             usable.add(element);
                         }
                     }
                 }
                 // The gap checks below measure days between neighbours in this sorted order, so
                 // they only make sense if the order is chronological.
-                List sorted = CollectionOps.sortedWith(usable, new IndexedComparator(11));
+                List sorted = CollectionOps.sortedWith(usable, new SortComparator(11));
                 int size = sorted.size();
                 remembered = NoOvulation.INSTANCE;
                 // Look for six low readings followed by three higher ones
@@ -2387,13 +2387,13 @@ public abstract class CalendarWidgetComposables {
                         int start = 0;
                         while (true) {
                             ChronoUnit days = ChronoUnit.DAYS;
-                            LocalDate lastLowDate = ((TemperatureEntry) sorted.get(start + 5)).date;
+                            LocalDate lastLowDate = ((FertilityLog) sorted.get(start + 5)).date;
                             int firstHigh = start + 6;
                             candidate: {
                                 // The first high reading must fall at most two calendar days after
                                 // the sixth low one. A larger gap rejects this window before any
                                 // values are compared.
-                                if (days.between(lastLowDate, ((TemperatureEntry) sorted.get(firstHigh)).date) <= 2L) {
+                                if (days.between(lastLowDate, ((FertilityLog) sorted.get(firstHigh)).date) <= 2L) {
                                     // until(start, start + 8) covers start through start + 7. Each
                                     // index is paired with the next one, so all eight gaps between
                                     // the nine readings are checked.
@@ -2405,8 +2405,8 @@ public abstract class CalendarWidgetComposables {
                                             // Any gap of more than three days between neighbouring
                                             // readings rejects the window. A gap of exactly three
                                             // days is accepted.
-                                            if (ChronoUnit.DAYS.between(((TemperatureEntry) sorted.get(index)).date,
-                                                    ((TemperatureEntry) sorted.get(index + 1)).date) > 3L) {
+                                            if (ChronoUnit.DAYS.between(((FertilityLog) sorted.get(index)).date,
+                                                    ((FertilityLog) sorted.get(index + 1)).date) > 3L) {
                                                 break candidate;
                                             }
                                         }
@@ -2417,11 +2417,11 @@ public abstract class CalendarWidgetComposables {
                                     // hold fewer than its nominal count.
                                     Iterable lowSlice = sorted.subList(start, firstHigh);
                                     ArrayList lows = new ArrayList<>();
-                                    for (TemperatureEntry lowEntry : (Iterable<TemperatureEntry>) lowSlice) {
-                                        TemperatureReading reading = lowEntry.reading;
+                                    for (FertilityLog lowEntry : (Iterable<FertilityLog>) lowSlice) {
+                                        TemperatureReading reading = lowEntry.temperature;
                                         Double value;
                                         if (reading != null) {
-                                            value = reading.value;
+                                            value = reading.celsius;
                                         } else {
                                             value = null;
                                         }
@@ -2431,11 +2431,11 @@ public abstract class CalendarWidgetComposables {
                                     }
                                     Iterable highSlice = sorted.subList(firstHigh, start + 9);
                                     ArrayList highs = new ArrayList<>();
-                                    for (TemperatureEntry highEntry : (Iterable<TemperatureEntry>) highSlice) {
-                                        TemperatureReading reading = highEntry.reading;
+                                    for (FertilityLog highEntry : (Iterable<FertilityLog>) highSlice) {
+                                        TemperatureReading reading = highEntry.temperature;
                                         Double value;
                                         if (reading != null) {
-                                            value = reading.value;
+                                            value = reading.celsius;
                                         } else {
                                             value = null;
                                         }
@@ -2488,7 +2488,7 @@ public abstract class CalendarWidgetComposables {
                                             // reading and both value lists. The break ends the
                                             // window search at the first match.
                                             remembered = new OvulationResult(baseline,
-                                                    ((TemperatureEntry) sorted.get(firstHigh)).date, lows, highs);
+                                                    ((FertilityLog) sorted.get(firstHigh)).date, lows, highs);
                                             break;
                                         }
                                     }

@@ -1,0 +1,5 @@
+// Stand-in: minified name for androidx.compose.foundation.layout.Arrangement.Vertical (shape only: the copied LazyColumn internals in x2.q_2.l, which nothing calls; the real runtime keeps its own).
+package A;
+
+public interface j_2 {
+}

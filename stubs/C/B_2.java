@@ -1,0 +1,10 @@
+// Stand-in: minified name for the lazy-list semantic state (LazyLayoutSemanticState) (shape only: the copied LazyColumn internals in x2.q_2.l, which nothing calls; the real runtime keeps its own).
+package C;
+
+public class B_2 {
+    public final z_2 state;
+
+    public B_2(z_2 state) {
+        this.state = state;
+    }
+}
