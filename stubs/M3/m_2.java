@@ -21,4 +21,9 @@ public class m_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector I() {
         return androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** androidx.compose.ui.res.Resources_androidKt.resources(composer, 0): the resources of LocalContext */
+    public static android.content.res.Resources b0(U.q_2 composer) {
+        return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: minified name for androidx.compose.runtime.MutableIntState; g is getIntValue.
+// Stand-in: minified name for androidx.compose.runtime.MutableIntState; g is getIntValue, h setIntValue.
 package U;
 
 import androidx.compose.runtime.MutableIntState;
@@ -13,5 +13,10 @@ public final class e0_2 {
     /** getIntValue */
     public int g() {
         return real.getIntValue();
+    }
+
+    /** setIntValue */
+    public void h(int value) {
+        real.setIntValue(value);
     }
 }

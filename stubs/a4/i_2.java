@@ -1,12 +1,25 @@
-// Stand-in: minified merged static holder (R8 put library top-level functions here); f is kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(name, PrimitiveKind.STRING). r is Room.databaseBuilder (as g2.A_2), g is the app's recorded/estimated label (app.ui.DataKindLabel). Other members are added as callers need them.
+// Stand-in: minified merged static holder (R8 put library top-level functions here); f is kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(name, PrimitiveKind.STRING). r is Room.databaseBuilder (as g2.A_2), g is the app's recorded/estimated label (app.ui.DataKindLabel). The class itself is androidx.biometric.BiometricPrompt.AuthenticationCallback (y = onAuthenticationSucceeded, the result as q.p_2). Other members are added as callers need them.
 package a4;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-public final class i_2 {
+public class i_2 extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
     private i_2() {
+    }
+
+    /** The callback constructor (R8 gave it an int to tell it from the merged ones). */
+    public i_2(int kind) {
+    }
+
+    /** onAuthenticationSucceeded, with the result as its minified stand-in */
+    public void y(q.p_2 result) {
+    }
+
+    @Override
+    public void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
+        y(new q.p_2(result));
     }
 
     /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING) */

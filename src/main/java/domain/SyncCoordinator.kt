@@ -7,8 +7,6 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import fr.talladex.app.widget.WidgetMaintenanceWorker
-import fr.talladex.app.widget.duo.DuoCycleWidgetReceiver
-import fr.talladex.app.widget.personal.PersonalCycleWidgetReceiver
 import java.time.Clock
 import java.time.Duration
 import java.time.ZonedDateTime
@@ -44,8 +42,7 @@ class SyncCoordinator(
 
     private fun hasWidgets(): Boolean {
         val manager = AppWidgetManager.getInstance(context)
-        return manager.getAppWidgetIds(ComponentName(context, PersonalCycleWidgetReceiver::class.java)).isNotEmpty() ||
-            manager.getAppWidgetIds(ComponentName(context, DuoCycleWidgetReceiver::class.java)).isNotEmpty()
+        return WidgetMaintenanceWorker.RECEIVERS.any { manager.getAppWidgetIds(ComponentName(context, it)).isNotEmpty() }
     }
 
     private companion object {

@@ -23,4 +23,37 @@ public final class DateFormats {
                 key -> DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale((Locale) key));
         return date.format(formatter);
     }
+
+    /** The date in the locale's best pattern for the skeleton; the formatter is kept under (skeleton, locale). */
+    private static String formatSkeleton(LocalDate date, Locale locale, String skeleton) {
+        DateTimeFormatter formatter = (DateTimeFormatter) cache.computeIfAbsent(java.util.List.of(skeleton, locale),
+                key -> DateTimeFormatter.ofPattern(android.text.format.DateFormat.getBestDateTimePattern(locale, skeleton),
+                        locale));
+        return date.format(formatter);
+    }
+
+    /** Day and short month, e.g. the ends of the estimate window and of a period. */
+    public static String formatShort(LocalDate date, Locale locale) {
+        return formatSkeleton(date, locale, "dMMM");
+    }
+
+    /** Day, month and year, e.g. the start of a past cycle. */
+    public static String formatFull(LocalDate date, Locale locale) {
+        return formatSkeleton(date, locale, "dMMMMyyyy");
+    }
+
+    /** Day, short month and year, e.g. when the partner's data was last refreshed. */
+    public static String formatDate(LocalDate date, Locale locale) {
+        return formatSkeleton(date, locale, "dMMMyyyy");
+    }
+
+    /** Day and short month: the date a widget's data is from. */
+    public static String shortDate(LocalDate date, Locale locale) {
+        return formatShort(date, locale);
+    }
+
+    /** Month and year: the journal's month title. */
+    public static String monthYear(LocalDate date, Locale locale) {
+        return formatSkeleton(date, locale, "MMMMyyyy");
+    }
 }

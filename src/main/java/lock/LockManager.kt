@@ -2,8 +2,17 @@ package lock
 
 import android.content.Context
 import androidx.biometric.BiometricManager
+import app.cycle.model.CycleStatus
+import app.cycle.model.CycleStatusAlert
+import app.cycle.model.CycleStatusNone
+import app.cycle.model.CycleStatusUnlocked
 import app.datastore2.PreferencesStore
 import app.lock.PinHasher
+import app.lock.getPinLength
+import app.lock.isPinSet
+import app.lock.verifyPin
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * The app lock: whether the lock is on (kept in [PreferencesStore]) and whether the device can
@@ -23,4 +32,38 @@ class LockManager(
     fun isBiometricHardwareAvailable(): Boolean =
         BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) ==
             BiometricManager.BIOMETRIC_SUCCESS
+
+    /**
+     * The main screen's lock state: CycleStatusNone until [start] has read the settings, then
+     * CycleStatusAlert while locked and CycleStatusUnlocked once unlocked (or with no PIN).
+     */
+    @JvmField
+    val status = MutableStateFlow<CycleStatus>(CycleStatusNone)
+
+    /** Where the lock screen loads the stored PIN length from (null when none is stored). */
+    val store = PinLengthStore()
+
+    inner class PinLengthStore {
+        suspend fun load(): Int? = pinHasher.getPinLength()
+    }
+
+    /** Locks when the PIN lock is on and a PIN is stored; otherwise unlocks. */
+    suspend fun start() {
+        val settings = preferencesStore.settingsFlow.first()
+        status.value = if (settings.pinEnabled && pinHasher.isPinSet()) CycleStatusAlert(null, 0) else CycleStatusUnlocked
+    }
+
+    /** Checks an entered PIN; the right one unlocks. */
+    suspend fun fetch(pin: String): Boolean {
+        val valid = pinHasher.verifyPin(pin)
+        if (valid) {
+            status.value = CycleStatusUnlocked
+        }
+        return valid
+    }
+
+    /** Unlocks after a successful biometric prompt. */
+    suspend fun refresh() {
+        status.value = CycleStatusUnlocked
+    }
 }

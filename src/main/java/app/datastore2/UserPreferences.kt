@@ -46,4 +46,11 @@ data class UserPreferences(
 
     /** The health contexts the user declared (settings, and the tips of the today screen). */
     fun declaredContexts(): Set<LoadingStatus> = healthContexts
+
+    /** The declared health contexts as the set the today screen reads (x2.q_2.t). */
+    fun a(): q3.g_2 {
+        val contexts = q3.g_2()
+        contexts.addAll(healthContexts)
+        return contexts
+    }
 }

@@ -3,7 +3,7 @@ package app.di;
 import fr.talladex.app.MainActivity;
 
 import kotlin.jvm.functions.Function0;
-import o3.Unit;
+import kotlin.Unit;
 
 /**
  * Clears one of the activity's two message states. Mode 0 sets primaryMessage to null, and any

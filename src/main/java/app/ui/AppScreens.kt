@@ -83,6 +83,7 @@ import fr.talladex.core.model.ImportPreview
 import fr.talladex.core.network.contract.models.CervicalSensation as MucusAmount
 import fr.talladex.core.network.contract.models.CervicalTexture as MucusConsistency
 import fr.talladex.core.network.contract.models.BbtDisturbances as TemperatureFactor
+import fr.talladex.core.network.contract.models.SymptomCategory
 import fr.talladex.core.model.TemperatureReading
 import app.cycle.model.TemperatureUnit
 import java.time.Instant
@@ -95,6 +96,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import ui.ScreenHeader
 
 @OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
 abstract class AppScreens {

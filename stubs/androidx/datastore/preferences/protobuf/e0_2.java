@@ -80,4 +80,12 @@ public final class e0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.SettingsCards.EmptyState(title, description, actionLabel, onAction, icon, modifier, composer, changed, defaults);
     }
+
+    /**
+     * The app theme (app.ui.theme.AppMaterialTheme) around content; R8 merged it here. darkTheme holds the placeholder
+     * of the omitted default argument (the changed bits leave it uncertain, not static), so the theme follows the system.
+     */
+    public static void i(int changed, U.q_2 composer, kotlin.jvm.functions.Function2 content, boolean darkTheme) {
+        app.ui.theme.AppMaterialThemeKt.AppMaterialTheme(darkTheme, (kotlin.jvm.functions.Function2) U.q_2.lambda(content), composer, changed, 1);
+    }
 }

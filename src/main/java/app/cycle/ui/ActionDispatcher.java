@@ -2,7 +2,7 @@ package app.cycle.ui;
 
 import app.cycle.model.ActionParams;
 import app.cycle.model.Cycle;
-import app.cycle.model.Item;
+import model.CycleSummary;
 import app.cycle.model.AutoLockTimeout;
 import app.cycle.model.NudgeOption;
 import app.di.CalendarUiState;
@@ -71,7 +71,7 @@ public final class ActionDispatcher implements C3.a_2 {
                 ((C3.e_2) this.first).j(enabled, ((Boolean) mutableStateHolder.getValue()).booleanValue() ? (ActionParams) ((U.a0_2) this.third).getValue() : null);
                 return o3.z_2.a;
             case 2:
-                Item option = (Item) this.first;
+                CycleSummary option = (CycleSummary) this.first;
                 ((U.a0_2) this.third).setValue(null);
                 ((C3.c_2) this.second).invoke(option.id);
                 return o3.z_2.a;

@@ -7,11 +7,10 @@ import R.g4;
 import android.content.Context;
 
 import app.widget.ui.CalendarWidgetComposables;
-import components.ActionButtonKt;
 import components.SectionCardKt;
-import components.SectionHeaderKt;
-import data.DataSource;
-import dates.DateFormatting;
+import app.ui.SettingsCards;
+import components.DataKind;
+import format.DateFormats;
 import app.ui.theme.DimenDefaults;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -131,7 +130,7 @@ public final class CycleScreenContent implements Function3 {
                     c.k_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 U.e_2.U(E0.j_2.d, composer, materialized);
-                SectionHeaderKt.SectionHeader(w2.L_2.E(2131755375, composer), DataSource.LOCAL_ONLY, null, composer, 48);
+                SettingsCards.DataKindLabel(w2.L_2.E(2131755375, composer), DataKind.RECORDED, null, composer, 48, 4);
                 String title = w2.L_2.E(2131755146, composer);
                 U.W0_2 typographyLocal = g4.a;
                 a4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -255,7 +254,7 @@ public final class CycleScreenContent implements Function3 {
                 }
                 U.W0_2 colorSchemeLocal = R.V_2.a;
                 R.y1.f(null, 0.0F, ((R.T_2) composer.k(colorSchemeLocal)).B, composer, 0, 3);
-                CycleUiHelpers.TodayDetails(state.dayDetails, composer, 0);
+                CycleUiHelpers.PeriodStatusBadge(state.dayStatus, composer, 0);
                 DailyEntry reading = state.entry;
                 BleedingIntensity bleeding;
                 // The bleeding line shows only when a reading exists and its intensity is
@@ -320,7 +319,7 @@ public final class CycleScreenContent implements Function3 {
             U.e_2.U(setModifier, composer, materialized);
             a4_2.b(w2.L_2.E(2131755293, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, R.y1.r(composer).h, composer, 0, 0, 65534);
-            SectionHeaderKt.SectionHeader(w2.L_2.E(2131755298, composer), DataSource.ESTIMATED, null, composer, 48);
+            SettingsCards.DataKindLabel(w2.L_2.E(2131755298, composer), DataKind.ESTIMATED, null, composer, 48, 4);
             composer.p(true);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, DimenDefaults.small));
             CalendarUiState state = (CalendarUiState) primary;
@@ -375,13 +374,13 @@ public final class CycleScreenContent implements Function3 {
                 // Window length counts both ends: a start four days before the end gives 4 + 1 = 5
                 // days.
                 int windowLength = (int) days.between(windowStart, windowEnd) + 1;
-                ConcurrentHashMap formatCache = DateFormatting.cache;
+                ConcurrentHashMap formatCache = DateFormats.cache;
                 Locale locale = (Locale) secondary;
                 // secondary must be a non-null Locale on this branch. A null fails checkNotNull
                 // before any date is formatted.
                 Intrinsics.checkNotNull(locale);
-                rangeArgs[0] = DateFormatting.formatShort(windowStart, locale);
-                rangeArgs[1] = DateFormatting.formatShort(windowEnd, locale);
+                rangeArgs[0] = DateFormats.formatShort(windowStart, locale);
+                rangeArgs[1] = DateFormats.formatShort(windowEnd, locale);
                 a4_2.b(w2.L_2.F(2131755292, rangeArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, R.y1.r(composer).g, composer, 0, 0, 65534);
                 float gap = DimenDefaults.extraSmall;
@@ -413,7 +412,7 @@ public final class CycleScreenContent implements Function3 {
                 // branch above.
                 if (daysUntil > 0) {
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, DimenDefaults.large));
-                    CycleUiHelpers.PeriodCountdown(daysUntil, windowLength, DateFormatting.formatShort(windowEnd, locale),
+                    CycleUiHelpers.PeriodCountdown(daysUntil, windowLength, DateFormats.formatShort(windowEnd, locale),
                             composer, 0);
                 }
                 composer.p(false);
@@ -436,7 +435,7 @@ public final class CycleScreenContent implements Function3 {
                 U.e_2.U(setModifier, composer, columnMaterialized);
                 Object[] lengthArgs = new Object[1];
                 // dayCount picks the plural form and also fills the string's placeholder.
-                int dayCount = estimate.dayCount;
+                int dayCount = estimate.variabilityDays;
                 lengthArgs[0] = dayCount;
                 String lengthText = M3.m_2.b0(composer).getQuantityString(2131623936, dayCount,
                         Arrays.copyOf(lengthArgs, 1));
@@ -507,12 +506,12 @@ public final class CycleScreenContent implements Function3 {
                             c.k_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.e_2.U(E0.j_2.d, composer, materialized);
-                        ConcurrentHashMap formatCache = DateFormatting.cache;
+                        ConcurrentHashMap formatCache = DateFormats.cache;
                         Object[] titleArgs = new Object[1];
                         CycleSummary summary = (CycleSummary) capturedPrimary;
                         Locale locale = (Locale) capturedSecondary;
                         Intrinsics.checkNotNull(locale);
-                        titleArgs[0] = DateFormatting.formatFull(summary.startDate, locale);
+                        titleArgs[0] = DateFormats.formatFull(summary.startDate, locale);
                         String title = w2.L_2.F(2131755812, titleArgs, composer);
                         N0.K_2 titleStyle = ((f4_2) composer.k(g4.a)).g;
                         a4_2.b(title, null, 0L, 0L, null, S0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -522,8 +521,8 @@ public final class CycleScreenContent implements Function3 {
                                 composer, 3078, 6);
                         String buttonText = w2.L_2.E(2131755805, composer);
                         g0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        ActionButtonKt.ActionButton(buttonText, (Function0) capturedTertiary, buttonModifier, null, false,
-                                composer, 384, 24);
+                        SettingsCards.PrimaryButton(buttonText, (Function0) capturedTertiary, buttonModifier, null, false,
+                                false, composer, 384, 56);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, DimenDefaults.medium));
                         composer.p(true);
                     }
@@ -1073,14 +1072,14 @@ public final class CycleScreenContent implements Function3 {
                     // The range appears only when periodStart and periodEnd are both set.
                     // Otherwise a fixed fallback string is shown, and secondary is not read.
                     if (periodStart != null && (periodEnd = cardState.periodEnd) != null) {
-                        ConcurrentHashMap formatCache = DateFormatting.cache;
+                        ConcurrentHashMap formatCache = DateFormats.cache;
                         Object[] rangeArgs = new Object[2];
                         // secondary must be a non-null Locale whenever both period dates are
                         // present.
                         Locale locale = (Locale) capturedSecondary;
                         Intrinsics.checkNotNull(locale);
-                        rangeArgs[0] = DateFormatting.formatShort(periodStart, locale);
-                        rangeArgs[1] = DateFormatting.formatShort(periodEnd, locale);
+                        rangeArgs[0] = DateFormats.formatShort(periodStart, locale);
+                        rangeArgs[1] = DateFormats.formatShort(periodEnd, locale);
                         rangeText = context.getString(2131755857, rangeArgs);
                     } else {
                         rangeText = context.getString(2131755836);

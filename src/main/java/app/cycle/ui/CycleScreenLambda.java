@@ -26,7 +26,7 @@ import app.ui.components.OutlinedButtonHelper;
 import app.ui.components.StatusBadge;
 import app.ui.icons.RoundedIcons;
 import app.ui.theme.DimenDefaults;
-import app.util.DateFormatters;
+import format.DateFormats;
 import app.widget.CycleCardState;
 import app.widget.CycleCardTextStyles;
 
@@ -283,10 +283,10 @@ public final class CycleScreenLambda implements C3.f_2 {
                     composer2.S(1270524086);
                     LocalDate date = cycleDayInfo.endDate;
                     if (date != null) {
-                        ConcurrentHashMap formatterCache = DateFormatters.cache;
+                        ConcurrentHashMap formatterCache = DateFormats.cache;
                         Locale locale = (Locale) extra;
                         D3.k_2.b(locale);
-                        a4_2.b(w2.L_2.F(2131755811, new Object[]{DateFormatters.formatLongDate(date, locale)}, composer2), null, R.y1.o(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.y1.r(composer2).l, composer2, 0, 0, 65530);
+                        a4_2.b(w2.L_2.F(2131755811, new Object[]{DateFormats.formatLong(date, locale)}, composer2), null, R.y1.o(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.y1.r(composer2).l, composer2, 0, 0, 65530);
                     }
                     composer2.p(false);
                     // The two branches use different group keys, so switching hasSymptoms replaces
@@ -440,12 +440,12 @@ public final class CycleScreenLambda implements C3.f_2 {
                 if ((changed5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
-                    ConcurrentHashMap formatterCache2 = DateFormatters.cache;
+                    ConcurrentHashMap formatterCache2 = DateFormats.cache;
                     Locale locale2 = (Locale) extra;
                     D3.k_2.b(locale2);
                     // state must be a LocalDate and extra a Locale. The formatted month and day
                     // fill the header string.
-                    a4_2.b(w2.L_2.F(2131755287, new Object[]{DateFormatters.formatMonthDay((LocalDate) state, locale2)}, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f4_2) composer5.k(g4.a)).e, composer5, 0, 0, 65534);
+                    a4_2.b(w2.L_2.F(2131755287, new Object[]{DateFormats.formatShort((LocalDate) state, locale2)}, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f4_2) composer5.k(g4.a)).e, composer5, 0, 0, 65534);
                 }
                 return unit;
             case 5:
@@ -582,13 +582,13 @@ public final class CycleScreenLambda implements C3.f_2 {
                 if ((changed9 & 17) == 16 && composer9.y()) {
                     composer9.M();
                 } else {
-                    ConcurrentHashMap formatterCache3 = DateFormatters.cache;
+                    ConcurrentHashMap formatterCache3 = DateFormats.cache;
                     // state must be a List of DailyEntry, and extra a Locale. The date is drawn in
                     // the short format.
                     LocalDate entryDate = ((DailyEntry) p3.l_2.c0((List) state)).date;
                     Locale locale3 = (Locale) extra;
                     D3.k_2.b(locale3);
-                    String dateText = DateFormatters.formatShortDate(entryDate, locale3);
+                    String dateText = DateFormats.formatShort(entryDate, locale3);
                     N0.K_2 dateStyle = ((f4_2) composer9.k(g4.a)).h;
                     long dateColor = ((R.T_2) composer9.k(R.V_2.a)).a;
                     a4_2.b(dateText, PaddingKt.k(companion, 0.0f, DimenDefaults.Small, 0.0f, 0.0f, 13), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer9, 48, 0, 65528);
@@ -636,13 +636,13 @@ public final class CycleScreenLambda implements C3.f_2 {
                     a4_2.b(cycleTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f4_2) composer11.k(typographyLocal5)).h, composer11, 0, 0, 65534);
                     // The badge always shows RECORDED, whatever the cycle's contents.
                     StatusBadge.StatusLabel(w2.L_2.E(2131755576, composer11), EntryStatus.RECORDED, null, composer11, 48);
-                    ConcurrentHashMap formatterCache4 = DateFormatters.cache;
+                    ConcurrentHashMap formatterCache4 = DateFormats.cache;
                     LocalDate startDate = ((Cycle) state).startDate;
                     Locale locale4 = (Locale) extra;
                     D3.k_2.b(locale4);
                     // Only the start date is shown, formatted as month and day with the Locale
                     // from extra.
-                    String startText = w2.L_2.F(2131755126, new Object[]{DateFormatters.formatMonthDay(startDate, locale4)}, composer11);
+                    String startText = w2.L_2.F(2131755126, new Object[]{DateFormats.formatShort(startDate, locale4)}, composer11);
                     N0.K_2 startStyle = ((f4_2) composer11.k(typographyLocal5)).k;
                     a4_2.b(startText, null, ((R.T_2) composer11.k(R.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composer11, 0, 0, 65530);
                 }

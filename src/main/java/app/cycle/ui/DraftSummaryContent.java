@@ -2,7 +2,7 @@ package app.cycle.ui;
 
 import app.cycle.model.DailyEntry;
 import app.screens.Statistics;
-import app.text.Strings;
+import format.DateFormats;
 import app.ui.theme.DimenDefaults;
 import app.widget.ui.CalendarWidgetComposables;
 import R.a4_2;
@@ -100,10 +100,10 @@ public final class DraftSummaryContent implements C3.e_2 {
             if (this.localized) {
                 date = w2.L_2.E(2131755363, composer2);
             } else {
-                ConcurrentHashMap concurrentHashMap = Strings.cache;
+                ConcurrentHashMap concurrentHashMap = DateFormats.cache;
                 Locale locale = this.locale;
                 D3.k_2.b(locale);
-                date = Strings.localize(this.summary.date, locale);
+                date = DateFormats.formatLong(this.summary.date, locale);
             }
             composer2.p(false);
             a4_2.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f4_2) composer2.k(g4.a)).h, composer2, 0, 0, 65534);

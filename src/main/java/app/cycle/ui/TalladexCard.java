@@ -3,7 +3,7 @@ package app.cycle.ui;
 import R.a4_2;
 import app.widget.ui.CalendarWidgetComposables;
 import app.cycle.components.ActionButton;
-import app.cycle.format.DateFormats;
+import format.DateFormats;
 import app.cycle.model.BleedingIntensity;
 import app.cycle.model.Cycle;
 import app.cycle.model.DailyEntry;
@@ -131,7 +131,7 @@ public final class TalladexCard implements C3.f_2 {
             if (isToday) {
                 title = w2.L_2.E(2131755363, composer);
             } else {
-                ConcurrentHashMap formatterCache = DateFormats.formatterCache;
+                ConcurrentHashMap formatterCache = DateFormats.cache;
                 D3.k_2.b(locale);
                 title = DateFormats.formatDate(date, locale);
             }
@@ -141,7 +141,7 @@ public final class TalladexCard implements C3.f_2 {
             // hasEntry branches. An early return between a pair would leave it unmatched.
             composer.S(2097295654);
             if (isToday) {
-                ConcurrentHashMap formatterCache = DateFormats.formatterCache;
+                ConcurrentHashMap formatterCache = DateFormats.cache;
                 D3.k_2.b(locale);
                 String date2 = DateFormats.formatDate(date, locale);
                 N0.K_2 textStyle = R.y1.r(composer).l;

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.cycle.components.CardHeaders;
 import app.cycle.duo.DuoComposables;
 import app.cycle.entry.EntryState;
-import app.cycle.format.DateFormatting;
+import format.DateFormats;
 import duo.DataFreshness;
 import app.ui.theme.DimenDefaults;
 
@@ -92,7 +92,7 @@ public final class TalladexCardContent4 implements Function3 {
                     // null until the fallback below.
                     Instant instant = duoState.lastRefreshedAt;
                     if (instant != null) {
-                        ConcurrentHashMap formatterCache = DateFormatting.cache;
+                        ConcurrentHashMap formatterCache = DateFormats.cache;
                         // The day is taken in the device's default zone, so the same instant can
                         // show a different date on devices in other zones.
                         LocalDate localDate = instant.atZone(ZoneId.systemDefault()).toLocalDate();
@@ -102,7 +102,7 @@ public final class TalladexCardContent4 implements Function3 {
                         Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales()
                                 .get(0);
                         Intrinsics.checkNotNullExpressionValue(locale, "get(...)");
-                        str = DateFormatting.formatDate(localDate, locale);
+                        str = DateFormats.formatDate(localDate, locale);
                     }
                     // A null date becomes an empty string, and the freshness label is still
                     // formatted with it.

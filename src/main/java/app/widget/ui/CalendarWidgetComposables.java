@@ -50,7 +50,7 @@ import coroutines.ScopeFactory;
 import datastore.NoMigrations;
 import datastore.StoreDelegate;
 
-import dates.DateFormatting;
+import format.DateFormats;
 
 import dimensions.DimensionSpec;
 import dimensions.ExpandDimension;
@@ -1164,8 +1164,8 @@ public abstract class CalendarWidgetComposables {
                 // STALE uses one message. Every other case reaching here, including CURRENT shown
                 // only because of showRefresh, uses the other.
                 int messageRes = data.freshness == stale ? 2131755852 : 2131755841;
-                ConcurrentHashMap formatCache = DateFormatting.cache;
-                String message = context.getString(messageRes, DateFormatting.shortDate(date, locale));
+                ConcurrentHashMap formatCache = DateFormats.cache;
+                String message = context.getString(messageRes, DateFormats.shortDate(date, locale));
                 SharedStatics.widgetText(message, null, DuoTextStyles.caption, 2, composer, 3072, 2);
             }
             composer.endGroup(false);
@@ -2226,10 +2226,10 @@ public abstract class CalendarWidgetComposables {
             float buttonSize = 48;
             Components.iconButton(onPrevious, androidx.compose.foundation.layout.c_2.l(root, buttonSize), false, null,
                     null, JournalLambdas.previousMonthIcon, composer, dirtyAll >> 6 & 0xe | 0x30030, 28);
-            ConcurrentHashMap formatCache = DateFormatting.cache;
+            ConcurrentHashMap formatCache = DateFormats.cache;
             // The title formats the month's first day for the current locale.
             LocalDate firstDay = month.atDay(1);
-            String title = DateFormatting.monthYear(firstDay, locale);
+            String title = DateFormats.monthYear(firstDay, locale);
             TextStyleSpec titleMedium = ((ThemeTypography) composer.consume(TypographyLocal.LOCAL)).titleMedium;
             Texts.text(title, null, ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL)).onSurface, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65530);

@@ -1,14 +1,15 @@
 package fr.talladex.app.widget
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
-import androidx.glance.appwidget.updateAll
+import android.content.Intent
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import widgets.WidgetDelegate
 
 /**
  * Redraws every placed cycle widget, so day counts and dates follow the current date, zone and
- * locale.
+ * locale: each widget receiver gets the update broadcast for its placed widgets.
  */
 class WidgetMaintenanceWorker(
     context: Context,
@@ -16,8 +17,27 @@ class WidgetMaintenanceWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        WidgetDelegate(1).updateAll(applicationContext)
-        WidgetDelegate(0).updateAll(applicationContext)
+        val manager = AppWidgetManager.getInstance(applicationContext)
+        for (receiver in RECEIVERS) {
+            val component = ComponentName(applicationContext, receiver)
+            val ids = manager.getAppWidgetIds(component)
+            if (ids.isNotEmpty()) {
+                applicationContext.sendBroadcast(
+                    Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                        .setComponent(component)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids),
+                )
+            }
+        }
         return Result.success()
+    }
+
+    companion object {
+        /** The personal and the duo widget receivers, as the manifest names them. */
+        @JvmField
+        val RECEIVERS = listOf(
+            "fr.talladex.app.widget.personal.PersonalCycleWidgetReceiver",
+            "fr.talladex.app.widget.duo.DuoCycleWidgetReceiver",
+        )
     }
 }

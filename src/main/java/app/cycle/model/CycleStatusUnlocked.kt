@@ -1,0 +1,4 @@
+package app.cycle.model
+
+/** Unlocked (or no lock set): the main screen shows the app. */
+object CycleStatusUnlocked : CycleStatus
