@@ -3,7 +3,7 @@ package S0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class l_2(@JvmField val weight: FontWeight) {
+open class l_2(@JvmField val weight: FontWeight) {
     companion object {
         @JvmField
         val g = l_2(FontWeight.Medium)

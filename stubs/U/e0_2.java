@@ -3,7 +3,7 @@ package U;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class e0_2 {
+public class e0_2 {
     public final MutableIntState real;
 
     public e0_2(MutableIntState real) {

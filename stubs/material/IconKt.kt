@@ -12,3 +12,9 @@ import vector.ConfigStore
 fun Icon(imageVector: ConfigStore?, contentDescription: String?, modifier: Modifier? = null, tint: Long = LocalContentColor.current.value.toLong()) {
     R.a(imageVector!!.real, contentDescription, modifier, tint)
 }
+
+/** Icon(imageVector, contentDescription, modifier, tint) under the name the PIN pad calls */
+@Composable
+fun icon(imageVector: ConfigStore?, contentDescription: String?, modifier: Modifier? = null, tint: Long = LocalContentColor.current.value.toLong()) {
+    Icon(imageVector, contentDescription, modifier, tint)
+}

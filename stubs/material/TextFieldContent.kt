@@ -21,7 +21,7 @@ fun text(
 ) {
     R.b(
         text, modifier, color, fontSize, fontStyle, fontWeight as l_2?, fontFamily as n_2?, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+        (textAlign as? paragraph.TextAlignment)?.real ?: textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
         when (style) {
             is K_2 -> style
             is TextStyle -> K_2(style)

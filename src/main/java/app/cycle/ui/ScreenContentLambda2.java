@@ -14,11 +14,11 @@ public final class ScreenContentLambda2 implements Function2 {
     public final androidx.compose.material3.SnackbarHostState themeState;
     public final HomeViewModel viewModel;
     public final U.a0_2 contentState;
-    public final SettingsState settingsState;
+    public final SyncViewModel settingsState;
     public final U.a0_2 optionState;
     public final U.a0_2 dialogState;
 
-    public ScreenContentLambda2(boolean showBack, U.a0_2 backState, androidx.compose.material3.SnackbarHostState themeState, HomeViewModel viewModel, U.a0_2 contentState, SettingsState settingsState, U.a0_2 optionState, U.a0_2 dialogState) {
+    public ScreenContentLambda2(boolean showBack, U.a0_2 backState, androidx.compose.material3.SnackbarHostState themeState, HomeViewModel viewModel, U.a0_2 contentState, SyncViewModel settingsState, U.a0_2 optionState, U.a0_2 dialogState) {
         this.showBack = showBack;
         this.backState = backState;
         this.themeState = themeState;

@@ -6,6 +6,7 @@ import domain.DuoStatus
 import crypto.DuoDecoder
 import duo.DuoRequest
 import fr.talladex.core.network.contract.models.DuoView
+import fr.talladex.core.model.DuoProjection
 import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
@@ -60,6 +61,21 @@ class DuoProjectionSaver(
             updatedAt = Instant.now(clock),
         )
         cache.save(record)
+    }
+
+    /**
+     * After the tracker changed what it shares on [linkId], the cached record of that link keeps the
+     * new sharing flags; the uploaded [projection] itself is the partner's to read, not cached here.
+     */
+    suspend fun persistGrants(linkId: String, grants: Map<GrantField, Boolean>, projection: DuoProjection) {
+        val previous = cache.load()?.takeIf { it.linkId == linkId } ?: return
+        cache.save(
+            previous.copy(
+                sharesCycleDay = grants[GrantField.CYCLE_DAY] == true,
+                sharesPeriodEstimate = grants[GrantField.PERIOD_ESTIMATE] == true,
+                updatedAt = Instant.now(clock),
+            )
+        )
     }
 
     /**

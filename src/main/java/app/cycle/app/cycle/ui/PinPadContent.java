@@ -6,7 +6,7 @@ import material.TextFieldContent;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import modifiers.BorderModifierNodeElement;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -363,7 +363,7 @@ public final class PinPadContent implements kotlin.jvm.functions.Function2 {
                     boolean changed = composer.changedFlag(showTitle) | composer.changedInstance(focusManager) | composer.changed(maxLength) | composer.changedInstance(onDigit) | composer.changedInstance(onAction) | composer.changedInstance(callback) | composer.changedInstance(context) | composer.changed(message) | composer.changed(digit);
                     Object digitAction = composer.rememberedValue();
                     if (changed || digitAction == empty) {
-                        digitAction = new DigitClickAction(onAction, onDigit, input, error, message, context, maxLength, digit, callback, focusManager, showTitle);
+                        digitAction = new DeferredLaunchAction((C3.e_2) onAction, onDigit, (U.a0_2) input, (U.a0_2) error, message, context, maxLength, digit, callback, focusManager, showTitle);
                         composer.updateRememberedValue(digitAction);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) digitAction;
@@ -412,7 +412,7 @@ public final class PinPadContent implements kotlin.jvm.functions.Function2 {
                 boolean extraKeyChanged = composer.changedFlag(showTitle) | composer.changed(onDelete);
                 Object extraKeyAction = composer.rememberedValue();
                 if (extraKeyChanged || extraKeyAction == empty) {
-                    extraKeyAction = new FingerprintClickAction(showTitle, onDelete);
+                    extraKeyAction = new ConditionalAction(showTitle, (C3.a_2) onDelete);
                     composer.updateRememberedValue(extraKeyAction);
                 }
                 kotlin.jvm.functions.Function0 onExtraKeyClick = (kotlin.jvm.functions.Function0) extraKeyAction;
@@ -430,7 +430,7 @@ public final class PinPadContent implements kotlin.jvm.functions.Function2 {
             boolean zeroChanged = composer.changedFlag(showTitle) | composer.changedInstance(focusManager) | composer.changed(maxLength) | composer.changedInstance(onDigit) | composer.changedInstance(onAction) | composer.changedInstance(callback) | composer.changedInstance(context) | composer.changed(message);
             Object zeroAction = composer.rememberedValue();
             if (zeroChanged || zeroAction == empty) {
-                zeroAction = new ZeroClickAction(showTitle, focusManager, maxLength, input, onDigit, onAction, context, error, callback, message);
+                zeroAction = new SettingsActionLambda(showTitle, focusManager, maxLength, (U.a0_2) input, onDigit, (C3.e_2) onAction, context, (U.a0_2) error, callback, message);
                 composer.updateRememberedValue(zeroAction);
             }
             kotlin.jvm.functions.Function0 onZeroClick = (kotlin.jvm.functions.Function0) zeroAction;
@@ -447,12 +447,12 @@ public final class PinPadContent implements kotlin.jvm.functions.Function2 {
             boolean deleteChanged = composer.changedFlag(showTitle) | composer.changedInstance(focusManager);
             Object deleteAction = composer.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new DeleteClickAction(showTitle, focusManager, input, error);
+                deleteAction = new AppLockBackspaceAction(showTitle, focusManager, input, error);
                 composer.updateRememberedValue(deleteAction);
             }
             kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteAction;
             composer.endGroup(false);
-            composable.ComposableLambda deleteContent = composable.ComposableLambdaFactory.composableLambda(1486779546, new DeleteIconContent(showTitle, input, 0), composer);
+            composable.ComposableLambda deleteContent = composable.ComposableLambdaFactory.composableLambda(1486779546, new BackspaceIconContent(showTitle, input, 0), composer);
             material.IconButtonKt.iconButton(onDeleteClick, deleteSize, deleteEnabled, null, null, deleteContent, composer, 196608, 24);
             composer.endGroup(true);
 
@@ -472,7 +472,7 @@ public final class PinPadContent implements kotlin.jvm.functions.Function2 {
                     boolean useExistingChanged = composer.changedFlag(showTitle) | composer.changedInstance(onDigit) | composer.changedInstance(onAction) | composer.changedInstance(focusManager) | composer.changedInstance(callback) | composer.changedInstance(context) | composer.changed(message);
                     Object useExistingAction = composer.rememberedValue();
                     if (useExistingChanged || useExistingAction == empty) {
-                        useExistingAction = new LaunchOnceAction2(input, showTitle, onDigit, onAction, focusManager, context, error, callback, message);
+                        useExistingAction = new LaunchOnceAction2((U.a0_2) input, showTitle, onDigit, (C3.e_2) onAction, focusManager, context, (U.a0_2) error, callback, message);
                         composer.updateRememberedValue(useExistingAction);
                     }
                     kotlin.jvm.functions.Function0 onUseExisting = (kotlin.jvm.functions.Function0) useExistingAction;
