@@ -12,6 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import app.datastore2.PreferencesStore;
+import app.di.MainActivityInjector;
 import lock.LockManager;
 
 /** The launcher activity; its activity component comes from the app's component. */
@@ -29,6 +30,12 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
   private final Object componentManagerLock = new Object();
 
   private SavedStateHandleHolder savedStateHandleHolder;
+
+  public MainActivity() {
+    super();
+    // The fields are filled when the activity gets its context, before onCreate's body runs.
+    addOnContextAvailableListener(new MainActivityInjector(this));
+  }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -17,22 +17,26 @@ class WidgetMaintenanceWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        val manager = AppWidgetManager.getInstance(applicationContext)
-        for (receiver in RECEIVERS) {
-            val component = ComponentName(applicationContext, receiver)
-            val ids = manager.getAppWidgetIds(component)
+        RECEIVERS.forEach { redraw(applicationContext, it) }
+        return Result.success()
+    }
+
+    companion object {
+        /** Sends the update broadcast to [receiver] for its placed widgets, if any. */
+        @JvmStatic
+        fun redraw(context: Context, receiver: String) {
+            val component = ComponentName(context, receiver)
+            val ids = AppWidgetManager.getInstance(context).getAppWidgetIds(component)
             if (ids.isNotEmpty()) {
-                applicationContext.sendBroadcast(
+                context.sendBroadcast(
                     Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                         .setComponent(component)
                         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids),
                 )
             }
         }
-        return Result.success()
-    }
 
-    companion object {
+
         /** The personal and the duo widget receivers, as the manifest names them. */
         @JvmField
         val RECEIVERS = listOf(

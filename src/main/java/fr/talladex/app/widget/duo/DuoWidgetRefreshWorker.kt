@@ -1,13 +1,12 @@
 package fr.talladex.app.widget.duo
 
 import android.content.Context
-import androidx.glance.appwidget.updateAll
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.talladex.repository.DuoProjectionSaver
 import app.talladex.repository.PairingApi
 import kotlinx.coroutines.CancellationException
-import widgets.WidgetDelegate
+import fr.talladex.app.widget.WidgetMaintenanceWorker
 
 /**
  * Fetches the partner's shared view, stores its projection for the duo widget and redraws the
@@ -34,7 +33,7 @@ class DuoWidgetRefreshWorker(
         } catch (e: Exception) {
             Result.retry()
         }
-        WidgetDelegate(0).updateAll(applicationContext)
+        WidgetMaintenanceWorker.redraw(applicationContext, WidgetMaintenanceWorker.RECEIVERS[1])
         return result
     }
 
