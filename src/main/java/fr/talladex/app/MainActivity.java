@@ -1,8 +1,10 @@
 package fr.talladex.app;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -11,7 +13,10 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
+import app.cycle.ui.StringImportCoordinator;
+import app.cycle.ui.SyncViewModel;
 import app.datastore2.PreferencesStore;
+import app.di.StringStore;
 import app.di.MainActivityInjector;
 import lock.LockManager;
 
@@ -41,6 +46,34 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initSavedStateHandleHolder();
+    importHandedBackup(getIntent());
+  }
+
+  @Override
+  protected void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    importHandedBackup(intent);
+  }
+
+  /**
+   * The backup that AdbBackupImportActivity left in StringStore is taken once and read into the
+   * settings' import preview, where the user confirms the restore.
+   */
+  private void importHandedBackup(Intent intent) {
+    if (intent == null || !"fr.talladex.app.action.IMPORT_BACKUP".equals(intent.getAction())) {
+      return;
+    }
+    String json;
+    synchronized (StringStore.INSTANCE) {
+      json = StringStore.value;
+      StringStore.value = null;
+    }
+    if (json == null) {
+      return;
+    }
+    SyncViewModel viewModel = new ViewModelProvider(this).get(SyncViewModel.class);
+    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.CoroutineStart.DEFAULT, new StringImportCoordinator(viewModel, json));
   }
 
   @Override
