@@ -9,7 +9,16 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.cycle.ui.SyncViewModel
+import app.cycle.model.ActionEnum
+import app.cycle.model.Available
+import app.cycle.model.CycleEstimator
+import app.di.AppComponent
+import app.talladex.repository.CycleRepository
+import app.talladex.repository.addCycle
 import app.ui.setDailyLogReminderEnabled
+import app.ui.setPeriodReminderEnabled
+import fr.talladex.app.TalladexApp
+import kotlinx.coroutines.runBlocking
 import app.ui.setNotificationsEnabled
 import app.ui.setReminderTime
 import fr.talladex.app.MainActivity
@@ -93,5 +102,28 @@ class ReminderTest {
                 .setComponent(ComponentName(context, "fr.talladex.app.notification.NotificationSystemReceiver")),
         )
         waitFor { alarms.scheduledAlarms.any { it.triggerAtTime == nextAt(LocalTime.of(7, 15)) } }
+    }
+
+    @Test
+    fun periodWindowReminderFollowsTheEstimateAndIsDroppedWhenSwitchedOff() {
+        val settings = settings()
+        val component = (context as TalladexApp).generatedComponent() as AppComponent
+        val cycles = component.cycleRepositoryProvider.get() as CycleRepository
+        val today = LocalDate.now()
+        runBlocking {
+            cycles.addCycle(today.minusDays(30))
+            cycles.addCycle(today.minusDays(2))
+        }
+        val estimate = (CycleEstimator.estimate(runBlocking { cycles.loadCycles() }, ActionEnum.entries.first(), false) as Available).estimate
+        val firstDay = if (estimate.earliestDate.isAfter(today)) estimate.earliestDate else today
+        val expected = firstDay.atTime(LocalTime.of(9, 0)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+        settings.setNotificationsEnabled(true)
+        settings.setReminderTime("09:00")
+        settings.setPeriodReminderEnabled(true)
+        waitFor { alarms.scheduledAlarms.any { it.triggerAtTime == expected } }
+
+        settings.setPeriodReminderEnabled(false)
+        waitFor { alarms.scheduledAlarms.none { it.triggerAtTime == expected } }
     }
 }

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.SyncServer
 import testing.FakeAndroidKeyStore
+import testing.FreshWorkManager
 
 @RunWith(RobolectricTestRunner::class)
 class SyncTest {
@@ -43,6 +44,7 @@ class SyncTest {
     @Before
     fun startServer() {
         FakeAndroidKeyStore.install()
+        FreshWorkManager.reset()
         server = SyncServer.start(0)
     }
 
