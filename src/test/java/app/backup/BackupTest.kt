@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.util.Base64
 import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.cycle.model.RestoreMode
@@ -26,6 +25,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
+import testing.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -36,14 +36,6 @@ class BackupTest {
     private val component get() = app.generatedComponent() as AppComponent
     private val database get() = component.databaseProvider.get() as TalladexDatabase
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
 
     private fun cycleStarts(): List<String> = runBlocking { database.cycleDao().getAllCycles().map { it.startDate }.sorted() }
 

@@ -41,14 +41,7 @@ class ReminderTest {
     private val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
     /** The settings jobs and the receivers' jobs run on other dispatchers: wait until [done]. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = testing.waitFor(10_000, 20, done)
 
     private fun settings(): SyncViewModel {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
