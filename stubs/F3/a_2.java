@@ -1,4 +1,4 @@
-// Stand-in: minified kotlin.math.MathKt (top-level functions of kotlin.math); hands each call to the real one. c is DpSize packing, C the start-period icon, x the statistics hint icon. Other members are added as callers need them.
+// Stand-in: minified kotlin.math.MathKt (top-level functions of kotlin.math); hands each call to the real one. c is DpSize packing, j Glance Text, C the start-period icon, x the statistics hint icon. Other members are added as callers need them.
 package F3;
 
 public final class a_2 {
@@ -28,5 +28,12 @@ public final class a_2 {
     /** The hint icon of the luteal statistics card (Icons.Rounded.Info); R8 moved its getter here. */
     public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** androidx.glance.text.Text(text, modifier, style, maxLines), the style held by its stand-in V1.f_2 */
+    public static void j(String text, androidx.glance.GlanceModifier modifier, V1.f_2 style, int maxLines, U.q_2 composer,
+            int changed, int defaults) {
+        typography.TextComposables.TextBlock(text, modifier, style == null ? null : style.real, maxLines, composer, changed,
+                defaults);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: minified name for androidx.compose.material3.ColorScheme (colour fields in constructor order: a = primary ... B = outlineVariant); extends the readable material.ColorScheme, scheme is the real one.
+// Stand-in: minified name for androidx.compose.material3.ColorScheme (colour fields in constructor order: a = primary ... B = outlineVariant); extends the readable material.ThemeColors (a material.ColorScheme), scheme is the real one.
 package R
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-class T_2(scheme: ColorScheme) : material.ColorScheme(scheme) {
+class T_2(scheme: ColorScheme) : material.ThemeColors(scheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val c_3: Long = scheme.primaryContainer.value.toLong()
     @JvmField val d: Long = scheme.onPrimaryContainer.value.toLong()

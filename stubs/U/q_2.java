@@ -7,7 +7,7 @@
 // - Composer -> Java: wherever a real composer may reach Java code, use q_2.of(composer) (returns the same object
 //   when it already is a q_2). Java code only ever sees U.q_2.
 // - Java lambda -> real composable lambda: a Java composable lambda (C3.e_2/Function2 (composer, changed),
-//   C3.f_2/Function3 (scope, composer, changed), Function4 (a, b, composer, changed)) handed to real Compose goes
+//   C3.f_2/Function3 (scope or content padding, composer, changed), Function4 (a, b, composer, changed)) handed to real Compose goes
 //   through q_2.lambda(javaLambda): it returns a function of the same arity whose invoke turns the composer into a
 //   q_2 and every other argument through q_2.javaArg (real scopes -> their minified stand-ins), then calls the Java
 //   lambda. A c0.b_2 already is a real composable lambda and comes back as is.
@@ -83,6 +83,9 @@ public final class q_2 extends runtime.UiComposer implements compose.Composer, r
         if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof A.u0_2)) {
             return new A.u0_2((androidx.compose.foundation.layout.RowScope) arg);
         }
+        if (arg instanceof androidx.compose.foundation.layout.PaddingValues && !(arg instanceof A.m0_2)) {
+            return new A.m0_2((androidx.compose.foundation.layout.PaddingValues) arg);
+        }
         return arg;
     }
 
@@ -95,13 +98,26 @@ public final class q_2 extends runtime.UiComposer implements compose.Composer, r
         return (F) new JavaLambda(javaLambda);
     }
 
-    /** Wraps a Java lambda of arity 2, 3 or 4 whose last two arguments are (composer, changed), or of arity 1 (a receiver). */
+    /**
+     * Wraps a Java lambda of arity 2, 3 or 4 whose last two arguments are (composer, changed), or of arity 1 (a receiver).
+     * It reports the arity of the function type the target implements (FunctionBase), as Kotlin's checked casts to a
+     * function type (e.g. ComposableLambdaImpl's block as (Composer, Int) -> Any?) test the arity.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class JavaLambda implements kotlin.jvm.functions.Function1, Function2, Function3, Function4 {
+    static final class JavaLambda implements kotlin.jvm.functions.Function1, Function2, Function3, Function4,
+            kotlin.jvm.internal.FunctionBase {
         final Object target;
+        final int arity;
 
         JavaLambda(Object target) {
             this.target = target;
+            this.arity = target instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) target).getArity()
+                    : target instanceof Function4 ? 4 : target instanceof Function3 ? 3 : target instanceof Function2 ? 2 : 1;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

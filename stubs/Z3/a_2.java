@@ -1,4 +1,4 @@
-// Stand-in: minified name for kotlin.ResultKt (merged statics); z is throwOnFailure, g is createFailure, t is kotlinx.serialization's getNullable; x is a shape-only copy of a lazy-list modifier.
+// Stand-in: minified name for kotlin.ResultKt (merged statics); z is throwOnFailure, g is createFailure, t is kotlinx.serialization's getNullable; x is a shape-only copy of a lazy-list modifier; a is the app's settings switch row.
 package Z3;
 
 import kotlin.ResultKt;
@@ -34,5 +34,12 @@ public class a_2 {
     public static g0.o_2 x(g0.o_2 modifier, C.z_2 state, x.W_2 orientation, boolean enabled, boolean reverseScrolling,
             x.T_2 flingBehavior, Object interactionSource, U.q_2 composer) {
         return modifier;
+    }
+
+    /** The settings switch row (the app's TalladexCardLayout.ToggleRow), which R8 merged here. */
+    public static void a(int changed, int defaults, kotlin.jvm.functions.Function1 onCheckedChange, Object composer,
+            androidx.compose.ui.Modifier modifier, String title, String description, boolean checked) {
+        app.ui.rows.TalladexCardLayout.ToggleRow(changed, defaults, onCheckedChange, composer, modifier, title, description,
+                checked);
     }
 }

@@ -3,7 +3,7 @@ package g0
 
 import androidx.compose.ui.Modifier
 
-open class o_2(@JvmField val real: Modifier) : Modifier by real, composeui.Modifier, modifier.Modifier, modifiers.Modifier, ui.Modifier {
+open class o_2(@JvmField val real: Modifier) : Modifier by real, composeui.Modifier, modifier.Modifier, modifiers.Modifier, ui.Modifier, ui.UiModifier, uicore.Modifier {
     override fun equals(other: Any?): Boolean = if (other is o_2) real == other.real else real == other
 
     override fun hashCode(): Int = real.hashCode()

@@ -14,6 +14,11 @@ public final class BoxLayout {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static LayoutResult rememberMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
+        return new LayoutResult(A.x_2.a(arrangement, alignment, U.q_2.of(composer), changed).real);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
     public static BoxMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
         return new BoxMeasurePolicy(A.x_2.a(arrangement, alignment, U.q_2.of(composer), changed).real);
     }

@@ -1,7 +1,7 @@
-// Stand-in: minified name for kotlin.Function (the common supertype of the function interfaces).
+// Stand-in: minified name for kotlin.Function (the common supertype of the function interfaces), raw as the minified classes use it.
 package o3;
 
 import kotlin.Function;
 
-public interface e_2 extends Function<Object> {
+public interface e_2 extends Function {
 }

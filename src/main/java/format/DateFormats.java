@@ -47,6 +47,11 @@ public final class DateFormats {
         return formatSkeleton(date, locale, "dMMMyyyy");
     }
 
+    /** Day and short month: the ends of the partner's estimate window on the pairing screen. */
+    public static String format(LocalDate date, Locale locale) {
+        return formatShort(date, locale);
+    }
+
     /** Day and short month: the date a widget's data is from. */
     public static String shortDate(LocalDate date, Locale locale) {
         return formatShort(date, locale);

@@ -82,7 +82,7 @@ class WidgetDelegate(@JvmField val variant: Int) : GlanceAppWidget() {
     companion object {
         /** True while the widget hides its values. */
         @JvmField
-        val hiddenKey = booleanPreferencesKey("widget_values_hidden")
+        val hiddenKey = fr.talladex.app.widget.ToggleWidgetPrivacyAction.hiddenKey
 
         /** The variant of the widget whose privacy toggle carries [accountId]. */
         @JvmStatic

@@ -1,4 +1,5 @@
 @file:JvmName("AppUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.db
 
@@ -61,7 +62,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.getOrElseNullable
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
@@ -69,8 +69,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.protobuf.d_2
-import androidx.datastore.preferences.protobuf.e0_2
+import androidx.datastore.preferences.protobuf.d_2Kt as d_2
+import androidx.datastore.preferences.protobuf.e0_2Kt as e0_2
 import androidx.glance.Emittable
 import androidx.glance.EmittableWithChildren
 import androidx.glance.GlanceModifier
@@ -90,7 +90,7 @@ import androidx.glance.layout.EmittableBox
 import androidx.glance.layout.EmittableRow
 import androidx.glance.layout.HeightModifier
 import androidx.glance.layout.RowScope as GlanceRowScope
-import androidx.glance.layout.RowScopeImplInstance
+import glance.RowScopeImplInstance
 import androidx.glance.layout.WidthModifier
 import androidx.glance.layout.fillMaxHeight
 import androidx.glance.layout.fillMaxSize
@@ -104,8 +104,9 @@ import androidx.work.impl.Scheduler
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.WorkSpec
+import androidx.work.hasKeyWithValueOfType
 import arrays.HashArray
-import dates.DateFormats
+import format.DateFormats
 import fr.talladex.app.R
 import fr.talladex.app.widget.ToggleWidgetPrivacyAction
 import icons.AppIcons
@@ -135,7 +136,7 @@ import selection.TextSelection
 import fr.talladex.core.network.contract.models.GrantField as ShareOption
 import text.TextLine
 import theme.SectionTone
-import theme.Spacing
+import theme.SpacingDp as Spacing
 import ui.ScreenHeader
 import widget.EmittableLambdas
 import widget.SizeBoxHolder
@@ -430,15 +431,15 @@ val <T : Any> KClass<T>.javaObjectType: Class<T>
         if (!name.isPrimitive) {
             return name as Class<T>
         } else when (name.name) {
-            "double" -> return java.lang.Double::class.java as Class<T>
-            "int" -> return java.lang.Integer::class.java as Class<T>
-            "byte" -> return java.lang.Byte::class.java as Class<T>
-            "char" -> return java.lang.Character::class.java as Class<T>
-            "long" -> return java.lang.Long::class.java as Class<T>
-            "void" -> return java.lang.Void::class.java as Class<T>
-            "boolean" -> return java.lang.Boolean::class.java as Class<T>
-            "float" -> return java.lang.Float::class.java as Class<T>
-            "short" -> return java.lang.Short::class.java as Class<T>
+            "double" -> return Class.forName("java.lang.Double") as Class<T>
+            "int" -> return Class.forName("java.lang.Integer") as Class<T>
+            "byte" -> return Class.forName("java.lang.Byte") as Class<T>
+            "char" -> return Class.forName("java.lang.Character") as Class<T>
+            "long" -> return Class.forName("java.lang.Long") as Class<T>
+            "void" -> return Class.forName("java.lang.Void") as Class<T>
+            "boolean" -> return Class.forName("java.lang.Boolean") as Class<T>
+            "float" -> return Class.forName("java.lang.Float") as Class<T>
+            "short" -> return Class.forName("java.lang.Short") as Class<T>
             else -> return name as Class<T>
         }
     }
@@ -606,6 +607,7 @@ fun indentLines(s: String, indent: String): String {
 fun String.indentByFourSpaces(): String = indentLines(this, "    ")
 
 @Composable
+@JvmName("containerLayout")
 fun containerLayout(
     modifier: GlanceModifier = GlanceModifier,
     horizontalAlignment: GlanceAlignment.Horizontal = GlanceAlignment.Start,

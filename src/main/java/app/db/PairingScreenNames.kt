@@ -1,5 +1,6 @@
 package app.db
 
+import account.AccountProfile
 import app.cycle.ui.DuoUiState
 import app.cycle.ui.PairingViewModel
 import fr.talladex.core.network.contract.models.GrantField
@@ -34,6 +35,10 @@ val Invitation.code: String
 /** The grants as the sharing section lists them. */
 val DuoUiState.shareSettings: Map<*, *>
     get() = grants
+
+/** The link the partner can copy. */
+val DuoUiState.pairingInfo: AccountProfile
+    get() = AccountProfile(activeLinkId.orEmpty())
 
 /** The title of a grant's checkbox row (the same strings as the grant rows of the duo card). */
 val GrantField.titleRes: Int

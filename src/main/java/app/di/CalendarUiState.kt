@@ -31,4 +31,16 @@ data class CalendarUiState(
     @JvmField val cycleDay: Int?,
     @JvmField val cycleEstimate: CycleEstimate?,
     @JvmField val dayStatus: TodayPhase?,
-)
+) {
+    /** today under the name the day callbacks read (the log-today button, the month header's today action). */
+    @JvmField val date: LocalDate = today
+
+    /** today under the name the today screen's actions read: starting a period or editing the day opens on it. */
+    @JvmField val selectedDate: LocalDate = today
+
+    /** Whether the first load is done, under the name the tab switch waits on (ModeChangeSuspend). */
+    @JvmField val status: LoadStatus = LoadStatus(!isLoading)
+}
+
+/** The load status of the screen state: ready once the first load is done. */
+class LoadStatus(@JvmField val ready: Boolean)

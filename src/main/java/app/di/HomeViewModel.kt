@@ -11,6 +11,8 @@ import app.cycle.model.Cycle
 import app.cycle.model.DailyEntry
 import app.cycle.model.ReminderSettings
 import app.cycle.model.InsufficientData
+import app.cycle.model.EstimateResult
+import app.cycle.model.ReportFilter
 import app.talladex.repository.BiomarkerRepository
 import app.talladex.repository.CycleRepository
 import app.talladex.repository.DailyEntryRepository
@@ -20,7 +22,13 @@ import app.datastore2.UserPreferences
 import app.backup.CycleRepository as ClinicalReportAggregator
 import app.di.EntrySaveState as SaveStatus
 import dagger.hilt.android.lifecycle.HiltViewModel
+import domain.CyclePhase
+import domain.PhaseBasis
+import domain.TodayPhase
+import domain.UnknownPhase
+import domain.UnknownPhaseReason
 import java.time.Clock
+import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.util.UUID
@@ -95,7 +103,7 @@ class HomeViewModel @Inject constructor(
                 entry,
                 cycleDay,
                 (result as? Available)?.estimate,
-                null,
+                dayStatus(today, data.currentCycle, entry, result),
             )
         }.stateIn(
             scope        = viewModelScope,
@@ -180,3 +188,23 @@ private data class HomeData(
     val biomarkers: List<BiomarkerObservation>,
     val preferences: UserPreferences,
 )
+
+/**
+ * Today's phase for the today screen. A bleeding entry today is the menstrual phase, as recorded.
+ * Otherwise, with a current cycle that has started and an estimate, the phase is placed around the
+ * estimated ovulation, the estimated next start less the cycle's talladex phase length: before the
+ * day ahead of it follicular, up to the day after it ovulatory, then talladex, as estimated.
+ * Without such a cycle, or without an estimate, the phase is unknown.
+ */
+internal fun dayStatus(date: LocalDate, cycle: Cycle?, entry: DailyEntry?, result: EstimateResult): TodayPhase {
+    if (entry != null && entry.hasBleeding()) return ReportFilter(CyclePhase.MENSTRUAL, PhaseBasis.RECORDED)
+    if (cycle == null || date.isBefore(cycle.startDate)) return UnknownPhase(UnknownPhaseReason.NO_CYCLE)
+    val estimate = (result as? Available)?.estimate ?: return UnknownPhase(UnknownPhaseReason.NO_ESTIMATE)
+    val ovulation = estimate.centralDate.minusDays(cycle.talladexPhaseLengthDays.toLong())
+    val phase = when {
+        date.isBefore(ovulation.minusDays(1)) -> CyclePhase.FOLLICULAR
+        !date.isAfter(ovulation.plusDays(1)) -> CyclePhase.OVULATORY
+        else -> CyclePhase.TALLADEX
+    }
+    return ReportFilter(phase, PhaseBasis.ESTIMATED)
+}

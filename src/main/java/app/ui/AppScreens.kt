@@ -30,6 +30,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Switch
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -79,13 +80,14 @@ import app.cycle.model.DailyEntry as DailyLog
 import fr.talladex.core.model.FertilityLog
 import app.cycle.model.BleedingIntensity as FlowLevel
 import app.cycle.model.RestoreMode
-import fr.talladex.core.model.ImportPreview
+import app.cycle.model.PreviewData as ImportPreview
 import fr.talladex.core.network.contract.models.CervicalSensation as MucusAmount
 import fr.talladex.core.network.contract.models.CervicalTexture as MucusConsistency
 import fr.talladex.core.network.contract.models.BbtDisturbances as TemperatureFactor
 import fr.talladex.core.network.contract.models.SymptomCategory
 import fr.talladex.core.model.TemperatureReading
 import app.cycle.model.TemperatureUnit
+import app.cycle.ui.PreviewReadyState
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -133,6 +135,47 @@ abstract class AppScreens {
 
         @JvmField
         var secondaryIcon: ImageVector? = null
+
+        // Set by the sync card on first use (the Rounded.Sync vector).
+        @JvmField
+        var syncIcon: ImageVector? = null
+
+        // Set by the about card on first use.
+        @JvmField
+        var darkModeIcon: ImageVector? = null
+
+        // The cards' secondary and main actions under the names the Java cards call them.
+        @JvmStatic
+        @Composable
+        fun OutlinedActionButton(
+            text: String,
+            onClick: () -> Unit,
+            modifier: Modifier = Modifier,
+            icon: ImageVector? = null,
+            enabled: Boolean = true
+        ) {
+            SecondaryButton(text, onClick, modifier, icon, enabled)
+        }
+
+        @JvmStatic
+        @Composable
+        fun FilledActionButton(
+            text: String,
+            onClick: () -> Unit,
+            modifier: Modifier = Modifier,
+            icon: ImageVector? = null,
+            enabled: Boolean = true,
+            loading: Boolean = false
+        ) {
+            PrimaryButton(text, onClick, modifier, icon, enabled, loading)
+        }
+
+        // The online sync switch of the sync card.
+        @JvmStatic
+        @Composable
+        fun ConfirmationSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+            Switch(checked = checked, onCheckedChange = onCheckedChange)
+        }
 
         @JvmStatic
         @Composable
@@ -601,6 +644,8 @@ abstract class AppScreens {
             throw IllegalStateException(message)
         }
 
+        @JvmStatic
+        @JvmName("SymptomChoice")
         @Composable
         fun AutoLockTimeoutDialog(timeout: AutoLockTimeout, onSelect: (AutoLockTimeout) -> Unit, onDismiss: () -> Unit) {
             AlertDialog(
@@ -846,6 +891,8 @@ abstract class AppScreens {
             )
         }
 
+        @JvmStatic
+        @JvmName("EditableFieldGroup")
         @Composable
         fun ChangePinDialog(
             verifyPin: suspend (String) -> Any?,
@@ -1299,10 +1346,10 @@ abstract class AppScreens {
                 ActivityResultContracts.CreateDocument("text/html")
             ) { uri -> viewModel.exportHtmlReport(context, uri, pendingReport.value) }
 
-            val preview = uiState.value.importPreview
+            val preview = viewModel.importPreview
             // Shown whenever the view model reports a Ready preview, not through a local flag.
             // Dismissing goes through dismissImportPreview so the state leaves Ready.
-            if (preview is ImportPreviewState.Ready) {
+            if (preview is PreviewReadyState) {
                 ImportPreviewDialog(
                     preview.preview,
                     onConfirm = { mode -> viewModel.confirmImport(preview, mode) },
@@ -1410,7 +1457,7 @@ abstract class AppScreens {
                 DataSection(
                     getUiState(uiState).exportState,
                     getUiState(uiState).importState,
-                    getUiState(uiState).importPreview,
+                    viewModel.importPreview,
                     getUiState(uiState).reportState,
                     onExport = { exportLauncher.launch(ExportFileName.json()) },
                     onImport = { importLauncher.launch(arrayOf("application/json")) },
@@ -1447,6 +1494,13 @@ abstract class AppScreens {
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.titleMedium
             )
+        }
+
+        // The same list under the name the daily log's symptom item calls it.
+        @JvmStatic
+        @Composable
+        fun SelectionList(selected: Set<*>, available: List<String>, onToggle: (String) -> Unit) {
+            SymptomsSection(selected, available, onToggle)
         }
 
         @JvmStatic

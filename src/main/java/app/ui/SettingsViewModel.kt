@@ -6,7 +6,9 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
@@ -23,6 +25,7 @@ import app.cycle.ui.ImportIdle
 import app.cycle.ui.ModeSwitchJob
 import app.cycle.ui.NoError
 import app.cycle.ui.PreviewReadyState
+import app.cycle.ui.PreviewState
 import app.cycle.ui.PurgeTask
 import app.cycle.ui.SetNicknameCoroutine
 import app.cycle.ui.SettingsSyncUiState
@@ -40,6 +43,7 @@ import app.cycle.ui.setFlagJob
 import app.cycle.ui.toggleSettingJob
 import app.datastore2.PreferencesStore
 import app.lock.verifyPin
+import domain.LoadingStatus
 import kotlinx.coroutines.launch
 
 /*
@@ -86,8 +90,9 @@ val SettingsSyncUiState.reportState
 val SettingsSyncUiState.visibleSymptoms: Set<*>
     get() = declaredContexts
 
-val SettingsSyncUiState.actionType: ActionEnum?
-    get() = ageBand
+/** The age band; UNKNOWN (the "not set" choice) while none is stored. */
+val SettingsSyncUiState.actionType: ActionEnum
+    get() = ageBand ?: ActionEnum.UNKNOWN
 
 // Document picker results: a null Uri (picker closed) does nothing.
 
@@ -116,6 +121,10 @@ fun SyncViewModel.confirmImport(preview: PreviewReadyState, mode: RestoreMode) {
     previewState.value = HiddenState
     viewModelScope.launch { BackupRestoreCoroutine(this@confirmImport, preview.payload, mode) {}.runRestore() }
 }
+
+/** The backup preview the screen shows (the view model's previewState; the screen state has no slot for it). */
+val SyncViewModel.importPreview: PreviewState
+    @Composable get() = previewState.collectAsState().value
 
 fun SyncViewModel.dismissImportPreview() {
     previewState.value = HiddenState
@@ -219,6 +228,36 @@ fun SyncViewModel.setDailyLogReminderEnabled(enabled: Boolean) = setReminder("re
 fun SyncViewModel.setPeriodReminderEnabled(enabled: Boolean) = setReminder("reminder_2", enabled)
 
 fun SyncViewModel.setLateReminderEnabled(enabled: Boolean) = setReminder("reminder_3", enabled)
+
+/*
+ * The notification card (TalladexCardContent, notification layout) hands each switch to the slot at its
+ * position: after the check-in switch come the period-window switch, the period window's lead days (1 to 3),
+ * the late-cycle switch, the visibility, and the custom title and body.
+ */
+
+/** The period-window switch (reminder_2, as RefreshScheduler reads it). */
+fun SyncViewModel.setFertileWindowReminderEnabled(enabled: Boolean) = setReminder("reminder_2", enabled)
+
+/** The late-cycle switch (reminder_3). */
+fun SyncViewModel.setPmsReminderEnabled(enabled: Boolean) = setReminder("reminder_3", enabled)
+
+/** The period window's lead days, an Int the card hands through this slot. */
+fun SyncViewModel.setOvulationReminderEnabled(days: Any) {
+    viewModelScope.launch {
+        preferencesStore.dataStore.edit { it[PreferencesStore.intervalValueKey] = days as Int }
+        refreshScheduler.refreshNow()
+    }
+}
+
+/** The custom notification body, a String the card hands through this slot. */
+fun SyncViewModel.setTemperatureReminderEnabled(body: Any) {
+    viewModelScope.launch { preferencesStore.dataStore.edit { it[PreferencesStore.tagKey] = body as String } }
+}
+
+/** A declared health context on or off: each is a flag of its own, named like the context. */
+fun SyncViewModel.setSymptomVisible(context: Any?, visible: Boolean) {
+    viewModelScope.launch { preferencesStore.setBoolean((context as LoadingStatus).name.lowercase(), visible) }
+}
 
 /** The reminder time, "HH:mm". */
 fun SyncViewModel.setReminderTime(time: String) {

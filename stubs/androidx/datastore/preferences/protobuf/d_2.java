@@ -1,4 +1,4 @@
-// Stand-in: minified static holder (R8-merged); a0 is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow, J/G are kotlinx.serialization.json asJsonDecoder/asJsonEncoder; each hands on to the real one. F is the app's card composable (app.ui.SettingsCard), I is Modifier.alpha.
+// Stand-in: minified static holder (R8-merged); a0 is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow, J/G are kotlinx.serialization.json asJsonDecoder/asJsonEncoder; each hands on to the real one. F is the app's card composable (app.ui.SettingsCard), I is Modifier.alpha, k0 is Room's runBlockingUninterruptible.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -6,6 +6,23 @@ import androidx.sqlite.SQLiteStatement;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** Room's runBlockingUninterruptible: kotlinx.coroutines.runBlocking on the block */
+    public static Object k0(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** kotlin.coroutines.intrinsics.createCoroutineUnintercepted(block, receiver, completion) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.coroutines.Continuation O(kotlin.jvm.functions.Function2 block, Object receiver,
+            kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed(cause, closeError) */
+    public static void H(Throwable cause, Throwable closeError) {
+        kotlin.ExceptionsKt.addSuppressed(cause, closeError);
     }
 
     /** CoroutineContext.plus */

@@ -54,6 +54,16 @@ public final class e0_2 {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
+    /** buildList's start: kotlin.collections.CollectionsKt.createListBuilder() (a ListBuilder of the default capacity) */
+    public static kotlin.collections.builders.ListBuilder t() {
+        return new kotlin.collections.builders.ListBuilder(10);
+    }
+
+    /** buildList's end: ListBuilder.build() */
+    public static java.util.List m(kotlin.collections.builders.ListBuilder builder) {
+        return builder.build();
+    }
+
     /** kotlin.collections.CollectionsKt.listOf(element) */
     public static java.util.List C(Object element) {
         return java.util.Collections.singletonList(element);

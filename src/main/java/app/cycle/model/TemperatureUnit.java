@@ -11,5 +11,5 @@ public enum TemperatureUnit {
     public static final EnumEntries<TemperatureUnit> entries = EnumEntriesKt.enumEntries(values());
 
     /** The same list under the name the widget reads. */
-    public static final EnumEntries<TemperatureUnit> ENTRIES = entries;
+    public static final enums.EnumEntryList<TemperatureUnit> ENTRIES = new enums.EnumEntryList<>(entries);
 }

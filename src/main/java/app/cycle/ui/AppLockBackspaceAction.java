@@ -5,7 +5,7 @@ import haptics.HapticController;
 import haptics.HapticFeedbackImpl;
 import app.db.StringUtils;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.KFunctionClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Backspace key of the PIN pad. It removes the last digit and clears any error.
  */
-public final class AppLockBackspaceAction extends FunctionReference implements Function0 {
+public final class AppLockBackspaceAction extends FunctionReferenceImpl implements Function0 {
    public final boolean disabled;
    public final HapticController haptics;
    public final MutableStateHolder pinState;

@@ -2,7 +2,7 @@ package app.cycle.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import data.ConfigStore;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 i2 = i3 | 1;
-                AppUtilsKt.iconWithLabel((ConfigStore) obj3, (String) this.handler, composer3, RecomposeScopeImplKt.updateChangedFlags(i2));
+                AppUtilsKt.iconWithLabel((ImageVector) obj3, (String) this.handler, composer3, RecomposeScopeImplKt.updateChangedFlags(i2));
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;

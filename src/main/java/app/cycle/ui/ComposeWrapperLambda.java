@@ -83,7 +83,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 int updateChangedFlags = U.e_2.Y(this.changedBits | 1);
                 AppScreens.SyncSettingsSection(this.state, this.onClick, this.onLongClick, (Function0) this.onOpen,
                         (Function0) this.onClose, (Function0) this.onEdit, this.onToggle, (Function0) this.onDelete,
-                        (Function0) this.onShare, (Function0) this.onExport, composer, updateChangedFlags);
+                        (Function0) this.onShare, (Function0) this.onExport, composer, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -95,7 +95,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 AppScreens.SettingsForm(this.state, this.onClick, this.onLongClick, this.onToggle,
                         (Function1) this.onOpen, (Function1) this.onClose, (Function1) this.onEdit,
                         (Function1) this.onDelete, (Function1) this.onShare, (Function1) this.onExport,
-                        composer, updateChangedFlags);
+                        composer, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -27,6 +27,7 @@ import fr.talladex.core.network.contract.models.CervicalTexture as ActionMode
 import fr.talladex.core.network.contract.models.CervixPosition as CycleStatus
 import fr.talladex.core.network.contract.models.BbtDisturbances as MetricKey
 import fr.talladex.core.network.contract.models.CervixFirmness as ModeConstant
+import app.cycle.ui.InsightView as CycleView
 import app.ui.theme.DimenDefaults
 import app.ui.theme.PhaseColors
 import app.widget.data.StatusContent
@@ -38,7 +39,7 @@ import app.widget.status.CycleStatusCard
 /** Composable content chosen by [kind] for the captured [value]. */
 @OptIn(ExperimentalLayoutApi::class)
 @Suppress("UNCHECKED_CAST")
-internal fun ContentRenderer(kind: Int, value: Any?): @Composable () -> Unit = {
+internal fun contentRenderer(kind: Int, value: Any?): @Composable () -> Unit = {
     when (kind) {
         // Each branch casts value to the type its kind expects, so a mismatched or null value
         // throws during composition instead of rendering.
@@ -165,8 +166,8 @@ internal fun ContentRenderer(kind: Int, value: Any?): @Composable () -> Unit = {
             // Every other kind, negative ones included, lands here and must carry PhaseColors.
             val legend = value as PhaseColors
             Column(
-                modifier = Modifier.padding(DimenDefaults.contentPadding),
-                verticalArrangement = Arrangement.spacedBy(DimenDefaults.itemSpacing),
+                modifier = Modifier.padding(Dp(DimenDefaults.contentPadding)),
+                verticalArrangement = Arrangement.spacedBy(Dp(DimenDefaults.itemSpacing)),
             ) {
                 Text(
                     text = stringResource(2131755093),
@@ -176,11 +177,22 @@ internal fun ContentRenderer(kind: Int, value: Any?): @Composable () -> Unit = {
                 // Chips wrap onto new lines when the row is narrower than the legend.
                 FlowRow(
                     modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.spacedBy(DimenDefaults.chipSpacing),
-                    verticalArrangement = Arrangement.spacedBy(DimenDefaults.itemSpacing),
+                    horizontalArrangement = Arrangement.spacedBy(Dp(DimenDefaults.chipSpacing)),
+                    verticalArrangement = Arrangement.spacedBy(Dp(DimenDefaults.itemSpacing)),
                     content = PhaseLegendContent(2, legend),
                 )
             }
         }
     }
+}
+
+/**
+ * The Java callers' ContentRenderer(kind, value): the content above as a composable lambda
+ * (composer, changed), as c0.c_2.c and the composables' slot parameters take it.
+ */
+internal class ContentRenderer(kind: Int, value: Any?) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    private val content = contentRenderer(kind, value) as Function2<androidx.compose.runtime.Composer, Int, Unit>
+
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = content(composer, changed)
 }

@@ -151,8 +151,8 @@ public final class CycleScreenContent implements Function3 {
                 int largeFont = ((Z0.b_2) composer.k(F0.u0_2.f)).s() > 1.3F ? 1 : 0;
                 // Both content blocks are built once here so that either layout branch places the
                 // same pieces.
-                c0.b_2 dayContent = c0.c_2.c(2021301708, new DayCountContent(day, 1), composer);
-                c0.b_2 rangeContent = c0.c_2.c(733853697, new DateRangeContent(11, cycle, (Locale) secondary), composer);
+                c0.b_2 dayContent = c0.c_2.c(2021301708, new TextContent2(day, 1), composer);
+                c0.b_2 rangeContent = c0.c_2.c(733853697, new CycleScreenLambda(11, cycle, (Locale) secondary), composer);
                 A.d_2 arrangement = A.l_2.a;
                 float spacing = DimenDefaults.large;
                 A.z_2 measurePolicy = A.x_2.a(new A.i_2(spacing), startAlignment, composer, 6);
@@ -517,7 +517,7 @@ public final class CycleScreenContent implements Function3 {
                         a4_2.b(title, null, 0L, 0L, null, S0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         androidx.datastore.preferences.protobuf.d_2.F(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                                null, null, c0.c_2.c(1945595982, new DateRangeContent(1, summary, locale), composer),
+                                null, null, c0.c_2.c(1945595982, new CycleScreenLambda(1, summary, locale), composer),
                                 composer, 3078, 6);
                         String buttonText = w2.L_2.E(2131755805, composer);
                         g0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -546,7 +546,7 @@ public final class CycleScreenContent implements Function3 {
                         // Rebuilt when either the selection holder or the selected set changes, so
                         // the callback never writes through an old set.
                         if (changed || remembered == emptyMarker) {
-                            remembered = new StateSetterAction(0, selected, selectionState);
+                            remembered = new ActionHandler(0, selected, selectionState);
                             composer.c0(remembered);
                         }
                         Function1 onSelectionChange = (Function1) remembered;
@@ -760,7 +760,7 @@ public final class CycleScreenContent implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             R.y1.k(onClick, null, false, null, null, null, null, null, null,
-                                    PartnerCardLambdas.actionLabel, composer, 805306368, 510);
+                                    TalladexCardLambdas.cardLambdaSecond, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.S(-1178709889);
@@ -964,7 +964,7 @@ public final class CycleScreenContent implements Function3 {
                         // current cycles.
                         if (stateChanged || rememberedAction == emptyMarker) {
                             U.a0_2 selectedState = (U.a0_2) capturedSecondary;
-                            rememberedAction = new StateSetterAction(2, state, selectedState);
+                            rememberedAction = new ActionHandler(2, state, selectedState);
                             composer.c0(rememberedAction);
                         }
                         Function1 onCycleClick = (Function1) rememberedAction;
@@ -997,7 +997,7 @@ public final class CycleScreenContent implements Function3 {
                         // Previous and next actions depend only on monthState, so only a new
                         // holder rebuilds them. The today action also tracks state and tertiary.
                         if (previousChanged || rememberedPrevious == emptyMarker) {
-                            rememberedPrevious = new StateUpdateAction(monthState, 18);
+                            rememberedPrevious = new StateSetterAction(monthState, 18);
                             composer.c0(rememberedPrevious);
                         }
                         Function0 onPrevious = (Function0) rememberedPrevious;
@@ -1006,7 +1006,7 @@ public final class CycleScreenContent implements Function3 {
                         boolean nextChanged = composer.f(monthState);
                         Object rememberedNext = composer.H();
                         if (nextChanged || rememberedNext == emptyMarker) {
-                            rememberedNext = new StateUpdateAction(monthState, 19);
+                            rememberedNext = new StateSetterAction(monthState, 19);
                             composer.c0(rememberedNext);
                         }
                         Function0 onNext = (Function0) rememberedNext;

@@ -18,16 +18,16 @@ import model.CycleSummary;
 import app.cycle.model.DailyEntry;
 import fr.talladex.core.network.contract.models.BbtDisturbances;
 import app.db.AppUtilsKt;
-import app.medication.EntryStatus;
+import components.DataKind;
 import fr.talladex.core.network.contract.models.GrantField;
 import app.ui.AppScreens;
 import app.ui.rows.TalladexCardLayout;
 import app.ui.components.OutlinedButtonHelper;
-import app.ui.components.StatusBadge;
+import app.ui.SettingsCards;
 import app.ui.icons.RoundedIcons;
 import app.ui.theme.DimenDefaults;
 import format.DateFormats;
-import app.widget.CycleCardState;
+import widget.CycleCardState;
 import app.widget.CycleCardTextStyles;
 
 import compose.lifecycle.CalendarGrid;
@@ -145,33 +145,33 @@ public final class CycleScreenLambda implements C3.f_2 {
                     ((f4_2) composer.k(g4.a)).h, composer, 0, 0, 65534);
             String celsiusLabel = w2.L_2.E(2131755073, composer);
             U.V0_2 settings = (U.a0_2) this.extra;
-            boolean celsiusSelected = D3.k_2.a(((SettingsState) settings.getValue()).temperatureUnit, "CELSIUS");
+            boolean celsiusSelected = D3.k_2.a(((SettingsSyncUiState) settings.getValue()).temperatureUnit, "CELSIUS");
             // S opens a group that p(false) closes before the radio option is drawn. The callback
             // is rebuilt only when h(viewModel) reports a change or the slot still holds the
             // U.m_2.a marker, so later passes reuse the same instance.
             composer.S(1059699998);
-            SettingsViewModel viewModel = (SettingsViewModel) this.state;
+            SyncViewModel viewModel = (SyncViewModel) this.state;
             boolean viewModelChanged = composer.h(viewModel);
             Object celsiusRemembered = composer.H();
             U.U_2 empty = U.m_2.a;
             if (viewModelChanged || celsiusRemembered == empty) {
                 // Celsius uses SettingsAction argument 0 and Fahrenheit uses 1. The two must stay
                 // distinct for the two choices to differ.
-                celsiusRemembered = new SettingsAction(viewModel, 0);
+                celsiusRemembered = new TemperatureUnitAction(viewModel, 0);
                 composer.c0(celsiusRemembered);
             }
             C3.a_2 selectCelsius = (C3.a_2) celsiusRemembered;
             composer.p(false);
             TalladexCardLayout.RadioOption(celsiusLabel, celsiusSelected, selectCelsius, null, null, composer, 0, 24);
             String fahrenheitLabel = w2.L_2.E(2131755074, composer);
-            boolean fahrenheitSelected = D3.k_2.a(((SettingsState) settings.getValue()).temperatureUnit, "FAHRENHEIT");
+            boolean fahrenheitSelected = D3.k_2.a(((SettingsSyncUiState) settings.getValue()).temperatureUnit, "FAHRENHEIT");
             // This group key differs from the Celsius one, so the two remembered callbacks occupy
             // separate slots.
             composer.S(1059708065);
             boolean viewModelChanged2 = composer.h(viewModel);
             Object fahrenheitRemembered = composer.H();
             if (viewModelChanged2 || fahrenheitRemembered == empty) {
-                fahrenheitRemembered = new SettingsAction(viewModel, 1);
+                fahrenheitRemembered = new TemperatureUnitAction(viewModel, 1);
                 composer.c0(fahrenheitRemembered);
             }
             C3.a_2 selectFahrenheit = (C3.a_2) fahrenheitRemembered;
@@ -199,7 +199,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    g0.o_2 modifier = PaddingKt.j(SizeKt.fillMaxWidth(companion, 1.0f), DimenDefaults.Large, 0.0f, 2);
+                    g0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(companion, 1.0f), DimenDefaults.Large, 0.0f, 2);
                     A.z_2 measurePolicy = A.x_2.a(A.l_2.c, g0.b_2.q, composer, 0);
                     int compositeKeyHash = composer.P;
                     U.k0_2 localMap = composer.m();
@@ -229,14 +229,14 @@ public final class CycleScreenLambda implements C3.f_2 {
                     N0.K_2 textStyle = ((f4_2) composer.k(typographyLocal)).l;
                     U.W0_2 colorSchemeLocal = R.V_2.a;
                     long titleColor = ((R.T_2) composer.k(colorSchemeLocal)).s;
-                    a4_2.b(title, PaddingKt.k(companion, 0.0f, DimenDefaults.Medium, 0.0f, 0.0f, 13), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    a4_2.b(title, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, DimenDefaults.Medium, 0.0f, 0.0f, 13), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     // This group wraps the optional error line so that its presence or absence
                     // does not shift the slots used by R.c1_2.b below.
                     composer.S(-1271274859);
                     // extra holds a Boolean state. While it is true, a Small spacer and the error
                     // text appear between the title and the picker.
                     if (((Boolean) ((U.V0_2) extra).getValue()).booleanValue()) {
-                        A.e_2.b(composer, SizeKt.d(companion, DimenDefaults.Small));
+                        A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, DimenDefaults.Small));
                         String errorText = w2.L_2.E(2131755131, composer);
                         N0.K_2 errorStyle = ((f4_2) composer.k(typographyLocal)).l;
                         a4_2.b(errorText, null, ((R.T_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
@@ -352,13 +352,13 @@ public final class CycleScreenLambda implements C3.f_2 {
                         boolean toggleChanged = composer3.f(onToggle) | composer3.f(flagConstant);
                         Object toggleRemembered = composer3.H();
                         if (toggleChanged || toggleRemembered == empty) {
-                            toggleRemembered = new SelectionCallback(5, onToggle, flagConstant);
+                            toggleRemembered = new UiEventAction(5, onToggle, flagConstant);
                             composer3.c0(toggleRemembered);
                         }
                         C3.a_2 onClick = (C3.a_2) toggleRemembered;
                         composer3.p(false);
                         // Only a selected chip gets the cached lambda; unselected chips pass null.
-                        R.S_2.a(selected, onClick, c0.c_2.c(-1888133015, new ContentRenderer(0, flagConstant), composer3), null, false, selected ? ComposeLambdaCacheE.cachedLambda16 : null, null, ((R.Y2_2) composer3.k(R.Z2_2.a)).b, null, null, null, null, composer3, 384, 0, 3928);
+                        R.S_2.a(selected, onClick, c0.c_2.c(-1888133015, new ContentRenderer(0, flagConstant), composer3), null, false, selected ? FilterChipLambdas.selectedIcon : null, null, ((R.Y2_2) composer3.k(R.Z2_2.a)).b, null, null, null, null, composer3, 384, 0, 3928);
                     }
                 }
                 return unit;
@@ -383,7 +383,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                     boolean selectChanged = composer4.f(onSelect);
                     Object clearRemembered = composer4.H();
                     if (selectChanged || clearRemembered == empty) {
-                        clearRemembered = new ClearSelectionCallback(1, onSelect);
+                        clearRemembered = new ThunkInvoker(1, onSelect);
                         composer4.c0(clearRemembered);
                     }
                     C3.a_2 onClear = (C3.a_2) clearRemembered;
@@ -422,7 +422,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                         boolean optionChanged = composer4.f(onSelect) | composer4.f(bleedingIntensity);
                         Object optionRemembered = composer4.H();
                         if (optionChanged || optionRemembered == empty) {
-                            optionRemembered = new SelectionCallback(6, onSelect, bleedingIntensity);
+                            optionRemembered = new UiEventAction(6, onSelect, bleedingIntensity);
                             composer4.c0(optionRemembered);
                         }
                         C3.a_2 onOptionClick = (C3.a_2) optionRemembered;
@@ -557,8 +557,8 @@ public final class CycleScreenLambda implements C3.f_2 {
                     a4_2.b(w2.L_2.E(2131755244, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.y1.r(composer8).h, composer8, 0, 0, 65534);
                     a4_2.b(w2.L_2.E(2131755243, composer8), null, R.y1.o(composer8).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.y1.r(composer8).k, composer8, 0, 0, 65530);
                     a4_2.b(w2.L_2.E(2131755189, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.y1.r(composer8).i, composer8, 0, 0, 65534);
-                    UiState uiState = (UiState) state;
-                    C3.e_2 onGrantChange = (C3.e_2) extra;
+                    DuoUiState uiState = (DuoUiState) state;
+                    kotlin.jvm.functions.Function2 onGrantChange = (kotlin.jvm.functions.Function2) extra;
                     // The grant checkboxes form two groups split by a divider: cycle day and
                     // period estimate first, then mood, energy and support requests. Every row
                     // shares uiState and onGrantChange, so one callback receives all field
@@ -591,7 +591,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                     String dateText = DateFormats.formatShort(entryDate, locale3);
                     N0.K_2 dateStyle = ((f4_2) composer9.k(g4.a)).h;
                     long dateColor = ((R.T_2) composer9.k(R.V_2.a)).a;
-                    a4_2.b(dateText, PaddingKt.k(companion, 0.0f, DimenDefaults.Small, 0.0f, 0.0f, 13), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer9, 48, 0, 65528);
+                    a4_2.b(dateText, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, DimenDefaults.Small, 0.0f, 0.0f, 13), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer9, 48, 0, 65528);
                 }
                 return unit;
             case 9:
@@ -635,7 +635,7 @@ public final class CycleScreenLambda implements C3.f_2 {
                     U.W0_2 typographyLocal5 = g4.a;
                     a4_2.b(cycleTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f4_2) composer11.k(typographyLocal5)).h, composer11, 0, 0, 65534);
                     // The badge always shows RECORDED, whatever the cycle's contents.
-                    StatusBadge.StatusLabel(w2.L_2.E(2131755576, composer11), EntryStatus.RECORDED, null, composer11, 48);
+                    SettingsCards.DataKindLabel(w2.L_2.E(2131755576, composer11), DataKind.RECORDED, null, composer11, 48, 4);
                     ConcurrentHashMap formatterCache4 = DateFormats.cache;
                     LocalDate startDate = ((Cycle) state).startDate;
                     Locale locale4 = (Locale) extra;

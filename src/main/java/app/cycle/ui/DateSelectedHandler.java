@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class DateSelectedHandler implements Function1 {
    public final int kind;
    public final HomeViewModel viewModel;
-   public final MutableStateHolder selectedDate;
+   public final U.a0_2 selectedDate;
 
-   public DateSelectedHandler(HomeViewModel vm, MutableStateHolder selectedDate, int kind) {
+   public DateSelectedHandler(HomeViewModel vm, U.a0_2 selectedDate, int kind) {
        this.kind = kind;
        this.viewModel = vm;
        this.selectedDate = selectedDate;

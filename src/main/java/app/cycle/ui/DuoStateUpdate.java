@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Every branch resets the view model's UI state first, then publishes a DateSelection for the
  * calendar's selected date. switchId 1 passes false; 0 and any other value pass true.
  */
-public final class DuoStateUpdate implements Function0 {
+public final class DuoStateUpdate implements C3.a_2 {
     public final int switchId;
     public final HomeViewModel viewModel;
     public final U.a0_2 calendarState;

@@ -14,9 +14,9 @@ import app.cycle.model.TopBarConfig;
  */
 public final class FocusCallbackHandler implements C3.f_2 {
     public final int kind;
-    public final androidx.lifecycle.b0_2 target;
+    public final androidx.lifecycle.ViewModel target;
 
-    public FocusCallbackHandler(androidx.lifecycle.b0_2 target, int kind) {
+    public FocusCallbackHandler(androidx.lifecycle.ViewModel target, int kind) {
         this.kind = kind;
         this.target = target;
     }

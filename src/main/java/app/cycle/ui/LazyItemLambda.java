@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.cycle.model.DailyEntry;
 import app.di.CalendarUiState;
 import app.widget.ui.CalendarWidgetComposables;
-import common.IconCache;
+import components.IconCache;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 import app.ui.theme.DimenDefaults;
@@ -105,7 +105,7 @@ public final class LazyItemLambda implements Function3 {
                             ? StringHashes.stringResourceInGroup(composer, -1704615401, 2131755039, composer, false)
                             : StringHashes.stringResourceInGroup(composer, -1704496392, 2131755042, composer, false);
                     DailyEntry currentEntry = state.entry;
-                    ConfigStore icon = currentEntry != null && currentEntry.hasData()
+                    androidx.compose.ui.graphics.vector.ImageVector icon = currentEntry != null && currentEntry.hasData()
                             ? CalendarWidgetComposables.editIcon()
                             : AppUtilsKt.getTodayIcon();
                     composer.startReplaceGroup(637757846);

@@ -9,7 +9,7 @@ import android.content.Context;
 import app.cycle.components.ChoiceChips;
 import app.cycle.model.Cycle;
 import app.cycle.model.AutoLockTimeout;
-import app.cycle.state.CycleCardState;
+import widget.CycleCardState;
 import app.ui.theme.DimenDefaults;
 import app.db.AppUtilsKt;
 

@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
         // flags passed on never depend on it.
         int updateChangedFlags = U.e_2.Y(this.changedBits | 1);
         AppScreens.PrivacyToggles(this.showTitle, this.showSubtitle, this.enabled, this.state, this.selected,
-                this.onSelect, this.onDismiss, this.onConfirm, this.onCancel, this.onChange, composer, updateChangedFlags);
+                this.onSelect, this.onDismiss, this.onConfirm, this.onCancel, this.onChange, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

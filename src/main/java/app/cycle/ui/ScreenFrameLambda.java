@@ -21,12 +21,12 @@ public final class ScreenFrameLambda implements Function2 {
     public final Function3 onChange;
     public final Function3 onSelect;
     public final Function0 onReset;
-    public final CalendarConfig config;
+    public final journal.JournalTab config;
     public final int changedFlags;
 
     public ScreenFrameLambda(CalendarUiState uiState, Function1 onAction, Function2 content,
                              Function1 onBack, Function3 onChange, Function3 onSelect, Function0 onReset,
-                             CalendarConfig config, int changedFlags) {
+                             journal.JournalTab config, int changedFlags) {
         this.uiState = uiState;
         this.onAction = onAction;
         this.content = content;

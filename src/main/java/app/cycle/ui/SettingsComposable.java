@@ -100,18 +100,18 @@ public final class SettingsComposable implements C3.f_2 {
                     Cycle cycle = (Cycle) match;
                     composer.S(-1977088242);
                     Object viewModeValue = composer.H();
-                    // No change flag is checked here, so the StateValueSetter is built only when
+                    // No change flag is checked here, so the StateUpdater is built only when
                     // the value read back is U.m_2.a. A later instance with a different viewMode
                     // or selectedPeriod state does not replace it. The codes 17 and 18 tell the
                     // two setters apart.
                     if (viewModeValue == U.m_2.a) {
-                        viewModeValue = new StateValueSetter(this.viewMode, 17);
+                        viewModeValue = new StateUpdater(this.viewMode, 17);
                         composer.c0(viewModeValue);
                     }
                     C3.c_2 viewModeSetter = (C3.c_2) viewModeValue;
                     Object periodValue = A.L_2.d(composer, false, -1977086384);
                     if (periodValue == U.m_2.a) {
-                        periodValue = new StateValueSetter(this.selectedPeriod, 18);
+                        periodValue = new StateUpdater(this.selectedPeriod, 18);
                         composer.c0(periodValue);
                     }
                     C3.c_2 periodSetter = (C3.c_2) periodValue;
@@ -119,12 +119,12 @@ public final class SettingsComposable implements C3.f_2 {
                     composer.S(-1977084520);
                     C3.c_2 actionCallback = (C3.c_2) this.onAction;
                     // The flags are combined with | rather than ||, so composer.f runs for both
-                    // arguments on every pass. The Provider is rebuilt when either the callback or
+                    // arguments on every pass. The ValueChangeAction is rebuilt when either the callback or
                     // the selectedDate state reports a change.
                     boolean changed = composer.f(actionCallback) | composer.f(this.selectedDate);
                     Object providerValue = composer.H();
                     if (changed || providerValue == U.m_2.a) {
-                        Provider provider = new Provider(actionCallback, this.selectedDate, 1);
+                        ValueChangeAction provider = new ValueChangeAction(actionCallback, this.selectedDate, 1);
                         composer.c0(provider);
                         providerValue = provider;
                     }

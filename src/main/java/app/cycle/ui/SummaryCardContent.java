@@ -10,9 +10,9 @@ import components.ActionButtons;
  * slotA to slotD in that same order.
  */
 public final class SummaryCardContent implements C3.f_2 {
-   public final UiState scope;
+   public final FileOperation scope;
    public final C3.a_2 header;
-   public final UiState previousScope;
+   public final FileOperation previousScope;
    public final C3.a_2 previousHeader;
    public final PreviewState statusState;
    public final C3.a_2 statusHeader;
@@ -23,7 +23,7 @@ public final class SummaryCardContent implements C3.f_2 {
    public final C3.a_2 slotC;
    public final C3.a_2 slotD;
 
-   public SummaryCardContent(UiState scope, C3.a_2 header, UiState previousScope, C3.a_2 previousHeader, PreviewState statusState, C3.a_2 statusHeader, StatusState amountState, C3.a_2 amountHeader, C3.a_2 slotA, C3.a_2 slotB, C3.a_2 slotC, C3.a_2 slotD) {
+   public SummaryCardContent(FileOperation scope, C3.a_2 header, FileOperation previousScope, C3.a_2 previousHeader, PreviewState statusState, C3.a_2 statusHeader, StatusState amountState, C3.a_2 amountHeader, C3.a_2 slotA, C3.a_2 slotB, C3.a_2 slotC, C3.a_2 slotD) {
       this.scope = scope;
       this.header = header;
       this.previousScope = previousScope;
@@ -93,7 +93,7 @@ public final class SummaryCardContent implements C3.f_2 {
          // Section one: a LoadingStatus scope swaps the label and disables the button, while any
          // other state, null included, leaves it enabled. The loading label id is shared with
          // section two.
-         UiState scopeState = this.scope;
+         FileOperation scopeState = this.scope;
          boolean loading = scopeState instanceof LoadingStatus;
          String label;
          if(loading) {
@@ -113,7 +113,7 @@ public final class SummaryCardContent implements C3.f_2 {
             N0.K_2 textStyle = R.y1.r(composerImpl).l;
             a4_2.b(text, null, R.y1.o(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(false);
-         } else if(scopeState instanceof ErrorStatus) {
+         } else if(scopeState instanceof ErrorMessage) {
             // This branch opens its own nested column. It closes with p(true) for that column
             // before the p(false) that matches its S call.
             composerImpl.S(824542251);
@@ -157,7 +157,7 @@ public final class SummaryCardContent implements C3.f_2 {
          a4_2.b(description, null, R.y1.o(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
          // Section two mirrors section one with previousScope, previousHeader and slotB. Only the
          // resource ids and S keys differ.
-         UiState previousState = this.previousScope;
+         FileOperation previousState = this.previousScope;
          loading = previousState instanceof LoadingStatus;
          if(loading) {
             label = A.L_2.e(composerImpl, 824580213, 2131755626, composerImpl, false);
@@ -173,7 +173,7 @@ public final class SummaryCardContent implements C3.f_2 {
             N0.K_2 textStyle = R.y1.r(composerImpl).l;
             a4_2.b(text, null, R.y1.o(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(false);
-         } else if(previousState instanceof ErrorStatus) {
+         } else if(previousState instanceof ErrorMessage) {
             composerImpl.S(824602309);
             A.z_2 innerPolicy = A.x_2.a(new A.i_2(DimenDefaults.SmallSpacing), alignment, composerImpl, 6);
             int innerKey = composerImpl.P;

@@ -448,7 +448,7 @@ public final class TalladexCardContent implements C3.f_2 {
                                 syncIcon = iconBuilder.b();
                                 AppScreens.syncIcon = syncIcon;
                             }
-                            boolean isSyncing = state.isSyncing;
+                            boolean isSyncing = state.inProgress;
                             g0.o_2 syncModifier = rowScope.a(companion, 1.0F, true);
                             // extraContent handles this click. The last two flags are always
                             // opposite, the first being !isSyncing and the second isSyncing.

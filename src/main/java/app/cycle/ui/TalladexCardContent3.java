@@ -133,7 +133,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                         boolean invalid = composer.h(context) | composer.f(str);
                         Object remembered = composer.H();
                         if (invalid || remembered == snapshotPolicy) {
-                            remembered = new ContextAction(context, str, toggleState, 0);
+                            remembered = new ClipboardCopyAction(context, str, toggleState, 0);
                             composer.c0(remembered);
                         }
                         C3.a_2 toggleAction = (C3.a_2) remembered;
@@ -198,7 +198,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                         // This action has no inputs, so it is created once and reused on every
                         // later pass.
                         if (rememberedEdit == snapshotPolicy) {
-                            rememberedEdit = new StateChangeAction(editingState, 7);
+                            rememberedEdit = new StateSetterAction(editingState, 7);
                             composer2.c0(rememberedEdit);
                         }
                         C3.a_2 startEditing = (C3.a_2) rememberedEdit;
@@ -218,7 +218,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                         if (rememberedSetter == snapshotPolicy) {
                             // Also created once. The setter keeps the same textState for its whole
                             // life.
-                            rememberedSetter = new StateValueSetter(textState, 15);
+                            rememberedSetter = new StateUpdater(textState, 15);
                             composer2.c0(rememberedSetter);
                         }
                         C3.c_2 onTextChange = (C3.c_2) rememberedSetter;
@@ -411,7 +411,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                         boolean toggleChanged = composer4.f(onToggle) | composer4.f(symptom);
                         Object rememberedToggle = composer4.H();
                         if (toggleChanged || rememberedToggle == snapshotPolicy) {
-                            rememberedToggle = new BoundCallback(6, onToggle, symptom);
+                            rememberedToggle = new ActionHandler(6, onToggle, symptom);
                             composer4.c0(rememberedToggle);
                         }
                         C3.c_2 onCheckedChange = (C3.c_2) rememberedToggle;
@@ -441,7 +441,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                     Object rememberedPicker = A.L_2.d(composer4, false, -739360775);
                     // The picker action is created once and always targets the state in flag.
                     if (rememberedPicker == snapshotPolicy) {
-                        rememberedPicker = new StateSetAction((U.a0_2) objB, 10);
+                        rememberedPicker = new StateSetterAction2((U.a0_2) objB, 10);
                         composer4.c0(rememberedPicker);
                     }
                     C3.a_2 openPicker = (C3.a_2) rememberedPicker;

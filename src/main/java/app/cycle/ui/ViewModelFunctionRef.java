@@ -23,7 +23,7 @@ public final class ViewModelFunctionRef extends FunctionReference implements Fun
     public final int kind;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -3,9 +3,9 @@ package app.ui.bridge;
 import activity.BackPressHandler;
 import c.ComposeHelper;
 import app.compat.MainThreadExecutor;
-import app.cycle.ui.ExportState;
+import app.cycle.ui.ImportIdle;
 import app.cycle.ui.IdleState;
-import app.cycle.ui.ReportExportJob;
+import app.cycle.ui.NoRecovery;
 import app.cycle.ui.SetNicknameCoroutine;
 import app.cycle.ui.SignInCoroutine;
 import app.cycle.ui.StateRefreshCoroutine;
@@ -60,7 +60,7 @@ import reflection.TypeReferences;
 import kotlinx.coroutines.CoroutineScope;
 import sqlite.SqliteCloser;
 import vector.MutableNodeList;
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;
 import android.os.Build;
@@ -180,12 +180,12 @@ public final class SwitchAction extends FunctionReferenceBase implements NoArgFu
                     }
                     ResultCallback resultCallback = new ResultCallback(activity);
                     ActivityHostHelper activityHostHelper = (ActivityHostHelper) activity.fragments.host;
-                    androidx.lifecycle.g0_2 viewModelStore = activity.getViewModelStore();
-                    androidx.lifecycle.d0_2 factory = activity.getDefaultViewModelProviderFactory();
-                    ViewModelExtras extras = activity.getDefaultViewModelCreationExtras();
+                    androidx.lifecycle.ViewModelStore viewModelStore = activity.getViewModelStore();
+                    androidx.lifecycle.ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+                    CreationExtras extras = activity.getDefaultViewModelCreationExtras();
                     ViewModelProviderCompat provider = new ViewModelProviderCompat(viewModelStore, factory, extras);
                     KClass modelClass = TypeReferences.of(BiometricPromptState.class);
-                    String canonicalName = modelClass.qualifiedName();
+                    String canonicalName = modelClass.getQualifiedName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
@@ -291,36 +291,36 @@ public final class SwitchAction extends FunctionReferenceBase implements NoArgFu
                     SyncViewModel syncViewModel = (SyncViewModel) receiver;
                     // The nickname is trimmed before it is passed on. A blank result is still
                     // sent, unlike the account code in case 11.
-                    String nickname = StringUtils.trim((String) syncViewModel.nicknameText.getValue()).toString();
+                    String nickname = StringUtils.trim((String) syncViewModel.getBaseUrlDraft().getValue()).toString();
                     CoroutineLauncher.launch(androidx.lifecycle.V_2.i(syncViewModel), null, null, new SetNicknameCoroutine(syncViewModel, nickname, null), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 5:
-                    ((SyncViewModel) receiver).idleEvent.updateState(null, IdleState.INSTANCE);
+                    ((SyncViewModel) receiver).getExportState().setValue(IdleState.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 6:
-                    ((SyncViewModel) receiver).wipeEvent.updateState(null, WipeState.INSTANCE);
+                    ((SyncViewModel) receiver).getWipeState().setValue(WipeState.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 7:
-                    ((SyncViewModel) receiver).exportEvent.updateState(null, ExportState.INSTANCE);
+                    ((SyncViewModel) receiver).getImportState().setValue(ImportIdle.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 8:
-                    ((SyncViewModel) receiver).reportExportEvent.updateState(null, IdleState.INSTANCE);
+                    ((SyncViewModel) receiver).getReportExportState().setValue(IdleState.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 9:
-                    ((SyncViewModel) receiver).lock.release();
+                    ((SyncViewModel) receiver).getSyncScheduler().schedule();
                     return UnitValue.INSTANCE;
                 case 10: {
                     // Returns the stored token, or null when no credentials are saved.
-                    SyncCredentials syncCredentials = ((SyncViewModel) receiver).credentialsStore.load();
+                    SyncCredentials syncCredentials = ((SyncViewModel) receiver).getCredentialStore().loadCredentials();
                     if (syncCredentials != null) {
-                        return syncCredentials.token;
+                        return syncCredentials.deviceToken;
                     }
                     return null;
                 }
                 case 11: {
                     SyncViewModel syncViewModel = (SyncViewModel) receiver;
-                    String accountCode = (String) syncViewModel.accountCodeText.getValue();
+                    String accountCode = (String) syncViewModel.getRecoveryCodeDraft().getValue();
                     String trimmedCode = StringUtils.trim(accountCode).toString();
                     // A code that is blank after trimming launches nothing, and the call only
                     // returns UnitValue.
@@ -330,7 +330,7 @@ public final class SwitchAction extends FunctionReferenceBase implements NoArgFu
                     return UnitValue.INSTANCE;
                 }
                 case 12:
-                    ((SyncViewModel) receiver).reportEvent.updateState(null, ReportExportJob.INSTANCE);
+                    ((SyncViewModel) receiver).getErrorState().setValue(NoRecovery.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 13: {
                     SyncViewModel syncViewModel = (SyncViewModel) receiver;
@@ -338,7 +338,7 @@ public final class SwitchAction extends FunctionReferenceBase implements NoArgFu
                     return UnitValue.INSTANCE;
                 }
                 case 14:
-                    ((SyncViewModel) receiver).exportEvent.updateState(null, ExportState.INSTANCE);
+                    ((SyncViewModel) receiver).getImportState().setValue(ImportIdle.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 15:
                     ((BackPressHandler) receiver).onBackPressed();

@@ -21,7 +21,7 @@ import android.view.View;
 import android.widget.RemoteViews;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import F0.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.e0_2;
 
 import kotlin.collections.builders.ListBuilder;
@@ -239,7 +239,7 @@ import fr.talladex.core.model.FertilityLog;
 import fr.talladex.core.model.TemperatureReading;
 import app.cycle.model.TemperatureUnit;
 
-import node.NodeFactory;
+import uinode.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
@@ -1581,6 +1581,28 @@ public abstract class CalendarWidgetComposables {
     }
 
     /**
+     * The calendar page as the home screen calls it: the home state seen as the journal's state (rebuilt only when
+     * the home state changes), the callbacks as the journal's function types, then journalScreen.
+     */
+    public static final void CalendarScreen(app.di.CalendarUiState uiState, kotlin.jvm.functions.Function1 onSelectDate,
+            kotlin.jvm.functions.Function2 onUpdateCycle, kotlin.jvm.functions.Function1 onDeleteCycle,
+            kotlin.jvm.functions.Function3 onAdjustCycle, kotlin.jvm.functions.Function3 onExport,
+            kotlin.jvm.functions.Function0 onNavigate, JournalTab initialTab, androidx.compose.runtime.Composer composer,
+            int changed) {
+        U.q_2 uiComposer = U.q_2.of(composer);
+        uiComposer.startReplaceGroup(-1407461405);
+        boolean stateChanged = uiComposer.changed(uiState);
+        Object remembered = uiComposer.rememberedValue();
+        if (stateChanged || remembered == ComposerEmpty.EMPTY) {
+            remembered = new JournalUiState(uiState);
+            uiComposer.updateRememberedValue(remembered);
+        }
+        uiComposer.endGroup(false);
+        journalScreen((JournalUiState) remembered, onSelectDate::invoke, onUpdateCycle::invoke, onDeleteCycle::invoke,
+                onAdjustCycle::invoke, onExport::invoke, onNavigate::invoke, initialTab, uiComposer, 0);
+    }
+
+    /**
      * Journal screen. Tab, month and selected date live in saveable state. The date picker and
      * export flags, and the cycle being edited, deleted or adjusted, live in plain remembered
      * state. Two document launchers handle export, and derived lists, maps and the month grid are
@@ -2576,6 +2598,47 @@ public abstract class CalendarWidgetComposables {
         String summary = CollectionOps.joinToString(e0_2.m(parts), " \u00b7 ", null, null, null, 62);
         composer.endGroup(false);
         return summary;
+    }
+
+    /**
+     * ratingRow under the name the day sheets call it by.
+     */
+    public static final void WeekdayRow(String label, int rating, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ratingRow(label, rating, U.q_2.of(composer), changed);
+    }
+
+    /**
+     * temperatureChart as the home screen calls it: the home state seen as the journal's state,
+     * rebuilt only when the home state changes.
+     */
+    public static final void OvulationChart(app.di.CalendarUiState uiState, androidx.compose.runtime.Composer composer,
+            int changed) {
+        U.q_2 uiComposer = U.q_2.of(composer);
+        uiComposer.startReplaceGroup(1418623590);
+        boolean stateChanged = uiComposer.changed(uiState);
+        Object remembered = uiComposer.rememberedValue();
+        if (stateChanged || remembered == ComposerEmpty.EMPTY) {
+            remembered = new JournalUiState(uiState);
+            uiComposer.updateRememberedValue(remembered);
+        }
+        uiComposer.endGroup(false);
+        temperatureChart((JournalUiState) remembered, uiComposer, 0);
+    }
+
+    /**
+     * entrySummary under the name the day card calls it by.
+     */
+    public static final String summaryText(DailyEntry entry, androidx.compose.runtime.Composer composer) {
+        return entrySummary(entry, U.q_2.of(composer));
+    }
+
+    /**
+     * The widget's square icon size: the width modifier given, then the same height (height under
+     * the name the label-or-icon content calls it by).
+     */
+    public static final J1.m_2 withWidth(WidgetModifier modifier, float dp) {
+        return (J1.m_2) height(modifier, dp);
     }
 
     /**

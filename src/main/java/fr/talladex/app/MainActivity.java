@@ -3,7 +3,12 @@ package fr.talladex.app;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import androidx.biometric.BiometricPrompt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -18,10 +23,18 @@ import app.cycle.ui.SyncViewModel;
 import app.datastore2.PreferencesStore;
 import app.di.StringStore;
 import app.di.MainActivityInjector;
+import app.di.ResultCallback;
+import app.di.StartedObserverKt;
 import lock.LockManager;
 
-/** The launcher activity; its activity component comes from the app's component. */
-public final class MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+/**
+ * The launcher activity; its activity component comes from the app's component. A FragmentActivity, as the
+ * biometric prompt of the lock screen needs one.
+ */
+public final class MainActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
+
+  /** Compose's stability flag for this class (unstable: its fields change). */
+  public static final int stability = 8;
 
   /** Set once the injected fields have been filled, so they are filled at most once. */
   public boolean injected = false;
@@ -29,6 +42,12 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
   public LockManager appLock;
 
   public PreferencesStore preferencesStore;
+
+  /** The message the main screen shows as a snackbar; cleared once shown. */
+  public final MutableState<String> primaryMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+  /** A second message, shown after the first and never while the screen is locked or loading. */
+  public final MutableState<String> secondaryMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
   private volatile ActivityComponentManager componentManager;
 
@@ -46,7 +65,33 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initSavedStateHandleHolder();
+    // The lock state starts as loading; the app lock reads its settings and locks or unlocks.
+    kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> appLock.start(continuation));
+    // Each time the activity is started, the first launch's date is recorded if it is not yet.
+    kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> StartedObserverKt.observeStarted(this, continuation));
     importHandedBackup(getIntent());
+  }
+
+  /** The app lock, which the lock screen asks to check a PIN, load the PIN length or unlock. */
+  public LockManager sessionManager() {
+    return appLock;
+  }
+
+  /** What the main screen follows: the app lock, whose status is loading, locked or unlocked. */
+  public LockManager getViewModel() {
+    return appLock;
+  }
+
+  /** The lock screen's fingerprint key: the system's biometric prompt; success unlocks (ResultCallback). */
+  public void showBiometricPrompt() {
+    BiometricPrompt prompt = new BiometricPrompt(this, ContextCompat.getMainExecutor(this), new ResultCallback(this));
+    prompt.authenticate(new BiometricPrompt.PromptInfo.Builder()
+        .setTitle(getString(2131755381))
+        .setDescription(getString(2131755380))
+        .setNegativeButtonText(getString(2131755378))
+        .build());
   }
 
   @Override

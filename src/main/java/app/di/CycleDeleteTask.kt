@@ -1,0 +1,35 @@
+package app.di
+
+import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
+import app.talladex.repository.CycleDatesRecalculator
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The block the calendar's cycle delete launches (app.db.ActionHandler kind 3): removes cycle
+ * [cycleId] and re-chains the others (CycleDatesRecalculator), then reschedules notifications,
+ * like MoveCycleStartTask; a failure marks the save as failed.
+ */
+class CycleDeleteTask(
+    private val viewModel: HomeViewModel,
+    private val cycleId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        viewModel.viewModelScope.launch {
+            viewModel.uiState.update { OperationState.copy(it, EntrySaveState.IDLE, false, 1) }
+            try {
+                viewModel.cycleRepository.database.withTransaction {
+                    CycleDatesRecalculator(viewModel.cycleRepository, cycleId).recalculate()
+                }
+                viewModel.notificationScheduler.reschedule()
+            } catch (e: Throwable) {
+                viewModel.uiState.update { OperationState.copy(it, EntrySaveState.IDLE, true, 1) }
+            }
+        }
+        return Unit
+    }
+}
