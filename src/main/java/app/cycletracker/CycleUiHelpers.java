@@ -25,7 +25,7 @@ import x2.q_2;
  */
 public final class CycleUiHelpers {
     /** The backspace icon, built on first use by BackspaceIconContent and kept here. */
-    public static ImageVector backspaceIcon;
+    public static vector.ConfigStore backspaceIcon;
 
     private CycleUiHelpers() {
     }

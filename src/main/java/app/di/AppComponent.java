@@ -9,6 +9,7 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
+import domain.CycleInsights;
 import domain.SyncCoordinator;
 
 import app.datastore2.PreferencesStore;
@@ -190,6 +191,11 @@ public final class AppComponent extends SingletonComponentBase {
    */
   public final SyncCoordinator getSyncCoordinator() {
     return (SyncCoordinator) syncCoordinatorProvider.get();
+  }
+
+  /** The widgets' source of the current cycle and the partner's view, held by cycleInsightsProvider. */
+  public final CycleInsights getCycleInsights() {
+    return (CycleInsights) cycleInsightsProvider.get();
   }
 
   /** Fills the receiver's injected fields from this component's bindings. */

@@ -2,7 +2,7 @@ package app.cycle.ui;
 
 import R.a4_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import modifiers.BorderModifierNodeElement;
 
 import app.di.CalendarUiState;
 import app.cycle.model.NudgeCatalog;
@@ -81,7 +81,7 @@ public final class NudgeFlowContent implements Function3 {
                         composer.p(false);
                         // The chip text and the dispatcher use the same resolved label, so what
                         // the chip shows and what it sends always agree.
-                        R.S_2.a(false, actionDispatcher, c0.c_2.c(-902429887, new TextLabelContent(label, 3), composer), chipModifier, false, null, null, chipShape, null, null, null, null, composer, 3462, 0, 3952);
+                        R.S_2.a(false, actionDispatcher, c0.c_2.c(-902429887, new TextContent(label, 3), composer), chipModifier, false, null, null, chipShape, null, null, null, null, composer, 3462, 0, 3952);
                     }
                 }
                 return Unit.INSTANCE;

@@ -2884,4 +2884,16 @@ public abstract class CalendarWidgetComposables {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * dayDetail as the home screen's day page calls it: the callbacks as the journal's function
+     * types. The changed flags keep their places, as both take the same parameters in the same order.
+     */
+    public static final void DayCell(LocalDate date, DailyEntry entry, boolean selected, Cycle cycle,
+            kotlin.jvm.functions.Function1 onEditCycle, kotlin.jvm.functions.Function1 onDeleteCycle,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        dayDetail(date, entry, selected, cycle, onEditCycle::invoke, onDeleteCycle::invoke, onClick::invoke,
+                (UiModifier) modifier, U.q_2.of(composer), changed);
+    }
 }

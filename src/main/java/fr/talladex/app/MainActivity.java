@@ -3,10 +3,8 @@ package fr.talladex.app;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.biometric.BiometricPrompt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
@@ -23,7 +21,6 @@ import app.cycle.ui.SyncViewModel;
 import app.datastore2.PreferencesStore;
 import app.di.StringStore;
 import app.di.MainActivityInjector;
-import app.di.ResultCallback;
 import app.di.StartedObserverKt;
 import lock.LockManager;
 
@@ -42,6 +39,9 @@ public final class MainActivity extends FragmentActivity implements GeneratedCom
   public LockManager appLock;
 
   public PreferencesStore preferencesStore;
+
+  /** The fragment host the lock screen's biometric prompt (SwitchAction variant 3) adds its fragment through. */
+  public final fragment.FragmentControllerCompat fragments = new fragment.FragmentControllerCompat(this);
 
   /** The message the main screen shows as a snackbar; cleared once shown. */
   public final MutableState<String> primaryMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -82,16 +82,6 @@ public final class MainActivity extends FragmentActivity implements GeneratedCom
   /** What the main screen follows: the app lock, whose status is loading, locked or unlocked. */
   public LockManager getViewModel() {
     return appLock;
-  }
-
-  /** The lock screen's fingerprint key: the system's biometric prompt; success unlocks (ResultCallback). */
-  public void showBiometricPrompt() {
-    BiometricPrompt prompt = new BiometricPrompt(this, ContextCompat.getMainExecutor(this), new ResultCallback(this));
-    prompt.authenticate(new BiometricPrompt.PromptInfo.Builder()
-        .setTitle(getString(2131755381))
-        .setDescription(getString(2131755380))
-        .setNegativeButtonText(getString(2131755378))
-        .build());
   }
 
   @Override
