@@ -1,4 +1,4 @@
-// Stand-in: minified kotlin.math.MathKt (top-level functions of kotlin.math); hands each call to the real one. c is DpSize packing, j Glance Text, C the start-period icon, x the statistics hint icon. Other members are added as callers need them.
+// Stand-in: minified kotlin.math.MathKt (top-level functions of kotlin.math); hands each call to the real one. c is DpSize packing, j Glance Text, C the start-period icon, x the statistics hint icon, e LazyColumn. Other members are added as callers need them.
 package F3;
 
 public final class a_2 {
@@ -35,5 +35,19 @@ public final class a_2 {
             int changed, int defaults) {
         typography.TextComposables.TextBlock(text, modifier, style == null ? null : style.real, maxLines, composer, changed,
                 defaults);
+    }
+
+    /**
+     * androidx.compose.foundation.lazy.LazyColumn as R8 specialised the daily-log sheet's call: state, horizontal
+     * alignment, fling behaviour and user scrolling are left at their defaults (the nulls and the second false).
+     */
+    public static void e(androidx.compose.ui.Modifier modifier, Object state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, U.q_2 composer,
+            int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, reverseLayout,
+                verticalArrangement, null, null, true, (kotlin.jvm.functions.Function1) U.q_2.lambda(content), composer,
+                changed, 2 | 32 | 64 | 128);
     }
 }

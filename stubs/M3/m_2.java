@@ -26,4 +26,15 @@ public class m_2 {
     public static android.content.res.Resources b0(U.q_2 composer) {
         return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0);
     }
+
+    /** The add button of an empty day card (written in AddButton.kt): the add icon, calling onClick. */
+    public static void i(C3.a_2 onClick, U.q_2 composer, int changed) {
+        AddButtonKt.AddButton(onClick, composer, changed);
+    }
+
+    /** androidx.glance.layout.Column(modifier, verticalAlignment, horizontalAlignment, content) of a widget (GlanceColumn.kt). */
+    public static void a(androidx.glance.GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Object content,
+            U.q_2 composer, int changed, int defaults) {
+        GlanceColumnKt.GlanceColumn(modifier, verticalAlignment, horizontalAlignment, defaults, U.q_2.lambda(content), composer, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: readable spelling of material3 ColorSchemeKt's LocalColorScheme (under the names the screens use); the same local as the minified R.V_2.a.
+// Stand-in: readable spelling of material3 ColorSchemeKt's LocalColorScheme (under the names the screens use); the same local as the minified R.V_2.a. LOCAL_COLORS gives its values as material.ColorScheme.
 package material
 
 import R.V_2
@@ -8,4 +8,5 @@ object ColorSchemeFactory {
     @JvmField val LocalColorScheme = V_2.a
     @JvmField val local = V_2.a
     @JvmField val localColorScheme = V_2.a
+    @JvmField val LOCAL_COLORS = U.W0_2(V_2.a.real) { ColorScheme(it as androidx.compose.material3.ColorScheme) }
 }

@@ -11,14 +11,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.cycle.model.TemperatureUnit
 import app.cycle.ui.DateSelectedHandler
 import app.cycle.ui.DateSelection
 import app.cycle.ui.ScreenContentLambda2
 import app.cycle.ui.SettingsPage
 import app.cycle.ui.StateSetterAction
 import app.cycle.ui.SyncViewModel
+import app.cycle.ui.UiEventAction
 import app.cycletracker.CycleUiHelpers
 import app.di.HomeViewModel
+import app.ui.AppScreens
+import app.ui.symptoms
+import fr.talladex.core.network.contract.models.SymptomCategory
+import kotlinx.coroutines.launch
 
 /**
  * The home screen (MainScreenContent's main layer): the scaffold of ScreenContentLambda2 with the
@@ -82,5 +89,32 @@ fun showMessages(
             currentComposer,
             0,
         )
+    }
+    // The daily log sheet of the selected day (the today page's "start period" / "edit today"),
+    // fed from the screen state's stored entry and observations for that date. Dismissing resets
+    // the view model and clears the selection (UiEventAction kind 10); saving clears it too and
+    // starts a cycle on the day when the period-start choice is set (adjustCycleRange).
+    val selected = selection.value
+    if (selected is DateSelection) {
+        val state = calendar.value as app.di.CalendarUiState
+        val date = selected.date
+        val dismiss = remember(homeViewModel) { UiEventAction(10, homeViewModel, U.a0_2.of(selection)) }
+        AppScreens.DailyLogSheet(
+            date,
+            state.entries.firstOrNull { it.date == date },
+            state.biomarkers.firstOrNull { it.date == date },
+            TemperatureUnit.entries.firstOrNull { it.name == state.preferences.temperatureUnit } ?: TemperatureUnit.CELSIUS,
+            state.cycle,
+            SymptomCategory.entries.flatMap { it.symptoms },
+            selected.showFertility,
+            true,
+            true,
+            { dismiss.invoke() },
+        ) { entry, _, periodStart ->
+            selection.value = null
+            if (entry != null) {
+                homeViewModel.viewModelScope.launch { homeViewModel.adjustCycleRange(entry, periodStart) }
+            }
+        }
     }
 }

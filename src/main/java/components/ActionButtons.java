@@ -17,4 +17,10 @@ public final class ActionButtons {
             Object composer, int changed, int defaults) {
         AppButtons.ActionButton(text, onClick, modifier, icon, enabled, composer, changed, defaults);
     }
+
+    /** The same button where the settings list calls it an action row, its icon held by vectors.VectorIcon. */
+    public static void actionRow(String text, Function0 onClick, Modifier modifier, vectors.VectorIcon icon, boolean enabled,
+            Object composer, int changed, int defaults) {
+        AppButtons.ActionButton(text, onClick, modifier, icon == null ? null : icon.real, enabled, composer, changed, defaults);
+    }
 }

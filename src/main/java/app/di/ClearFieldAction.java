@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Clears one of the activity's two message states. Mode 0 sets primaryMessage to null, and any
  * other mode sets secondaryMessage to null.
  */
-public final class ClearFieldAction implements Function0 {
+public final class ClearFieldAction implements C3.a_2 {
     public final int mode;
     public final MainActivity activity;
 

@@ -127,7 +127,7 @@ class HomeViewModel @Inject constructor(
                     null,
                     null,
                     null,
-                    null,
+                    dayStatus(today, null, null, InsufficientData),
                 )
             },
         )

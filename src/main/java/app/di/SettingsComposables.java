@@ -3,8 +3,15 @@ package app.di;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.LockKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.cycle.model.SettingsEntry;
 
 import java.time.LocalDate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import model.CycleStats;
 
 import state.SettingsState;
 import vector.ConfigStore;
@@ -21,6 +28,11 @@ public final class SettingsComposables {
             pinIcon = new ConfigStore(LockKt.getLock(Icons.Rounded.INSTANCE));
         }
         return pinIcon;
+    }
+
+    /** The closed-section arrow of the daily log's expand rows (icons.Statistics.enabledIcon is the open one). */
+    public static vectors.VectorIcon disabledIcon() {
+        return new vectors.VectorIcon(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Rounded.INSTANCE));
     }
 
     // The personal widget's pieces, written in SettingsWidgetComposables.
@@ -43,5 +55,17 @@ public final class SettingsComposables {
 
     public static String formattedLabel(LocalDate to, LocalDate from, boolean range, Composer composer, int changed) {
         return SettingsWidgetComposables.formattedLabel(to, from, range, composer, changed);
+    }
+
+    // The settings row and the cycle history, written in SettingsListComposables.
+
+    public static void SettingsItem(SettingsEntry entry, Function0 onClick, Function0 onAction, Composer composer,
+            int changed) {
+        SettingsListComposables.SettingsItem(entry, onClick, onAction, composer, changed);
+    }
+
+    public static void CycleHistorySection(CycleStats stats, Function1 onCycleClick, Function0 onAdd, Modifier modifier,
+            Composer composer, int changed) {
+        SettingsListComposables.CycleHistorySection(stats, onCycleClick, onAdd, modifier, composer, changed);
     }
 }

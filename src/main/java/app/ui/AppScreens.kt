@@ -111,6 +111,13 @@ abstract class AppScreens {
 
         const val NO_FLAGS = 0
 
+        // The names the Java restart lambdas call (ComposableCallAction, ComposableDelegate), handed on to
+        // AppScreensBridges.kt and SettingsInfoRow.
+        @JvmStatic @Composable fun SyncScreen(viewModel: app.cycle.ui.SyncViewModel) = app.ui.SyncScreen(viewModel)
+        @JvmStatic @Composable fun SyncSettingsSection(state: app.cycle.ui.SettingsSyncUiState) = app.ui.SyncSettingsSection(state)
+        @JvmStatic @Composable fun ImportSourceItem(source: app.cycle.model.ImportSource, onSelect: (app.cycle.model.ImportSource) -> Unit, onDismiss: () -> Unit) = app.ui.ImportSourceItem(source, onSelect, onDismiss)
+        @JvmStatic @Composable fun LabeledValueRow(icon: ImageVector, title: String, subtitle: String) = SettingsInfoRow(icon, title, subtitle)
+
         @JvmField
         var colorsCache: n0.g_2? = null
 
@@ -249,6 +256,60 @@ abstract class AppScreens {
                 title = SettingsSlots.reminderTitle,
                 text = { ReminderTimeOptions(opts, selected, onSelect) }
             )
+        }
+
+        /**
+         * The cycle's temperatures as a line over its days: a dot per reading (hollow when something disturbed
+         * it), the baseline and the first high day when a shift was found, and the summary under it.
+         */
+        @JvmStatic
+        @Composable
+        fun TemperatureChart(
+            cycleStart: LocalDate,
+            logs: List<FertilityLog>,
+            detection: app.cycle.model.OvulationDetection,
+            unit: TemperatureUnit,
+            summary: String,
+            modifier: Modifier?
+        ) {
+            val lineColor = MaterialTheme.colorScheme.primary
+            val markColor = MaterialTheme.colorScheme.tertiary
+            val points = logs.mapNotNull { log ->
+                val reading = log.temperature ?: return@mapNotNull null
+                Triple(java.time.temporal.ChronoUnit.DAYS.between(cycleStart, log.date).toFloat(), reading.valueFor(unit), reading.isDisturbed())
+            }.sortedBy { it.first }
+            val shift = detection as? app.cycle.model.OvulationResult
+            val baseline = shift?.let { TemperatureReading(it.baseline, null, emptySet()).valueFor(unit) }
+            Column(modifier = (modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(Dimens.spacingSm)) {
+                androidx.compose.foundation.Canvas(modifier = Modifier.fillMaxWidth().height(160.dp)) {
+                    if (points.isEmpty()) return@Canvas
+                    val lastDay = maxOf(points.last().first, shift?.let { java.time.temporal.ChronoUnit.DAYS.between(cycleStart, it.firstHighDate).toFloat() } ?: 0f, 1f)
+                    val values = points.map { it.second } + listOfNotNull(baseline)
+                    val low = values.min() - 0.1
+                    val high = values.max() + 0.1
+                    fun x(day: Float) = day / lastDay * size.width
+                    fun y(value: Double) = ((high - value) / (high - low)).toFloat() * size.height
+                    if (baseline != null) {
+                        drawLine(markColor, Offset(0f, y(baseline)), Offset(size.width, y(baseline)), strokeWidth = 2f)
+                    }
+                    if (shift != null) {
+                        val day = x(java.time.temporal.ChronoUnit.DAYS.between(cycleStart, shift.firstHighDate).toFloat())
+                        drawLine(markColor, Offset(day, 0f), Offset(day, size.height), strokeWidth = 2f)
+                    }
+                    points.zipWithNext { a, b ->
+                        drawLine(lineColor, Offset(x(a.first), y(a.second)), Offset(x(b.first), y(b.second)), strokeWidth = 3f)
+                    }
+                    points.forEach { (day, value, disturbed) ->
+                        drawCircle(
+                            lineColor,
+                            radius = 6f,
+                            center = Offset(x(day), y(value)),
+                            style = if (disturbed) androidx.compose.ui.graphics.drawscope.Stroke(width = 2f) else androidx.compose.ui.graphics.drawscope.Fill
+                        )
+                    }
+                }
+                Text(summary, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            }
         }
 
         @JvmStatic

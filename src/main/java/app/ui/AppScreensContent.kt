@@ -73,6 +73,15 @@ private fun suspendFn(f: suspend (String) -> Any?): C3.e_2 =
 
 private fun <T> MutableState<T>.minified(): U.a0_2 = U.a0_2.of(this)
 
+/** A read-only State where the Java card reads a MutableState (U.a0_2); it only reads the value. */
+private fun <T> State<T>.minified(): U.a0_2 = U.a0_2.of(object : MutableState<T> {
+    override var value: T
+        get() = this@minified.value
+        set(_) = throw UnsupportedOperationException()
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
+})
+
 /** Runs a Java content lambda of (scope, composer, changed) in this scope. */
 @Composable
 private fun Any.drawIn(scope: Any) {
@@ -99,7 +108,7 @@ fun ColumnScope.SyncCardContent(
     onSync: () -> Unit
 ) {
     TalladexCardContent(
-        state, fn1(onOnlineSyncChange), fn1(onBaseUrlChange), fn0 { getAccountCode() }, fn0(onUnlink),
+        state, fn1(onOnlineSyncChange), fn1(onBaseUrlChange), object : C3.a_2 { override fun invoke(): Any? = getAccountCode() }, fn0(onUnlink),
         fn1(onRecoveryCodeChange), fn0(onRecover), fn0(onClearRecovery), fn0(onSave), fn0(onSync)
     ).drawIn(this)
 }
@@ -182,7 +191,7 @@ fun ColumnScope.SymptomCardContent(
 /** The about card: kind 10 of CycleScreenLambda, with the view model and the screen state. */
 @Composable
 fun ColumnScope.AboutCardContent(viewModel: SettingsViewModel, uiState: State<ThemeConfig>) {
-    CycleScreenLambda(10, viewModel, uiState).drawIn(this)
+    CycleScreenLambda(10, viewModel, uiState.minified()).drawIn(this)
 }
 
 @Composable
@@ -280,7 +289,7 @@ fun ActionTypeOptions(type: ActionEnum, onSelect: (ActionEnum) -> Unit) {
 
 @Composable
 fun ImportConfirmButton(onConfirm: (RestoreMode) -> Unit, mode: MutableState<RestoreMode>) {
-    DuoScreenContent(2, onConfirm, mode.minified()).draw()
+    DuoScreenContent(2, fn1(onConfirm), mode.minified()).draw()
 }
 
 /**

@@ -43,6 +43,12 @@ class ReminderTest {
     /** The settings jobs and the receivers' jobs run on other dispatchers: wait until [done]. */
     private fun waitFor(done: () -> Boolean) = testing.waitFor(10_000, 20, done)
 
+    /** The app's reminder alarms (WorkManager keeps an alarm of its own). */
+    private val reminderAlarms
+        get() = alarms.scheduledAlarms.filter {
+            shadowOf(it.operation).savedIntent.component?.className == "fr.talladex.app.notification.NotificationAlarmReceiver"
+        }
+
     private fun settings(): SyncViewModel {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return ViewModelProvider(activity)[SyncViewModel::class.java]
@@ -80,15 +86,15 @@ class ReminderTest {
         settings.setDailyLogReminderEnabled(true)
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(alarms.nextScheduledAlarm)
+        assertTrue(reminderAlarms.isEmpty())
 
         settings.setNotificationsEnabled(true)
-        waitFor { alarms.nextScheduledAlarm != null }
+        waitFor { reminderAlarms.isNotEmpty() }
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         val manager = context.getSystemService(AlarmManager::class.java)!!
-        alarms.scheduledAlarms.toList().forEach { manager.cancel(it.operation!!) }
-        assertNull(alarms.nextScheduledAlarm)
+        reminderAlarms.forEach { manager.cancel(it.operation!!) }
+        assertTrue(reminderAlarms.isEmpty())
 
         context.sendBroadcast(
             Intent(Intent.ACTION_TIMEZONE_CHANGED)

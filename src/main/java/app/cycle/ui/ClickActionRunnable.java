@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ClickActionRunnable implements Function0 {
+public final class ClickActionRunnable implements C3.a_2 {
     public final int kind;
     public final Function1 action;
     public final ActionEnum value;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Compose click callback that copies $text to the clipboard and then sets $showCopied$delegate to
  * true. Variant 0 uses one clip label resource; every other value uses the second.
  */
-public final class ClipboardCopyAction implements Function0 {
+public final class ClipboardCopyAction implements C3.a_2 {
     public final Context $context;
     public final int variant;
     public final MutableState $showCopied$delegate;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns a new state seeded with the fixed value. Writes to that state never change value.
  */
-public final class ConstantBooleanSupplier implements Function0 {
+public final class ConstantBooleanSupplier implements C3.a_2 {
    public final boolean value;
 
    public ConstantBooleanSupplier(boolean value) {

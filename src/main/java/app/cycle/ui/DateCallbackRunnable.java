@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Passes the holder's date to the callback. Both cases behave the same; the index only tells
  * remembered instances apart.
  */
-public final class DateCallbackRunnable implements Function0 {
+public final class DateCallbackRunnable implements C3.a_2 {
     public final int caseIndex;
 
     public final Function1 onDateSelected;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Defers one call of action with the captured Cycle until invoked.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements C3.a_2 {
     public final int kind;
 
     public final Function1 action;

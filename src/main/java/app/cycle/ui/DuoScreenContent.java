@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.cycle.model.ActionEnum;
 import app.cycle.model.RestoreMode;
 import fr.talladex.core.model.ImportPreview;
-import options.OptionRows;
-import screens.DuoScreens;
+import app.ui.SettingRows;
+import app.ui.AppScreens;
 import status.StatusInfo;
 import status.StatusNotice;
 import status.StatusTone;
@@ -82,7 +82,7 @@ public final class DuoScreenContent implements Function2 {
                     composer.p(false);
                     // The third argument is true only while a date is set, matching the callback's
                     // no-op on null.
-                    R.y1.k(onClick, null, (LocalDate) dateState.getValue() != null, null, null, null, null, null, null, DatePickerContent.confirmLabel, composer, 805306368, 506);
+                    R.y1.k(onClick, null, (LocalDate) dateState.getValue() != null, null, null, null, null, null, null, ModifierCompanionHolder.enabledButtonLabel, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -126,7 +126,7 @@ public final class DuoScreenContent implements Function2 {
                             break;
                         }
                         ActionEnum option = (ActionEnum) iterator.next();
-                        String label = w2.L_2.E(DuoScreens.labelRes(option), composer);
+                        String label = w2.L_2.E(AppScreens.getFlowLabelRes(option), composer);
                         boolean isSelected = selected == option;
                         composer.S(-1785800557);
                         // Each row's action is keyed on both onSelect and its option, so a change
@@ -134,12 +134,12 @@ public final class DuoScreenContent implements Function2 {
                         boolean changed = composer.f(onSelect) | composer.f(option);
                         Object remembered = composer.H();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new SelectOptionAction(onSelect, option, 1);
+                            remembered = new ClickActionRunnable(onSelect, option, 1);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        OptionRows.OptionRow(label, isSelected, onClick, null, null, composer, 0, 24);
+                        SettingRows.SettingRadioRow(label, isSelected, onClick, null, null, composer, 0, 24);
                     }
                     composer.p(false);
                     String noneLabel = w2.L_2.E(2131755467, composer);
@@ -149,12 +149,12 @@ public final class DuoScreenContent implements Function2 {
                     boolean changed = composer.f(onSelect);
                     Object remembered = composer.H();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new CallbackAction(5, onSelect);
+                        remembered = new ThunkInvoker(5, onSelect);
                         composer.c0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    OptionRows.OptionRow(noneLabel, noneSelected, onClick, null, null, composer, 0, 24);
+                    SettingRows.SettingRadioRow(noneLabel, noneSelected, onClick, null, null, composer, 0, 24);
                     composer.p(true);
                     return unit;
                 }
@@ -172,7 +172,7 @@ public final class DuoScreenContent implements Function2 {
                     Object remembered = composer.H();
                     if (changed || remembered == emptyMarker) {
                         U.a0_2 state = (U.a0_2) captureB;
-                        remembered = new StateCallback(callback, state, 2);
+                        remembered = new ValueChangeAction((C3.c_2) callback, state, 2);
                         composer.c0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -248,24 +248,24 @@ public final class DuoScreenContent implements Function2 {
                     // Remembered without a key, so the setter built on the first pass keeps the
                     // modeState captured then.
                     if (rememberedUpsert == emptyMarker) {
-                        rememberedUpsert = new StateSetter(modeState, 7);
+                        rememberedUpsert = new StateSetterAction2(modeState, 7);
                         composer.c0(rememberedUpsert);
                     }
                     Function0 onUpsert = (Function0) rememberedUpsert;
                     composer.p(false);
-                    OptionRows.OptionRow(upsertTitle, upsertSelected, onUpsert, null, upsertSubtitle, composer, 384, 8);
+                    SettingRows.SettingRadioRow(upsertTitle, upsertSelected, onUpsert, null, upsertSubtitle, composer, 384, 8);
                     boolean replaceSelected = (RestoreMode) modeState.getValue() == RestoreMode.REPLACE_ALL;
                     String replaceTitle = w2.L_2.E(2131755645, composer);
                     String replaceSubtitle = w2.L_2.E(2131755646, composer);
                     composer.S(2043987332);
                     Object rememberedReplace = composer.H();
                     if (rememberedReplace == emptyMarker) {
-                        rememberedReplace = new StateSetter(modeState, 8);
+                        rememberedReplace = new StateSetterAction2(modeState, 8);
                         composer.c0(rememberedReplace);
                     }
                     Function0 onReplace = (Function0) rememberedReplace;
                     composer.p(false);
-                    OptionRows.OptionRow(replaceTitle, replaceSelected, onReplace, null, replaceSubtitle, composer, 384, 8);
+                    SettingRows.SettingRadioRow(replaceTitle, replaceSelected, onReplace, null, replaceSubtitle, composer, 384, 8);
                     composer.p(true);
                 }
                 return unit;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * ActionMode, 2 is ModeConstant, and any other value is FourthEnumOption. A mismatched option
  * throws ClassCastException.
  */
-public final class EnumSelectAction implements Function0 {
+public final class EnumSelectAction implements C3.a_2 {
     public final int kind;
     public final Function1 onSelect;
     public final boolean isNone;

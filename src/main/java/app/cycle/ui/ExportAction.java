@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ExportAction implements Function0 {
+public final class ExportAction implements C3.a_2 {
     public final d.h_2 launcher;
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
  * Builds the initial snapshot state for one field of a daily entry, chosen by kind. A null entry
  * gives null, an empty string or false, depending on the field.
  */
-public final class FieldValueSupplier implements Function0 {
+public final class FieldValueSupplier implements C3.a_2 {
    public final int kind;
    public final DailyEntry item;
 

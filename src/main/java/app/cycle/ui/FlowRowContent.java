@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import compose.Composer;
-import kotlin.Pair;
+import o3.j_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
         this.items = arrayList;
     }
     @Override
-    public final Object renderItems(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
                 layout.FlowRowScope $receiver = (layout.FlowRowScope) scope;
@@ -39,9 +39,9 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                     while (iterator.hasNext()) {
                         // Each element must be a Pair of a String and a Number. Anything else
                         // throws ClassCastException.
-                        Pair pair = (Pair) iterator.next();
-                        String name = (String) pair.first;
-                        int number = ((Number) pair.second).intValue();
+                        j_2 pair = (j_2) iterator.next();
+                        String name = (String) pair.e;
+                        int number = ((Number) pair.f).intValue();
                         CalendarWidgetComposables.WeekdayRow(name, number, $composer, 0);
                     }
                 }
@@ -58,9 +58,9 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        Pair pair = (Pair) iterator.next();
-                        String name = (String) pair.first;
-                        int number = ((Number) pair.second).intValue();
+                        j_2 pair = (j_2) iterator.next();
+                        String name = (String) pair.e;
+                        int number = ((Number) pair.f).intValue();
                         CalendarWidgetComposables.WeekdayRow(name, number, $composer, 0);
                     }
                 }

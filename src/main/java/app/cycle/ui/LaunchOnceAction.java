@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Starts the summary load at most once for as long as launchedState stays true.
  */
-public final class LaunchOnceAction implements Function0 {
+public final class LaunchOnceAction implements C3.a_2 {
    public final C3.e_2 loadAction;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final U.a0_2 launchedState;

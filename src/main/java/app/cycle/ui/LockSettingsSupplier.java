@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
  * Builds the initial snapshot state for one lock or notification setting, chosen by kind. Missing
  * settings or nested parts give null, "" or false.
  */
-public final class LockSettingsSupplier implements Function0 {
+public final class LockSettingsSupplier implements C3.a_2 {
     public final int kind;
     public final FertilityLog settings;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Both constructors differ only in the kind they store and the order of their arguments. Both
  * branches behave the same way.
  */
-public final class NullableDateCallback implements Function0 {
+public final class NullableDateCallback implements C3.a_2 {
     public final int kind;
     public final Function1 onDateSet;
     public final U.V0_2 dateState;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * loadingFlag is always cleared synchronously before the task is launched on scope. kind 0
  * launches SheetCloseTask; any other kind launches SheetHideTask.
  */
-public final class ResetAndLaunchAction implements Function0 {
+public final class ResetAndLaunchAction implements C3.a_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final U.a0_2 loadingFlag;

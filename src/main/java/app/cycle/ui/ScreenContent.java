@@ -110,9 +110,9 @@ public final class ScreenContent implements C3.e_2 {
                     boolean changed = composer.f(callback);
                     Object remembered = composer.H();
                     // Only callback is checked, so a new actionValue on its own keeps the
-                    // EnumSupplier3 built earlier.
+                    // NullableDateCallback built earlier.
                     if (changed || remembered == empty) {
-                        remembered = new EnumSupplier3((U.V0_2) actionValue, callback);
+                        remembered = new NullableDateCallback((U.V0_2) actionValue, callback);
                         composer.c0(remembered);
                     }
                     C3.a_2 onClick = (C3.a_2) remembered;
@@ -137,7 +137,7 @@ public final class ScreenContent implements C3.e_2 {
                     boolean changed = scopeChanged | composer.f(selection);
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
-                        remembered = new DelegatingAction(scope, (U.a0_2) actionValue, selection, 1);
+                        remembered = new ResetAndLaunchAction(scope, (U.a0_2) actionValue, selection, 1);
                         composer.c0(remembered);
                     }
                     C3.a_2 onClick = (C3.a_2) remembered;
@@ -233,9 +233,9 @@ public final class ScreenContent implements C3.e_2 {
                     Object firstRemembered = composer.H();
                     // Each button checks its own action together with cycle. Apart from the
                     // action, the trailing 2 and 3 are the only difference between the two
-                    // DelegatingAction2 objects.
+                    // DelegatingAction objects.
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new DelegatingAction2(firstAction, cycle, 2);
+                        firstRemembered = new DelegatingAction(firstAction, cycle, 2);
                         composer.c0(firstRemembered);
                     }
                     C3.a_2 firstClick = (C3.a_2) firstRemembered;
@@ -247,7 +247,7 @@ public final class ScreenContent implements C3.e_2 {
                     boolean secondChanged = composer.f(secondAction) | composer.h(cycle);
                     Object secondRemembered = composer.H();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new DelegatingAction2(secondAction, cycle, 3);
+                        secondRemembered = new DelegatingAction(secondAction, cycle, 3);
                         composer.c0(secondRemembered);
                     }
                     C3.a_2 secondClick = (C3.a_2) secondRemembered;
@@ -445,11 +445,11 @@ public final class ScreenContent implements C3.e_2 {
                         boolean selected = D3.k_2.a(option, (String) actionValue);
                         composer.S(-1708058125);
                         C3.c_2 onSelect = (C3.c_2) stateValue;
-                        // Keyed on onSelect and option, so each entry gets its own ChoiceAction.
+                        // Keyed on onSelect and option, so each entry gets its own StringCallbackAction.
                         boolean changed = composer.f(onSelect) | composer.f(option);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = new ChoiceAction(1, option, onSelect);
+                            remembered = new StringCallbackAction(1, option, onSelect);
                             composer.c0(remembered);
                         }
                         C3.a_2 onClick = (C3.a_2) remembered;

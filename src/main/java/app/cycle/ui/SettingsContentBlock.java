@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * One composable block per kind. Every block reads or writes the same state holder, but each kind
  * expects a different value type in it. Kind 0 expects a CycleRange, kind 1 a String, kinds 2 to 4
- * a Boolean and kind 6 a SettingsTab. A holder carrying another type fails at the cast.
+ * a Boolean and kind 6 an InsightView. A holder carrying another type fails at the cast.
  */
 public final class SettingsContentBlock implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -193,7 +193,7 @@ public final class SettingsContentBlock implements kotlin.jvm.functions.Function
                     if (stateChanged || onClick == emptyMarker) {
                         // Kinds 3 and 4 differ only in their string pairs, group keys and handler
                         // mode, 5 or 6. The mode is what tells their click actions apart.
-                        onClick = new ContentRenderer(state, 5);
+                        onClick = new StateSetterAction(state, 5);
                         $composer.updateRememberedValue(onClick);
                     }
                     kotlin.jvm.functions.Function0 onClickFn = (kotlin.jvm.functions.Function0) onClick;
@@ -227,7 +227,7 @@ public final class SettingsContentBlock implements kotlin.jvm.functions.Function
                     boolean stateChanged = $composer.changed(state);
                     Object onClick = $composer.rememberedValue();
                     if (stateChanged || onClick == emptyMarker) {
-                        onClick = new ContentRenderer(state, 6);
+                        onClick = new StateSetterAction(state, 6);
                         $composer.updateRememberedValue(onClick);
                     }
                     kotlin.jvm.functions.Function0 onClickFn = (kotlin.jvm.functions.Function0) onClick;
@@ -272,7 +272,7 @@ public final class SettingsContentBlock implements kotlin.jvm.functions.Function
                     // holder is passed later, the click still acts on the first one.
                     Object onClick = $composer.rememberedValue();
                     if (onClick == emptyMarker) {
-                        onClick = new ContentRenderer(state, 13);
+                        onClick = new StateSetterAction(state, 13);
                         $composer.updateRememberedValue(onClick);
                     }
                     kotlin.jvm.functions.Function0 onClickFn = (kotlin.jvm.functions.Function0) onClick;
@@ -291,13 +291,13 @@ public final class SettingsContentBlock implements kotlin.jvm.functions.Function
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // The tab index is the ordinal of the SettingsTab value, so reordering
-                    // SettingsTab constants changes which tab is highlighted. A null value fails
+                    // The tab index is the ordinal of the InsightView value, so reordering
+                    // InsightView constants changes which tab is highlighted. A null value fails
                     // here.
-                    int selectedTab = ((SettingsTab) state.getValue()).ordinal();
+                    int selectedTab = ((InsightView) state.getValue()).ordinal();
                     runtime.StaticLocal colorsLocal = material.ColorSchemeFactory.LOCAL_COLORS;
                     // Surface and primary colours both come from the same colour scheme local.
-                    material.TabStrip.tabRow(selectedTab, null, ((material.ColorScheme) $composer.consume(colorsLocal)).surface, ((material.ColorScheme) $composer.consume(colorsLocal)).primary, 0, null, DayLog.tabDivider, lambdas.ComposableLambdas.composableLambda(2042332566, new TabsContent(6, state), $composer), $composer, 14180352);
+                    material.TabStrip.tabRow(selectedTab, null, ((material.ColorScheme) $composer.consume(colorsLocal)).surface, ((material.ColorScheme) $composer.consume(colorsLocal)).primary, 0, null, DayLog.tabDivider, lambdas.ComposableLambdas.composableLambda(2042332566, new ContentRenderer(6, state), $composer), $composer, 14180352);
                 }
                 return unit;
             }
@@ -316,7 +316,7 @@ public final class SettingsContentBlock implements kotlin.jvm.functions.Function
                     // Remembered once and not keyed on the holder, as in kind 5.
                     Object onClick = $composer.rememberedValue();
                     if (onClick == emptyMarker) {
-                        onClick = new ContentRenderer(state, 20);
+                        onClick = new StateSetterAction(state, 20);
                         $composer.updateRememberedValue(onClick);
                     }
                     kotlin.jvm.functions.Function0 onClickFn = (kotlin.jvm.functions.Function0) onClick;
@@ -350,7 +350,7 @@ public final class SettingsContentBlock implements kotlin.jvm.functions.Function
                     Object onClick = $composer.rememberedValue();
                     // Remembered once without a key, as in kinds 5 and 7.
                     if (onClick == emptyMarker) {
-                        onClick = new ContentRenderer(state, 21);
+                        onClick = new StateSetterAction(state, 21);
                         $composer.updateRememberedValue(onClick);
                     }
                     kotlin.jvm.functions.Function0 onClickFn = (kotlin.jvm.functions.Function0) onClick;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One setter for several states. The value written depends on kind, so each state must accept that
  * kind's value type.
  */
-public final class StateSetterAction2 implements Function0 {
+public final class StateSetterAction2 implements C3.a_2 {
     public final int kind;
 
     public final a0_2 state;

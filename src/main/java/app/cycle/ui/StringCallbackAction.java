@@ -4,7 +4,7 @@ package app.cycle.ui;
  * Wraps a Function1 and one String argument as a no-argument action that passes the stored
  * argument to the callback when run.
  */
-public final class StringCallbackAction implements kotlin.jvm.functions.Function0 {
+public final class StringCallbackAction implements C3.a_2 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 callback;
     public final String argument;

@@ -5,10 +5,10 @@ import R.f4_2;
 import R.g4;
 import app.cycle.model.Cycle;
 import fr.talladex.core.model.FertilityLog;
-import app.cycle.model.BleedingIntensity;
+import app.cycle.model.ActionEnum;
 import app.cycle.model.OvulationDetection;
 import app.cycle.model.OvulationResult;
-import app.cycle.model.Symptom;
+import domain.LoadingStatus;
 import fr.talladex.core.model.TemperatureReading;
 import app.cycle.model.TemperatureUnit;
 import app.labels.FlowLabels;
@@ -362,7 +362,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                     composer4.S(-739396741);
                     // Every entry of Symptom is listed. checked comes from whether the primary Set
                     // contains it.
-                    for (final Symptom symptom : (Iterable<Symptom>) Symptom.entries) {
+                    for (final LoadingStatus symptom : (Iterable<LoadingStatus>) LoadingStatus.entries) {
                         int nameRes;
                         // Only ordinals 0 to 5 have a name. Adding a Symptom without a case here
                         // throws H1.o_2 when the card is drawn.
@@ -431,7 +431,7 @@ public final class TalladexCardContent3 implements C3.f_2 {
                     a4_2.b(flowDescription, null, ((R.T_2) composer4.k(localColors4)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, composer4, 0, 0, 65530);
                     A.e_2.b(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, DimenDefaults.buttonSpacing));
                     composer4.S(-739365199);
-                    BleedingIntensity flowLevel = (BleedingIntensity) objLabel;
+                    ActionEnum flowLevel = (ActionEnum) objLabel;
                     // A null FlowLevel gives a null label, and the button then falls back to the
                     // default text below.
                     String flowLabel = flowLevel == null ? null : w2.L_2.E(FlowLabels.getFlowLabelRes(flowLevel), composer4);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Each instance hands one fixed value to callback on every invoke. Selectors 0, 1, 2 and 5 pass
  * null, so callback must accept null as well as TopBarConfig and PairingRole values.
  */
-public final class ThunkInvoker implements Function0 {
+public final class ThunkInvoker implements C3.a_2 {
     public final Function1 callback;
     // Chooses which value is handed to the callback.
     public final int selector;

@@ -25,7 +25,7 @@ import java.time.LocalDate;
  * One no-argument action whose behaviour is chosen by kind. Target and value are cast per case, so
  * a kind paired with the wrong types fails with ClassCastException.
  */
-public final class UiEventAction implements Function0 {
+public final class UiEventAction implements C3.a_2 {
     public final Object target;
     public final Object value;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Zero-argument callback that runs one PairingViewModel action picked by caseIndex. Cases 2 and 3
  * both dismiss.
  */
-public final class ViewModelActionRunnable implements Function0 {
+public final class ViewModelActionRunnable implements C3.a_2 {
     public final int caseIndex;
 
     public final PairingViewModel viewModel;

@@ -4,7 +4,7 @@ import app.di.CalendarUiState;
 import java.time.YearMonth;
 import kotlin.jvm.functions.Function0;
 
-public final class YearMonthProvider implements Function0 {
+public final class YearMonthProvider implements C3.a_2 {
     public final int kind;
 
     public final CalendarUiState state;

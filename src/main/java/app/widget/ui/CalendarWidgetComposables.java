@@ -2896,4 +2896,63 @@ public abstract class CalendarWidgetComposables {
         dayDetail(date, entry, selected, cycle, onEditCycle::invoke, onDeleteCycle::invoke, onClick::invoke,
                 (UiModifier) modifier, U.q_2.of(composer), changed);
     }
+
+    /**
+     * entryCard as the history list calls it: the callbacks as the journal's function types, the
+     * changed flags in the same places.
+     */
+    public static final void DayDetailSheet(DailyEntry entry, boolean selected, Cycle cycle,
+            kotlin.jvm.functions.Function1 onEditCycle, kotlin.jvm.functions.Function1 onDeleteCycle,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        entryCard(entry, selected, cycle, onEditCycle::invoke, onDeleteCycle::invoke, onClick::invoke,
+                U.q_2.of(composer), changed);
+    }
+
+    /**
+     * The icon of a day's button when the day already has an entry: the entry is edited.
+     */
+    public static final androidx.compose.ui.graphics.vector.ImageVector editIcon() {
+        return androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /**
+     * editIcon under the name the day card calls it by.
+     */
+    public static final androidx.compose.ui.graphics.vector.ImageVector entryIcon() {
+        return editIcon();
+    }
+
+    /**
+     * flowIndicator under the name the restart lambdas call it by.
+     */
+    public static final void MoodBadge(BleedingIntensity flow, androidx.compose.runtime.Composer composer, int changed) {
+        flowIndicator(flow, U.q_2.of(composer), changed);
+    }
+
+    /**
+     * cycleStartDatePicker under the name the restart lambdas call it by, the callbacks as the library's function types.
+     */
+    public static final void DatePickerField(LocalDate date, kotlin.jvm.functions.Function1 onDateSelected,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        cycleStartDatePicker(date, onDateSelected::invoke, onDismiss::invoke, U.q_2.of(composer), changed);
+    }
+
+    /**
+     * monthHeader as the cycle screen calls it, the callbacks as the library's function types.
+     */
+    public static final void MonthHeader(YearMonth month, boolean hideAction, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        monthHeader(month, hideAction, onPrevious::invoke, onNext::invoke, onAction::invoke, (UiModifier) modifier,
+                U.q_2.of(composer), changed);
+    }
+
+    /**
+     * The cycle status card (written in app.cycle.tracking.CycleStatusCard.kt) under the name the restart lambdas
+     * call it by.
+     */
+    public static final void CycleStatusCard(app.cycle.tracking.CycleStatus status,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.cycle.tracking.CycleStatusCardKt.CycleStatusCard(status, composer, changed);
+    }
 }

@@ -3,6 +3,7 @@ package fr.talladex.app;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +22,7 @@ import app.cycle.ui.SyncViewModel;
 import app.datastore2.PreferencesStore;
 import app.di.StringStore;
 import app.di.MainActivityInjector;
+import app.di.MainScreenContent;
 import app.di.StartedObserverKt;
 import lock.LockManager;
 
@@ -72,6 +74,7 @@ public final class MainActivity extends FragmentActivity implements GeneratedCom
     kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
         kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> StartedObserverKt.observeStarted(this, continuation));
     importHandedBackup(getIntent());
+    ComponentActivityKt.setContent(this, null, U.q_2.lambda(new MainScreenContent(this, 1)));
   }
 
   /** The app lock, which the lock screen asks to check a PIN, load the PIN length or unlock. */

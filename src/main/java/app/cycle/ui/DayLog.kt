@@ -1,0 +1,23 @@
+package app.cycle.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Info
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+/**
+ * The fixed composable lambdas of the history screen's list items (SettingsContentBlock): the info button's icon
+ * next to the title block (kind 5) and the divider under the view tabs (kind 6).
+ */
+object DayLog {
+    @JvmField
+    val buttonContent = c0.b_2(1284376529, infoIcon(), false)
+
+    @JvmField
+    val tabDivider = c0.b_2(-402917730, divider(), false)
+
+    private fun infoIcon(): @Composable () -> Unit = { Icon(Icons.Rounded.Info, contentDescription = null) }
+
+    private fun divider(): @Composable () -> Unit = { HorizontalDivider() }
+}

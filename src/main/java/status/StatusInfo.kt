@@ -1,0 +1,4 @@
+package status
+
+/** A status a widget shows as a chip. */
+sealed interface StatusInfo

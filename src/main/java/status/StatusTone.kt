@@ -1,0 +1,6 @@
+package status
+
+/** The tone a status chip is drawn in. */
+enum class StatusTone {
+    NEUTRAL
+}

@@ -1,0 +1,36 @@
+package fr.talladex.app
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * MainActivity sets its content (MainScreenContent): with no PIN set the app lock unlocks, the
+ * loading screen goes and the home screen shows its tab bar with the Today tab selected; another
+ * tab opens its page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun startsOnTheHomeScreenWithTheTodayTab() {
+        // The Today tab's label is the placeholder value of R.string.tab_today.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("tab_today").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("tab_today").assertIsDisplayed()
+        rule.onNodeWithText("tab_today").assertIsSelected()
+        // A tab opens its page.
+        rule.onNodeWithText("tab_settings").performClick()
+        rule.onNodeWithText("tab_settings").assertIsSelected()
+        rule.onNodeWithText("tab_today").assertIsNotSelected()
+    }
+}
