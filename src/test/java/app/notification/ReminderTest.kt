@@ -82,6 +82,8 @@ class ReminderTest {
     @Test
     fun switchedOffRemindersScheduleNothingAndAZoneChangeReschedules() {
         val settings = settings()
+        // DataStore keeps its instance (and an earlier test's settings) in statics: start from notifications off.
+        settings.setNotificationsEnabled(false)
         settings.setReminderTime("07:15")
         settings.setDailyLogReminderEnabled(true)
         Thread.sleep(500)
