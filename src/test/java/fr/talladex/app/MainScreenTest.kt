@@ -6,6 +6,8 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import org.junit.Rule
 import org.junit.Test
@@ -27,6 +29,8 @@ class MainScreenTest {
         // The Today tab's label is the placeholder value of R.string.tab_today.
         rule.waitUntil(10_000) { rule.onAllNodesWithText("tab_today").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("tab_today").assertIsDisplayed()
+        // What the main screen shows, as its text tree.
+        println(rule.onRoot().printToString(maxDepth = Int.MAX_VALUE))
         rule.onNodeWithText("tab_today").assertIsSelected()
         // A tab opens its page.
         rule.onNodeWithText("tab_settings").performClick()
