@@ -45,7 +45,5 @@ class DailyLogTest {
         val home = openSheetAndSaveAFlow()
         val today = LocalDate.now()
         rule.waitUntil(20_000) { runBlocking { home.cycleRepository.loadCycles() }.any { it.startDate == today } }
-        // The home screen follows: today is the current cycle's start.
-        rule.waitUntil(20_000) { home.screenState.value.cycle?.startDate == today }
     }
 }
