@@ -1,4 +1,4 @@
-// Stand-in: invented name for kotlin.text.StringsKt; isBlank, trim, take and accepts hand on to the real ones.
+// Stand-in: invented name for kotlin.text.StringsKt; isBlank, trim, take, indexOf and accepts hand on to the real ones.
 package app.db;
 
 import kotlin.text.StringsKt;
@@ -17,6 +17,11 @@ public final class StringUtils {
 
   public static String take(int n, String text) {
     return StringsKt.take(text, n);
+  }
+
+  /** text.indexOf(other, startIndex, ignoreCase) */
+  public static int indexOf(int startIndex, String text, String other, boolean ignoreCase) {
+    return StringsKt.indexOf(text, other, startIndex, ignoreCase);
   }
 
   // The outlined check's constant is not in the sources (QueryLambda case 0, never constructed);

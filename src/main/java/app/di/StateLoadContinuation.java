@@ -22,6 +22,6 @@ public final class StateLoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so adjustCycleRange continues
         // from its saved label instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.adjustCycleRange(this.owner, null, false, this);
+        return this.owner.adjustCycleRange(null, false, this);
     }
 }
