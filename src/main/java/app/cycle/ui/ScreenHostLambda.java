@@ -1,20 +1,20 @@
 package app.cycle.ui;
 
 import app.db.AppUtilsKt;
-import domain.CheckboxOption;
+import fr.talladex.core.network.contract.models.GrantField;
 
 /**
  * Replays a checkboxRow call with the captured arguments. Flags and bits pass through unchanged.
  */
 public final class ScreenHostLambda implements C3.e_2 {
-    public final CheckboxOption model;
+    public final GrantField model;
     public final int bits;
-    public final PairingState owner;
+    public final DuoUiState owner;
     public final int flags;
     public final int changed;
     public final C3.e_2 content;
 
-    public ScreenHostLambda(CheckboxOption model, int flags, int bits, PairingState owner, C3.e_2 content, int changed) {
+    public ScreenHostLambda(GrantField model, int flags, int bits, DuoUiState owner, C3.e_2 content, int changed) {
         this.model = model;
         this.flags = flags;
         this.bits = bits;
@@ -29,7 +29,7 @@ public final class ScreenHostLambda implements C3.e_2 {
         ((Integer) p2).intValue();
         // Only changed is altered, with bit 0 forced on, e.g. 2 becomes 3.
         int changedFlags = U.e_2.Y(this.changed | 1);
-        AppUtilsKt.checkboxRow(this.model, this.flags, this.bits, this.owner, this.content, composer, changedFlags);
+        AppUtilsKt.checkboxRow(this.model, this.flags, this.bits, this.owner, (kotlin.jvm.functions.Function2) this.content, composer, changedFlags);
         return o3.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import calendar.AppKt;
+import app.widget.ui.CalendarWidgetComposables;
 import app.db.AppUtilsKt;
 import java.time.LocalDate;
 import app.cycle.model.Cycle;
@@ -22,7 +22,7 @@ public final class ScreenLambda implements C3.e_2 {
     public final C3.a_2 onClick;
     public final Object label;
 
-    public ScreenLambda(PairingState primary, C3.e_2 secondary, C3.a_2 onClick, C3.e_2 tertiary, C3.c_2 modifier, String label, C3.c_2 onValue, boolean enabled, int changed) {
+    public ScreenLambda(DuoUiState primary, C3.e_2 secondary, C3.a_2 onClick, C3.e_2 tertiary, C3.c_2 modifier, String label, C3.c_2 onValue, boolean enabled, int changed) {
         this.variant = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -46,7 +46,7 @@ public final class ScreenLambda implements C3.e_2 {
         ((Integer) p2).intValue();
         // The stored changed value is passed on with bit 0 forced on. For example, 4 becomes 5.
         int changedFlags = U.e_2.Y(this.changed | 1);
-        AppUtilsKt.duoScreenBody((PairingState) this.primary, (C3.e_2) this.secondary, this.onClick, (C3.e_2) this.tertiary, this.modifier, (String) this.label, this.onValue, this.enabled, composer, changedFlags);
+        AppUtilsKt.duoScreenBody((DuoUiState) this.primary, (kotlin.jvm.functions.Function2) this.secondary, this.onClick, (kotlin.jvm.functions.Function2) this.tertiary, this.modifier, (String) this.label, this.onValue, this.enabled, composer, changedFlags);
         return o3.z_2.a;
     
         default:
@@ -54,7 +54,7 @@ public final class ScreenLambda implements C3.e_2 {
         U.q_2 cellComposer = (U.q_2) p1;
         ((Integer) p2).intValue();
         int cellChangedFlags = U.e_2.Y(this.changed | 1);
-        AppKt.DayCell((LocalDate) this.primary, (DailyEntry) this.secondary, this.enabled, (Cycle) this.tertiary, this.modifier, this.onValue, this.onClick, (g0.o_2) this.label, cellComposer, cellChangedFlags);
+        CalendarWidgetComposables.DayCell((LocalDate) this.primary, (DailyEntry) this.secondary, this.enabled, (Cycle) this.tertiary, this.modifier, this.onValue, this.onClick, (g0.o_2) this.label, cellComposer, cellChangedFlags);
         return o3.z_2.a;
     }
 }
