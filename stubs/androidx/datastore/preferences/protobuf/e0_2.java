@@ -1,4 +1,4 @@
-// Stand-in: minified merged static holder (R8 put library top-level functions here); f is kotlinx.serialization.json.Json(from = Json.Default, builderAction), D is kotlin.collections.listOf(vararg), C listOf(element); M/S are rememberScrollState/verticalScroll, r is Modifier.clip; h is the app's empty state (app.ui.EmptyState). Other members are added as callers need them.
+// Stand-in: minified merged static holder (R8 put library top-level functions here); f is kotlinx.serialization.json.Json(from = Json.Default, builderAction), D is kotlin.collections.listOf(vararg), C listOf(element); M/S are rememberScrollState/verticalScroll, r is Modifier.clip; j is androidx.compose.ui.geometry.Size(width, height) packed; h is the app's empty state (app.ui.EmptyState). Other members are added as callers need them.
 package androidx.datastore.preferences.protobuf;
 
 import app.json.JsonFormat;
@@ -15,6 +15,11 @@ public final class e0_2 {
         f_2 builder = new f_2(JsonFormat.DEFAULT);
         builderAction.invoke(builder);
         return new d4.p_2(builder.build(), builder.p);
+    }
+
+    /** androidx.compose.ui.geometry.Size(width, height), packed as the real class packs it (width's float bits high) */
+    public static long j(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     /** kotlin.collections.CollectionsKt.listOf(vararg elements) */
