@@ -10,8 +10,11 @@ public final class GroupHelpers {
         return A.L_2.s(U.q_2.of(composer), key, resId, U.q_2.of(resourceComposer), endNode);
     }
 
-    /** end(isNode); startReplaceGroup(key); rememberedValue */
+    /** end(isNode); startReplaceGroup(key); rememberedValue, with the real Composer.Empty its callers test for */
     public static Object nextRemembered(Object composer, boolean isNode, int key) {
-        return A.L_2.d(U.q_2.of(composer), isNode, key);
+        U.q_2 real = U.q_2.of(composer);
+        real.p(isNode);
+        real.S(key);
+        return real.rememberedValue();
     }
 }
