@@ -1,0 +1,131 @@
+package fr.talladex.app
+
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.ViewModelProvider
+import app.di.HomeViewModel
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The Today page (x2.q_2.t) from MainActivity on a clean app: its cards follow the cycles recorded
+ * through the screen's own controls, and the database holds them. Texts are the placeholder values
+ * of the numeric string ids: the current-cycle card without a cycle 0x7f10008a, its cycle day
+ * 0x7f100074 (with the day), the estimate card without enough data 0x7f100120 and its predicted
+ * window 0x7f10011c (with the dates), the start button 0x7f100027; in the daily log sheet the flow
+ * chip MEDIUM 0x7f100049 and the save button 0x7f100024. The date pickers' days read as
+ * "Friday, October 30, 2026".
+ */
+@RunWith(RobolectricTestRunner::class)
+class TodayTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val today = LocalDate.now()
+
+    private fun shows(text: String, substring: Boolean = false) =
+        rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+
+    // The same instance the home screen's hiltViewModel() holds (the activity's store).
+    private fun home() = ViewModelProvider(rule.activity)[HomeViewModel::class.java]
+
+    private fun cycles() = runBlocking { home().cycleRepository.loadCycles() }.sortedBy { it.startDate }
+
+    private fun dayText(date: LocalDate) = DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US).format(date)
+
+    private fun showsCycleDay(day: Int) = shows("string_7f100074 $day")
+
+    /** The start button opens the daily log sheet on today; a flow saved there starts a cycle today. */
+    private fun startAPeriodToday() {
+        rule.waitUntil(20_000) { shows("string_7f100027") }
+        rule.onAllNodesWithText("string_7f100027")[0].performClick()
+        rule.waitUntil(20_000) { shows("string_7f100049") }
+        rule.onAllNodesWithText("string_7f100049")[0].performClick()
+        rule.onAllNodesWithText("string_7f100024")[0].performClick()
+        rule.waitUntil(20_000) { cycles().any { it.startDate == today } }
+    }
+
+    /** The estimate card's backfill offer opens the past-period dialog; it opens on 46 days back. */
+    private fun openTheBackfillDialog() {
+        rule.waitUntil(20_000) { shows("estimate_backfill_action") }
+        rule.onNodeWithText("estimate_backfill_action").performScrollTo().performClick()
+        rule.waitUntil(20_000) { shows("OK") }
+    }
+
+    @Test
+    fun withNoDataTheTodayScreenShowsItsEmptyState() {
+        rule.waitUntil(20_000) { shows("string_7f10008a") }
+        assertTrue(shows("string_7f100120"))
+        assertTrue(shows("estimate_backfill_action"))
+        assertTrue(cycles().isEmpty())
+    }
+
+    @Test
+    fun aPeriodTodayThenAnEarlierOneShowTheCycleDayAndTheEstimate() {
+        startAPeriodToday()
+        rule.waitUntil(20_000) { showsCycleDay(1) }
+        // One cycle gives no estimate yet.
+        assertTrue(shows("string_7f100120"))
+        openTheBackfillDialog()
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(20_000) { cycles().size == 2 }
+        // One interval of 46 days: the next start is estimated 46 days on, in a window around it.
+        val estimate = home().screenState.value.cycleEstimate!!
+        assertEquals(today.plusDays(46), estimate.centralDate)
+        val window = DateTimeFormatter.ofPattern("MMM d", Locale.US)
+        rule.waitUntil(20_000) {
+            shows("string_7f10011c ${window.format(estimate.earliestDate)} ${window.format(estimate.latestDate)}")
+        }
+        assertTrue(showsCycleDay(1))
+        val saved = cycles()
+        assertEquals(listOf(today.minusDays(46), today), saved.map { it.startDate })
+        // The earlier cycle ends the day before today's starts; today's stays open.
+        assertEquals(today.minusDays(1), saved[0].endDate)
+        assertNull(saved[1].endDate)
+    }
+
+    @Test
+    fun aFutureOrDuplicateStartIsRefused() {
+        // A first past period, 46 days back.
+        openTheBackfillDialog()
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(20_000) { cycles().size == 1 }
+        rule.waitUntil(20_000) { showsCycleDay(47) }
+
+        // The dialog again: the logged start (its initial day) and every day after today cannot be
+        // picked. Confirming the logged start anyway is refused: the save is marked failed and the
+        // database and the screen keep the one cycle.
+        openTheBackfillDialog()
+        val loggedStart = today.minusDays(46)
+        rule.onNode(hasText(dayText(loggedStart), substring = true) and hasAnyAncestor(isDialog())).assertIsNotEnabled()
+        repeat(ChronoUnit.MONTHS.between(YearMonth.from(loggedStart), YearMonth.from(today.plusDays(1))).toInt()) {
+            rule.onNodeWithContentDescription("Change to next month").performClick()
+        }
+        rule.onNode(hasText(dayText(today.plusDays(1)), substring = true) and hasAnyAncestor(isDialog()))
+            .assertIsNotEnabled()
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(20_000) { home().screenState.value.failed }
+        assertEquals(listOf(loggedStart), cycles().map { it.startDate })
+        assertTrue(showsCycleDay(47))
+    }
+}
