@@ -127,7 +127,7 @@ public final class SnapshotLoadCoroutine extends SuspendLambda implements Functi
                     available = null;
                 }
                 CycleEstimate estimate = available != null ? available.estimate : null;
-                TodayPhase dayStatus = StateCollector.dayStatus(date, currentCycle, entry, result);
+                TodayPhase dayStatus = HomeViewModelKt.dayStatus(date, currentCycle, entry, result);
                 EntrySaveState entrySaveState = operationState.entrySaveState;
                 UserPreferences snapshotPreferences = snapshot.preferences;
                 boolean failed = operationState.failed;
