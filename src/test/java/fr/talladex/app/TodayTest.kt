@@ -97,6 +97,9 @@ class TodayTest {
             shows("string_7f10011c ${window.format(estimate.earliestDate)} ${window.format(estimate.latestDate)}")
         }
         assertTrue(showsCycleDay(1))
+        // The statistics card: the one finished cycle's length (0x7f10008d) and two cycles logged (0x7f100090).
+        assertTrue(shows("string_7f10008d 46"))
+        assertTrue(shows("string_7f100090 2"))
         val saved = cycles()
         assertEquals(listOf(today.minusDays(46), today), saved.map { it.startDate })
         // The earlier cycle ends the day before today's starts; today's stays open.
