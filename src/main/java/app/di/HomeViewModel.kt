@@ -152,7 +152,7 @@ class HomeViewModel @Inject constructor(
             val adjusted = Cycle.copy(cycle, entry.date.minusDays(1), 0, 0, 24)
             // This save and the one below run in separate transactions. If the second fails, this
             // truncation is still saved.
-            cycleRepository.database.withTransaction { cycleRepository.saveCycle(adjusted) }
+            cycleRepository.database.withTransaction { cycleRepository.saveCycle(adjusted); cycleRepository.recordCycleStart(adjusted.id) }
         }
         // Null when no cycle starts after the entry, which leaves the new cycle's endDate open.
         val nextCycle = screenState.value.cycles.map { it.startDate }.filter { it > entry.date }.lastOrNull()
@@ -162,7 +162,7 @@ class HomeViewModel @Inject constructor(
             ?: Cycle(UUID.randomUUID().toString(), entry.date, null, emptyList<Any>(), 36)
         // A following start of 5 April gives an endDate of 4 April.
         val newCycle = Cycle.copy(baseCycle, nextCycle?.minusDays(1), 0, 0, 24)
-        cycleRepository.database.withTransaction { cycleRepository.saveCycle(newCycle) }
+        cycleRepository.database.withTransaction { cycleRepository.saveCycle(newCycle); cycleRepository.recordCycleStart(newCycle.id) }
     }
 
     /**

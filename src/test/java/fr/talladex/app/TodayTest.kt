@@ -105,6 +105,8 @@ class TodayTest {
         // The earlier cycle ends the day before today's starts; today's stays open.
         assertEquals(today.minusDays(1), saved[0].endDate)
         assertNull(saved[1].endDate)
+        // Both are marked for sync.
+        assertTrue(saved.all { runBlocking { home().cycleRepository.syncStateDao.findById(it.id) }?.dirty == true })
     }
 
     @Test
