@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import app.cycle.model.ActionEnum
 import app.cycle.model.AutoLockTimeout
 import app.cycle.model.ImportSource
+import app.cycle.model.PairingRole
 import app.cycle.model.RestoreMode
 import app.cycle.ui.BackupRestoreCoroutine
 import app.cycle.ui.ClearFlagCoroutine
@@ -223,17 +224,24 @@ private fun SyncViewModel.setReminder(key: String, enabled: Boolean) {
     }
 }
 
-fun SyncViewModel.setDailyLogReminderEnabled(enabled: Boolean) = setReminder("reminder_1", enabled)
-
-fun SyncViewModel.setPeriodReminderEnabled(enabled: Boolean) = setReminder("reminder_2", enabled)
-
-fun SyncViewModel.setLateReminderEnabled(enabled: Boolean) = setReminder("reminder_3", enabled)
-
 /*
  * The notification card (TalladexCardContent, notification layout) hands each switch to the slot at its
  * position: after the check-in switch come the period-window switch, the period window's lead days (1 to 3),
  * the late-cycle switch, the visibility, and the custom title and body.
  */
+
+/** The daily check-in switch (reminder_1). */
+fun SyncViewModel.setPeriodReminderEnabled(enabled: Boolean) = setReminder("reminder_1", enabled)
+
+/** The notification visibility, a PairingRole the card hands through this slot, stored by name. */
+fun SyncViewModel.setLateReminderEnabled(mode: Any) {
+    viewModelScope.launch { preferencesStore.dataStore.edit { it[PreferencesStore.visibilityKey] = (mode as PairingRole).name } }
+}
+
+/** The custom notification title, a String the card hands through this slot. */
+fun SyncViewModel.setDailyLogReminderEnabled(title: Any) {
+    viewModelScope.launch { preferencesStore.dataStore.edit { it[PreferencesStore.noteKey] = title as String } }
+}
 
 /** The period-window switch (reminder_2, as RefreshScheduler reads it). */
 fun SyncViewModel.setFertileWindowReminderEnabled(enabled: Boolean) = setReminder("reminder_2", enabled)

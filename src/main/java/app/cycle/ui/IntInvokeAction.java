@@ -3,7 +3,7 @@ package app.cycle.ui;
 import kotlin.Unit;
 
 // Passes the stored value to the callback when invoked
-public final class IntInvokeAction implements kotlin.jvm.functions.Function0 {
+public final class IntInvokeAction implements C3.a_2 {
     public final int value;
     public final kotlin.jvm.functions.Function1 callback;
 
