@@ -1,0 +1,54 @@
+package fr.talladex.app
+
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.datastore2.PreferencesStore
+import app.di.AppComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Settings changed on the settings tab are kept in the preference store and shown again after the
+ * activity is recreated. Texts are the placeholder values of the numeric string ids: the screen
+ * masking switch 0x7f1002a8, the Fahrenheit choice 0x7f100042.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun hasText(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun openSettings() {
+        rule.waitUntil(20_000) { hasText("tab_settings") }
+        rule.onNodeWithText("tab_settings").performClick()
+        rule.waitUntil(20_000) { hasText("string_7f1002a8") }
+    }
+
+    @Test
+    fun screenMaskingAndTheTemperatureUnitAreKeptAfterTheActivityIsRecreated() {
+        openSettings()
+        rule.onNodeWithText("string_7f1002a8", substring = true).performScrollTo().performClick()
+        rule.onNodeWithText("string_7f100042").performScrollTo().performClick()
+        val store = (rule.activity.application as TalladexApp).generatedComponent().let {
+            (it as AppComponent).userPreferencesDataStoreProvider.get() as PreferencesStore
+        }
+        rule.waitUntil(20_000) {
+            runBlocking { store.settingsFlow.first() }.let { it.autoLockEnabled && it.temperatureUnit == "FAHRENHEIT" }
+        }
+
+        rule.activityRule.scenario.recreate()
+        openSettings()
+        rule.onNodeWithText("string_7f1002a8", substring = true).performScrollTo().assertIsOn()
+        rule.onNodeWithText("string_7f100042").performScrollTo().assertIsSelected()
+    }
+}
