@@ -1,7 +1,6 @@
 package app.sync
 
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.cycle.ui.PairingViewModel
@@ -11,6 +10,7 @@ import app.ui.onBaseUrlChange
 import app.ui.saveSyncSettings
 import app.ui.syncNow
 import fr.talladex.app.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import testing.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.SyncServer
 import testing.FakeAndroidKeyStore
 import testing.FreshWorkManager
@@ -45,8 +44,7 @@ class PairingTest {
         val settings = ViewModelProvider(activity)[SyncViewModel::class.java]
         settings.onBaseUrlChange(server.baseUrl())
         settings.saveSyncSettings()
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { runBlocking { settings.cursorStore.preferences().baseUrl } == server.baseUrl() }
         settings.syncNow()
         waitFor { settings.getAccountCode() != null }
 

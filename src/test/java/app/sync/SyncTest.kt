@@ -1,7 +1,6 @@
 package app.sync
 
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.cycle.ui.ErrorModel
@@ -30,7 +29,6 @@ import org.junit.runner.RunWith
 import testing.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.SyncServer
 import testing.FakeAndroidKeyStore
 import testing.FreshWorkManager
@@ -58,8 +56,8 @@ class SyncTest {
         return ViewModelProvider(activity)[SyncViewModel::class.java].also {
             it.onBaseUrlChange(server.baseUrl())
             it.saveSyncSettings()
-            Thread.sleep(300)
-            shadowOf(Looper.getMainLooper()).idle()
+            // The address is written to the DataStore in the background; the sync and the sign-in read it from there.
+            waitFor { runBlocking { it.cursorStore.preferences().baseUrl } == server.baseUrl() }
         }
     }
 
@@ -70,6 +68,9 @@ class SyncTest {
         val settings = settings()
         runBlocking { (component.cycleRepositoryProvider.get() as CycleRepository).addCycle(LocalDate.of(2024, 1, 1)) }
         settings.syncNow()
+        // The run has ended (its time is recorded) before the data is wiped: a sync still running would keep the
+        // sign-in's sync from being queued.
+        waitFor { runBlocking { settings.cursorStore.preferences().lastSyncedEpochMillis } != null }
         waitFor { settings.getAccountCode() != null && runBlocking { database.syncStateDao().getDirty() }.isEmpty() }
         val code = settings.getAccountCode()!!
 
