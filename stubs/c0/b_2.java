@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function4;
 public class b_2 implements Function2, Function3, Function4 {
     public final ComposableLambda real;
 
-    /** ComposableLambdaImpl(key, tracked, block) */
+    /** ComposableLambdaImpl(key, tracked, block); a block that already is a real composable lambda is held as it is. */
     public b_2(int key, Object block, boolean tracked) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, U.q_2.lambda(block));
+        this.real = block instanceof ComposableLambda ? (ComposableLambda) block
+                : ComposableLambdaKt.composableLambdaInstance(key, tracked, U.q_2.lambda(block));
     }
 
     protected b_2(ComposableLambda real) {

@@ -1,5 +1,6 @@
 package app.cycle.ui
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -24,19 +25,22 @@ object ComposableLambdas {
     val serverUrlPlaceholder = c0.b_2(-1290924491, label(R.string.settings_server_url_placeholder), false)
 
     @JvmField
-    val composableLambda12 = c0.b_2(248193207, label(android.R.string.ok), false)
+    val composableLambda12 = c0.b_2(248193207, buttonLabel(android.R.string.ok), false)
 
     @JvmField
-    val composableLambda25 = c0.b_2(1891870579, label(R.string.settings_clear_message), false)
+    val composableLambda25 = c0.b_2(1891870579, buttonLabel(R.string.settings_clear_message), false)
 
     @JvmField
-    val composableLambda26 = c0.b_2(-1483742934, label(R.string.settings_clear_message), false)
+    val composableLambda26 = c0.b_2(-1483742934, buttonLabel(R.string.settings_clear_message), false)
 
     @JvmField
-    val composableLambda27 = c0.b_2(149154795, label(R.string.settings_clear_message), false)
+    val composableLambda27 = c0.b_2(149154795, buttonLabel(R.string.settings_clear_message), false)
 
     @JvmField
-    val composableLambda28 = c0.b_2(1782052524, label(R.string.settings_clear_message), false)
+    val composableLambda28 = c0.b_2(1782052524, buttonLabel(R.string.settings_clear_message), false)
 
     private fun label(resId: Int): @Composable () -> Unit = { Text(stringResource(resId)) }
+
+    /** A button's content (a Row's). */
+    private fun buttonLabel(resId: Int): @Composable RowScope.() -> Unit = { Text(stringResource(resId)) }
 }

@@ -42,7 +42,7 @@ class SettingsTest {
         val store = (rule.activity.application as TalladexApp).generatedComponent().let {
             (it as AppComponent).userPreferencesDataStoreProvider.get() as PreferencesStore
         }
-        rule.waitUntil(20_000) {
+        testing.waitFor {
             runBlocking { store.settingsFlow.first() }.let { it.autoLockEnabled && it.temperatureUnit == "FAHRENHEIT" }
         }
 
