@@ -1,5 +1,6 @@
 package fr.talladex.app
 
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -8,12 +9,17 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.datastore.preferences.core.edit
 import app.datastore2.PreferencesStore
 import app.di.AppComponent
 import app.lock.PinHasher
 import app.lock.isPinSet
+import app.lock.savePin
+import app.lock.verifyPin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +28,10 @@ import testing.FakeAndroidKeyStore
 
 /**
  * A PIN set on the settings tab turns the lock on: MainActivity started again shows the lock
- * screen's PIN pad; a wrong PIN shows the error, the right one opens the home screen. The PIN
- * switch's title is the placeholder value of 0x7f100259.
+ * screen's PIN pad; a wrong PIN shows the error, the right one opens the home screen. The PIN can
+ * be changed and turned off there; a PIN shorter than four digits is refused. Texts are the
+ * placeholder values of the numeric string ids: the PIN switch 0x7f100259, the change-PIN button
+ * 0x7f100261.
  */
 @RunWith(RobolectricTestRunner::class)
 class LockScreenTest {
@@ -32,27 +40,46 @@ class LockScreenTest {
 
     private fun hasText(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
+    private val component get() = ApplicationProvider.getApplicationContext<TalladexApp>().generatedComponent() as AppComponent
+
+    private val store get() = component.userPreferencesDataStoreProvider.get() as PreferencesStore
+
+    private val pins get() = component.pinHasherProvider.get() as PinHasher
+
+    @Before
+    fun startFromDefaultSettings() {
+        // DataStore keeps its instance (and an earlier test's settings) in statics.
+        runBlocking { store.dataStore.edit { it.clear() } }
+    }
+
+    /** Taps the settings row whose title is [title]. */
+    private fun tapRow(title: String) {
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(title, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(title, substring = true).performScrollTo().performClick()
+    }
+
+    private fun openSettings() {
+        rule.waitUntil(20_000) { hasText("tab_settings") }
+        rule.onNodeWithText("tab_settings").performClick()
+    }
+
+    /** The PIN switch turned on and [pin] entered twice in the set-PIN dialog. */
+    private fun setPin(pin: String) {
+        tapRow("string_7f100259")
+        rule.waitUntil(20_000) { hasText("settings_pin_label") }
+        rule.onNodeWithText("settings_pin_label").performTextInput(pin)
+        rule.onNodeWithText("settings_confirm_pin_label").performTextInput(pin)
+        rule.onNodeWithText("OK").performClick()
+    }
+
     @Test
     fun aPinSetInSettingsLocksTheAppAndTheRightPinOpensIt() {
         FakeAndroidKeyStore.install()
-        val app = ApplicationProvider.getApplicationContext<TalladexApp>()
-        val component = app.generatedComponent() as AppComponent
         ActivityScenario.launch(MainActivity::class.java).use {
-            rule.waitUntil(20_000) { hasText("tab_settings") }
-            rule.onNodeWithText("tab_settings").performClick()
-            rule.waitUntil(20_000) { rule.onAllNodesWithText("string_7f100259", substring = true).fetchSemanticsNodes().isNotEmpty() }
-            rule.onNodeWithText("string_7f100259", substring = true).performScrollTo().performClick()
-            rule.waitUntil(20_000) { hasText("settings_pin_label") }
-            rule.onNodeWithText("settings_pin_label").performTextInput("1234")
-            rule.onNodeWithText("settings_confirm_pin_label").performTextInput("1234")
-            rule.onNodeWithText("OK").performClick()
+            openSettings()
+            setPin("1234")
             // The PIN is stored on the IO dispatcher, then the lock is turned on from the main thread.
-            testing.waitFor {
-                runBlocking {
-                    (component.userPreferencesDataStoreProvider.get() as PreferencesStore).settingsFlow.first().pinEnabled &&
-                        (component.pinHasherProvider.get() as PinHasher).isPinSet()
-                }
-            }
+            testing.waitFor { runBlocking { store.settingsFlow.first().pinEnabled && pins.isPinSet() } }
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitUntil(20_000) { hasText("7") }
@@ -63,6 +90,45 @@ class LockScreenTest {
             "1234".forEach { rule.onNodeWithText(it.toString()).performClick() }
             rule.waitUntil(20_000) { hasText("tab_today") }
             rule.onNodeWithText("7").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun thePinIsChangedAndTurnedOffInSettings() {
+        FakeAndroidKeyStore.install()
+        runBlocking {
+            pins.savePin("1234")
+            store.setAppLockEnabled(true)
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitUntil(20_000) { hasText("7") }
+            "1234".forEach { rule.onNodeWithText(it.toString()).performClick() }
+            openSettings()
+            tapRow("string_7f100261")
+            rule.waitUntil(20_000) { hasText("settings_current_pin_label") }
+            rule.onNodeWithText("settings_current_pin_label").performTextInput("1234")
+            rule.onNodeWithText("settings_new_pin_label").performTextInput("5678")
+            rule.onNodeWithText("settings_confirm_pin_label").performTextInput("5678")
+            rule.onNodeWithText("OK").performClick()
+            testing.waitFor { runBlocking { pins.verifyPin("5678") } }
+
+            tapRow("string_7f100259")
+            rule.waitUntil(20_000) { hasText("settings_pin_label") }
+            rule.onNodeWithText("settings_pin_label").performTextInput("5678")
+            rule.onNodeWithText("OK").performClick()
+            testing.waitFor { runBlocking { !store.settingsFlow.first().pinEnabled } }
+            rule.onNodeWithText("string_7f100259", substring = true).assertIsOff()
+        }
+    }
+
+    @Test
+    fun aPinShorterThanFourDigitsIsRefused() {
+        FakeAndroidKeyStore.install()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openSettings()
+            setPin("123")
+            rule.waitUntil(20_000) { hasText("lock_invalid_length_error") }
+            assertFalse(runBlocking { pins.isPinSet() })
         }
     }
 }
