@@ -52,7 +52,8 @@ public final class q_2 extends runtime.UiComposer implements compose.Composer, r
 
     private q_2(Composer real) {
         this.real = real;
-        this.a = real.getApplier();
+        // A Glance composition's applier as its minified stand-in, which the Java node emitters check for.
+        this.a = real.getApplier() instanceof androidx.glance.Applier ? new J1.b_2((androidx.glance.Applier) real.getApplier()) : real.getApplier();
         sync();
     }
 
@@ -82,6 +83,9 @@ public final class q_2 extends runtime.UiComposer implements compose.Composer, r
         }
         if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof A.u0_2)) {
             return new A.u0_2((androidx.compose.foundation.layout.RowScope) arg);
+        }
+        if (arg instanceof androidx.glance.layout.RowScope) {
+            return R1.r_2.a;
         }
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues && !(arg instanceof A.m0_2)) {
             return new A.m0_2((androidx.compose.foundation.layout.PaddingValues) arg);

@@ -1,0 +1,207 @@
+package fr.talladex.app
+
+import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.os.Looper
+import android.util.SizeF
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.cycle.model.DuoProjectionRecord
+import app.cycle.ui.PairingViewModel
+import app.cycle.ui.SyncViewModel
+import app.di.AppComponent
+import app.talladex.repository.CycleRepository
+import app.talladex.repository.DuoWidgetRepository
+import app.talladex.repository.addCycle
+import app.ui.getAccountCode
+import app.ui.onBaseUrlChange
+import app.ui.saveSyncSettings
+import app.ui.syncNow
+import domain.DuoStatus
+import fr.talladex.app.widget.duo.DuoCycleWidgetReceiver
+import fr.talladex.app.widget.personal.PersonalCycleWidgetReceiver
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.SyncServer
+import testing.FakeAndroidKeyStore
+import testing.FreshWorkManager
+
+@RunWith(RobolectricTestRunner::class)
+class WidgetTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val widgets = shadowOf(AppWidgetManager.getInstance(context))
+    private val component get() = (context as TalladexApp).generatedComponent() as AppComponent
+
+    @Before
+    fun freshWork() {
+        FreshWorkManager.reset()
+        explicitWidgetBroadcasts()
+    }
+
+    /**
+     * Robolectric hands an explicit broadcast to every receiver whose filter takes its action, so an
+     * update meant for one widget receiver would reach both: the two are registered again under a
+     * filter no action matches, which leaves them only their explicit broadcasts, as on a device.
+     */
+    private fun explicitWidgetBroadcasts() {
+        shadowOf(context as Application).registeredReceivers.map { it.broadcastReceiver }
+            .filter { it is PersonalCycleWidgetReceiver || it is DuoCycleWidgetReceiver }
+            .forEach {
+                context.unregisterReceiver(it)
+                context.registerReceiver(it.javaClass.getDeclaredConstructor().newInstance(), IntentFilter(), Context.RECEIVER_NOT_EXPORTED)
+            }
+    }
+
+    /**
+     * Glance composes on the main thread and paces its frames with delays: runs the main looper,
+     * moving its clock on, until [done] holds.
+     */
+    private fun waitFor(done: () -> Boolean) = testing.waitFor {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        done()
+    }
+
+    /** Places a widget of [receiver] at 260 x 200 dp and sends it the update broadcast, as the launcher does. */
+    private fun place(receiver: Class<*>, id: Int): Int {
+        widgets.addBoundWidget(id, AppWidgetProviderInfo().apply { provider = ComponentName(context, receiver) })
+        AppWidgetManager.getInstance(context).updateAppWidgetOptions(
+            id,
+            Bundle().apply { putParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, arrayListOf(SizeF(260f, 200f))) },
+        )
+        context.sendBroadcast(
+            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(ComponentName(context, receiver))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)),
+        )
+        return id
+    }
+
+    /** The visible text views of the widget's host view. */
+    private fun textViews(id: Int): List<TextView> {
+        val out = mutableListOf<TextView>()
+        fun walk(view: View?) {
+            if (view == null || view.visibility != View.VISIBLE) return
+            if (view is TextView) out += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(widgets.getViewFor(id))
+        return out
+    }
+
+    private fun texts(id: Int) = textViews(id).map { it.text.toString() }
+
+    /** Taps the widget's view showing [text] (its nearest clickable parent), as the user does. */
+    private fun tap(id: Int, text: String) {
+        var view: View? = textViews(id).first { it.text.toString() == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    private val cycles get() = component.cycleRepositoryProvider.get() as CycleRepository
+    private val cache get() = component.duoWidgetRepositoryProvider.get() as DuoWidgetRepository
+
+    /** Two recorded periods, the latest begun four days ago: cycle day 5, with an estimate of the next. */
+    private fun recordCycles() = runBlocking {
+        cycles.addCycle(LocalDate.now().minusDays(30))
+        cycles.addCycle(LocalDate.now().minusDays(4))
+    }
+
+    /** The partner's view as cached by an earlier refresh: cycle day 12, shared. */
+    private fun cachePartnersView() = runBlocking {
+        val today = LocalDate.now()
+        cache.save(DuoProjectionRecord("link-1", "partner", 12, today.plusDays(10), today.plusDays(14), true, true, DuoStatus.ACTIVE, Instant.now()))
+    }
+
+    // Glance keeps its sessions in statics across tests, keyed by widget id: each test uses its own ids.
+
+    @Test
+    fun personalWidgetShowsTheCurrentCycleDayFromTheDatabase() {
+        recordCycles()
+        val id = place(PersonalCycleWidgetReceiver::class.java, 11)
+        waitFor { "string_7f100339 5" in texts(id) }
+    }
+
+    @Test
+    fun privacyToggleHidesThePersonalWidgetsValues() {
+        recordCycles()
+        val id = place(PersonalCycleWidgetReceiver::class.java, 21)
+        waitFor { "string_7f100339 5" in texts(id) }
+        tap(id, "string_7f100334")
+        waitFor { "string_7f100337" in texts(id) }
+        assertTrue(texts(id).none { it.startsWith("string_7f100339") })
+    }
+
+    @Test
+    fun duoWidgetShowsThePartnersViewFromTheCache() {
+        cachePartnersView()
+        val id = place(DuoCycleWidgetReceiver::class.java, 31)
+        waitFor { "string_7f100339 12" in texts(id) }
+    }
+
+    @Test
+    fun duoRefreshActionRunsTheWorkerWhichStoresTheServersView() {
+        FakeAndroidKeyStore.install()
+        SyncServer.start(0).use { server ->
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val settings = ViewModelProvider(activity)[SyncViewModel::class.java]
+            settings.onBaseUrlChange(server.baseUrl())
+            settings.saveSyncSettings()
+            Thread.sleep(300)
+            shadowOf(Looper.getMainLooper()).idle()
+            settings.syncNow()
+            waitFor { settings.getAccountCode() != null }
+            val pairing = ViewModelProvider(activity)[PairingViewModel::class.java]
+            pairing.createInvitation()
+            waitFor { pairing.state.value.invitation != null }
+            // A partner accepts the invitation on the server.
+            val link = synchronized(server.state) {
+                server.state.duo.links.single().apply {
+                    partner = server.state.newAccount()
+                    status = "active"
+                }
+            }
+            cachePartnersView()
+            val id = place(DuoCycleWidgetReceiver::class.java, 41)
+            waitFor { "string_7f100339 12" in texts(id) }
+
+            tap(id, "string_7f100336")
+            waitFor { runBlocking { cache.load() }?.linkId == link.id }
+            waitFor { "string_7f100339 12" !in texts(id) }
+        }
+    }
+
+    @Test
+    fun aDateChangeRunsTheMaintenanceWorkWhichRedrawsBothWidgets() {
+        recordCycles()
+        cachePartnersView()
+        widgets.addBoundWidget(51, AppWidgetProviderInfo().apply { provider = ComponentName(context, PersonalCycleWidgetReceiver::class.java) })
+        widgets.addBoundWidget(52, AppWidgetProviderInfo().apply { provider = ComponentName(context, DuoCycleWidgetReceiver::class.java) })
+        assertEquals(null, widgets.getViewFor(51))
+
+        context.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
+        waitFor { "string_7f100339 5" in texts(51) && "string_7f100339 12" in texts(52) }
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("talladex_widget_immediate_maintenance").get()
+        assertEquals(WorkInfo.State.SUCCEEDED, work.single().state)
+    }
+}
