@@ -32,6 +32,7 @@ import fr.talladex.app.widget.personal.PersonalCycleWidgetReceiver
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
@@ -143,6 +144,12 @@ class WidgetTest {
     }
 
     @Test
+    fun personalWidgetWithoutCyclesShowsItsEmptyState() {
+        val id = place(PersonalCycleWidgetReceiver::class.java, 61)
+        waitFor { "string_7f100355" in texts(id) }
+    }
+
+    @Test
     fun privacyToggleHidesThePersonalWidgetsValues() {
         recordCycles()
         val id = place(PersonalCycleWidgetReceiver::class.java, 21)
@@ -203,5 +210,10 @@ class WidgetTest {
         waitFor { "string_7f100339 5" in texts(51) && "string_7f100339 12" in texts(52) }
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("talladex_widget_immediate_maintenance").get()
         assertEquals(WorkInfo.State.SUCCEEDED, work.single().state)
+        // With widgets placed, the daily maintenance is planned again, first at the next local midnight.
+        val daily = WorkManager.getInstance(context).getWorkInfosForUniqueWork("talladex_widget_daily_maintenance").get().single()
+        val midnight = LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertEquals(WorkInfo.State.ENQUEUED, daily.state)
+        assertTrue(Math.abs(daily.nextScheduleTimeMillis - midnight) < 60_000)
     }
 }
