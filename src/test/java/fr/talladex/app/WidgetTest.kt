@@ -150,13 +150,15 @@ class WidgetTest {
     }
 
     @Test
-    fun privacyToggleHidesThePersonalWidgetsValues() {
+    fun privacyToggleHidesAndShowsThePersonalWidgetsValues() {
         recordCycles()
         val id = place(PersonalCycleWidgetReceiver::class.java, 21)
         waitFor { "string_7f100339 5" in texts(id) }
         tap(id, "string_7f100334")
         waitFor { "string_7f100337" in texts(id) }
         assertTrue(texts(id).none { it.startsWith("string_7f100339") })
+        tap(id, "string_7f100337")
+        waitFor { "string_7f100339 5" in texts(id) }
     }
 
     @Test
@@ -194,7 +196,8 @@ class WidgetTest {
 
             tap(id, "string_7f100336")
             waitFor { runBlocking { cache.load() }?.linkId == link.id }
-            waitFor { "string_7f100339 12" !in texts(id) }
+            // The server's view has no payload yet: the widget says the partner has no cycle to share.
+            waitFor { "string_7f100340" in texts(id) }
         }
     }
 
