@@ -176,8 +176,7 @@ class WidgetTest {
             val settings = ViewModelProvider(activity)[SyncViewModel::class.java]
             settings.onBaseUrlChange(server.baseUrl())
             settings.saveSyncSettings()
-            Thread.sleep(300)
-            shadowOf(Looper.getMainLooper()).idle()
+            waitFor { runBlocking { settings.cursorStore.preferences().baseUrl } == server.baseUrl() }
             settings.syncNow()
             waitFor { settings.getAccountCode() != null }
             val pairing = ViewModelProvider(activity)[PairingViewModel::class.java]
