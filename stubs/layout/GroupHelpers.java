@@ -10,8 +10,9 @@ public final class GroupHelpers {
         return A.L_2.s(U.q_2.of(composer), key, resId, U.q_2.of(resourceComposer), endNode);
     }
 
-    /** end(isNode); startReplaceGroup(key); rememberedValue */
+    /** end(isNode); startReplaceGroup(key); rememberedValue (an empty slot is the real Composer.Empty, which its callers compare with) */
     public static Object nextRemembered(Object composer, boolean isNode, int key) {
-        return A.L_2.d(U.q_2.of(composer), isNode, key);
+        Object value = A.L_2.d(U.q_2.of(composer), isNode, key);
+        return value == U.m_2.a ? runtime.ComposerEmpty.EMPTY : value;
     }
 }

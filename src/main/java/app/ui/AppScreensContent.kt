@@ -14,6 +14,7 @@ import app.cycle.model.AutoLockTimeout
 import app.cycle.model.BleedingIntensity
 import app.cycle.model.Cycle
 import app.cycle.model.DailyEntry
+import app.cycle.model.ImportSource
 import app.cycle.model.PreviewData
 import app.cycle.model.RestoreMode
 import app.cycle.model.TemperatureUnit
@@ -30,6 +31,8 @@ import app.cycle.ui.TalladexCardContent2
 import app.cycle.ui.TalladexCardContent3
 import app.cycle.ui.WipeIdle
 import app.widget.ui.CalendarWidgetComposables
+import app.backup.ReportQuery
+import fr.talladex.core.model.ClinicalReportConfig
 import fr.talladex.core.model.FertilityLog
 import fr.talladex.core.model.ImportPreview
 import functions.NoArgFunction
@@ -302,7 +305,10 @@ fun ImportPreviewContent(preview: PreviewData, mode: MutableState<RestoreMode>) 
     DuoScreenContent(3, shown, mode.minified()).draw()
 }
 
-/** The report options dialog (range, format, language, details); onSelect gets the chosen report. */
+/**
+ * The report options dialog (range, format, language, details); onSelect gets the chosen report as the settings
+ * screen's report writer takes it (an ImportSource: the range with open dates and the details flag, and the format).
+ */
 @Composable
 fun ReportFormatDialog(onDismiss: () -> Unit, onSelect: (Any?) -> Unit) {
     CalendarWidgetComposables.exportDialog(
@@ -315,7 +321,8 @@ fun ReportFormatDialog(onDismiss: () -> Unit, onSelect: (Any?) -> Unit) {
         },
         object : OneArgFunction {
             override fun invoke(p1: Any?): Any? {
-                onSelect(p1)
+                val config = p1 as ClinicalReportConfig
+                onSelect(ImportSource(ReportQuery(config.range, null, null, config.includeDetails), config.format))
                 return Unit
             }
         },

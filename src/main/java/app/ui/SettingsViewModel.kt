@@ -21,12 +21,14 @@ import app.cycle.ui.ClearFlagCoroutine
 import app.cycle.ui.HiddenState
 import app.cycle.ui.IdleState
 import app.cycle.ui.ImportCoordinator
+import app.cycle.ui.ImportError
 import app.cycle.ui.ImportIdle
 import app.cycle.ui.ModeSwitchJob
 import app.cycle.ui.NoError
 import app.cycle.ui.PreviewReadyState
 import app.cycle.ui.PreviewState
 import app.cycle.ui.PurgeTask
+import app.cycle.ui.ResourceState
 import app.cycle.ui.SetNicknameCoroutine
 import app.cycle.ui.SettingsSyncUiState
 import app.cycle.ui.SignInCoroutine
@@ -115,11 +117,15 @@ fun SyncViewModel.exportHtmlReport(context: Context, uri: Uri?, report: Any?) {
 
 /**
  * Restores the previewed backup by the chosen mode. The preview leaves Ready, so the dialog closes;
- * the restore's progress and outcome show through importState.
+ * the restore's progress and outcome show through importState, and a failed restore's message in
+ * the data card.
  */
 fun SyncViewModel.confirmImport(preview: PreviewReadyState, mode: RestoreMode) {
     previewState.value = HiddenState
-    viewModelScope.launch { BackupRestoreCoroutine(this@confirmImport, preview.payload, mode) {}.runRestore() }
+    viewModelScope.launch {
+        BackupRestoreCoroutine(this@confirmImport, preview.payload, mode) {}.runRestore()
+        previewState.value = (importState.value as? ImportError)?.let { ResourceState(it.message, it.messageResId) } ?: ImportIdle
+    }
 }
 
 /** The backup preview the screen shows (the view model's previewState; the screen state has no slot for it). */
@@ -127,11 +133,11 @@ val SyncViewModel.importPreview: PreviewState
     @Composable get() = previewState.collectAsState().value
 
 fun SyncViewModel.dismissImportPreview() {
-    previewState.value = HiddenState
+    previewState.value = ImportIdle
 }
 
 fun SyncViewModel.clearPreviewMessage() {
-    previewState.value = HiddenState
+    previewState.value = ImportIdle
 }
 
 fun SyncViewModel.clearExportMessage() {

@@ -1,7 +1,9 @@
 package app.cycle.ui
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import app.cycle.R
 
@@ -27,16 +29,22 @@ object ComposableLambdas {
     val composableLambda12 = c0.b_2(248193207, label(android.R.string.ok), false)
 
     @JvmField
-    val composableLambda25 = c0.b_2(1891870579, label(R.string.settings_clear_message), false)
+    val composableLambda25: c0.b_2 = ButtonContent(buttonLabel(R.string.settings_clear_message))
 
     @JvmField
-    val composableLambda26 = c0.b_2(-1483742934, label(R.string.settings_clear_message), false)
+    val composableLambda26: c0.b_2 = ButtonContent(buttonLabel(R.string.settings_clear_message))
 
     @JvmField
-    val composableLambda27 = c0.b_2(149154795, label(R.string.settings_clear_message), false)
+    val composableLambda27: c0.b_2 = ButtonContent(buttonLabel(R.string.settings_clear_message))
 
     @JvmField
-    val composableLambda28 = c0.b_2(1782052524, label(R.string.settings_clear_message), false)
+    val composableLambda28: c0.b_2 = ButtonContent(buttonLabel(R.string.settings_clear_message))
 
     private fun label(resId: Int): @Composable () -> Unit = { Text(stringResource(resId)) }
+
+    /** A button's content: the buttons hand their row scope to it. */
+    private fun buttonLabel(resId: Int): @Composable RowScope.() -> Unit = { Text(stringResource(resId)) }
+
+    /** The composable lambda a Kotlin lambda already is, held as the c0.b_2 the Java cards read. */
+    private class ButtonContent(content: @Composable RowScope.() -> Unit) : c0.b_2(content as ComposableLambda)
 }

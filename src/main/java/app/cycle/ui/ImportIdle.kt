@@ -3,9 +3,10 @@ package app.cycle.ui
 /**
  * States of a backup restore: [ImportIdle] until one runs or after its message is cleared,
  * [ImportInProgress] while it runs, [SummarySuccess] with what was restored, [ImportError] with
- * the message when it failed.
+ * the message when it failed. [ImportIdle] is also the import preview's idle state: no file read,
+ * so the data card's import button is enabled.
  */
-object ImportIdle : ResultState
+object ImportIdle : ResultState, PreviewState
 
 object ImportInProgress : ResultState
 

@@ -1,9 +1,10 @@
 package app.cycle.ui
 
 /**
- * States of reading a backup file before restoring it: [HiddenState] when no preview is shown,
+ * States of reading a backup file before restoring it: [ImportIdle] when no preview is shown,
  * [VisibleState] while the file is read, [PreviewReadyState] with its preview and payload,
- * [ResourceState] with the message and its string resource when it cannot be used.
+ * [HiddenState] while the previewed backup is restored (the data card's import button waits for
+ * both), [ResourceState] with the message and its string resource when it cannot be used.
  */
 interface PreviewState
 

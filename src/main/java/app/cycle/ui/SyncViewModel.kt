@@ -94,7 +94,7 @@ class SyncViewModel @Inject constructor(
     val reportExportState = MutableStateFlow<ExportState>(ExportIdle)
 
     /** The backup file being read for a restore, shown as its preview before anything is written. */
-    val previewState = MutableStateFlow<PreviewState>(HiddenState)
+    val previewState = MutableStateFlow<PreviewState>(ImportIdle)
 
     /**
      * Initialise l'écouteur réactif UI synchrone.
