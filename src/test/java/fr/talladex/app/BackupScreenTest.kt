@@ -4,12 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.util.Base64
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.printToString
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.test.platform.app.InstrumentationRegistry
 import app.database.BiomarkerObservation
@@ -38,7 +38,8 @@ import org.robolectric.Shadows.shadowOf
  * The settings page's data card, from MainActivity: backup export and import (preview, then merge
  * or replace), the report export and "delete all data"; document pickers are answered through
  * Robolectric's activity results. Texts are the placeholder values of the numeric string ids: the
- * card's buttons report 0x7f1002a2, export 0x7f100267, import 0x7f100279/0x7f10026d... (see below).
+ * data card's buttons report 0x7f1002a2, backup export 0x7f100267, import 0x7f10026d and delete all
+ * 0x7f1002d5; the preview's modes merge 0x7f10027b and replace 0x7f10027d.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
@@ -64,8 +65,6 @@ class BackupScreenTest {
         node.performClick()
         rule.waitForIdle()
     }
-
-    private fun dump() = println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
 
     private fun openSettings() = click("tab_settings")
 
@@ -184,13 +183,13 @@ class BackupScreenTest {
         check(pdf.readText().startsWith("%PDF"))
         val html = File(rule.activity.cacheDir, "report.html")
         click("string_7f1002a2")
-        click("calendar_export_format_html")
-        dump()
+        // The option sits below the dialog's visible height in the test window: clicked by its semantics action.
+        rule.onAllNodesWithText("calendar_export_format_html")[0].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
         click("calendar_export_confirm")
         pick(html)
         rule.waitUntil(20_000) { html.length() > 0 }
-        dump()
-        println("HTML " + html.readText().take(300))
+        check(html.readText().startsWith("<!DOCTYPE html>"))
     }
 
     @Test
