@@ -1517,7 +1517,7 @@ abstract class AppScreens {
                 SectionHeader(stringResource(2131755622))
                 DataSection(
                     getUiState(uiState).exportState,
-                    getUiState(uiState).importState,
+                    getUiState(uiState).wipeState,
                     viewModel.importPreview,
                     getUiState(uiState).reportState,
                     onExport = { exportLauncher.launch(ExportFileName.json()) },

@@ -170,8 +170,7 @@ fun ColumnScope.DataCardContent(
     onClearPreviewMessage: () -> Unit,
     onClearImportMessage: () -> Unit
 ) {
-    // The card's fourth section reads the delete-all state (a StatusState); the restore state handed in here is
-    // none, so that section shows its idle form.
+    // The card's fourth section reads the delete-all state (a StatusState).
     SummaryCardContent(
         reportState, fn0(onShowReportDialog), exportState, fn0(onExport), previewState, fn0(onImport),
         importState as? StatusState ?: WipeIdle,

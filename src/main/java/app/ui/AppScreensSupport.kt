@@ -23,7 +23,7 @@ import app.cycle.model.ExportFormat
 import app.cycle.model.ImportSource
 import app.cycle.ui.FileOperation
 import app.cycle.ui.PreviewState
-import app.cycle.ui.ResultState
+import app.cycle.ui.WipeState2
 import app.cycle.ui.SettingsSyncUiState
 import fr.talladex.core.network.contract.models.SymptomCategory
 import format.DateFormats
@@ -38,8 +38,11 @@ import java.util.Locale
 /** The state of an export or a report: the same states as the Java screens' FileOperation. */
 typealias DataOperationState = FileOperation
 
-/** The state of restoring a backup: the Java screens' ResultState. */
-typealias ImportState = ResultState
+/**
+ * What the data card's last section shows, under the name the settings screen gives it: the progress of deleting
+ * all data (the screen state's wipeState).
+ */
+typealias ImportState = WipeState2
 
 /** The state of reading a backup before it is restored. */
 typealias ImportPreviewState = PreviewState

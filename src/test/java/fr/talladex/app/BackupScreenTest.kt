@@ -199,6 +199,8 @@ class BackupScreenTest {
         click("string_7f1002d5")
         click("OK")
         rule.waitUntil(20_000) { cycleStarts().isEmpty() && counts() == listOf(0, 0, 0) && pmsFlag() == null }
+        // The card's delete section tells it is done (0x7f1002dc).
+        rule.waitUntil(20_000) { hasText("string_7f1002dc") }
     }
 
     @Test
