@@ -34,8 +34,10 @@ import app.cycle.ui.SettingsSyncUiState
 import app.cycle.ui.SignInCoroutine
 import app.cycle.ui.StateRefreshCoroutine
 import app.cycle.ui.StreamExportCoordinator
+import app.cycle.ui.SummarySuccess
 import app.cycle.ui.SyncAccountCoroutine
 import app.cycle.ui.SyncViewModel
+import app.cycle.ui.ValueState
 import app.cycle.ui.WipeIdle
 import app.cycle.ui.preferencesStore
 import app.cycle.ui.refreshNow
@@ -117,14 +119,18 @@ fun SyncViewModel.exportHtmlReport(context: Context, uri: Uri?, report: Any?) {
 
 /**
  * Restores the previewed backup by the chosen mode. The preview leaves Ready, so the dialog closes;
- * the restore's progress and outcome show through importState, and a failed restore's message in
- * the data card.
+ * the restore's progress and outcome show through importState, and its outcome in the data card:
+ * the cycles and daily entries restored, or the failure's message.
  */
 fun SyncViewModel.confirmImport(preview: PreviewReadyState, mode: RestoreMode) {
     previewState.value = HiddenState
     viewModelScope.launch {
         BackupRestoreCoroutine(this@confirmImport, preview.payload, mode) {}.runRestore()
-        previewState.value = (importState.value as? ImportError)?.let { ResourceState(it.message, it.messageResId) } ?: ImportIdle
+        previewState.value = when (val outcome = importState.value) {
+            is SummarySuccess -> ValueState(ValueState.Result(outcome.summary.cycles, outcome.summary.dailyEntries))
+            is ImportError -> ResourceState(outcome.message, outcome.messageResId)
+            else -> ImportIdle
+        }
     }
 }
 

@@ -147,6 +147,8 @@ class BackupScreenTest {
         // Merge (0x7f10027b, the preselected mode) keeps the local cycle and adds the backup's rows.
         importThroughTheCard(file, "string_7f10027b")
         rule.waitUntil(20_000) { cycleStarts() == listOf("2024-01-01", "2024-01-29", "2024-03-01") && counts() == listOf(1, 1, 1) }
+        // The data card tells how many cycles and daily entries came back (0x7f10027f).
+        rule.waitUntil(20_000) { hasText("string_7f10027f 2 1") }
         // Replace (0x7f10027e) leaves only the backup's rows and restores its preferences.
         importThroughTheCard(file, "string_7f10027d")
         rule.waitUntil(20_000) { cycleStarts() == listOf("2024-01-01", "2024-01-29") && counts() == listOf(1, 1, 1) && pmsFlag() == true }
