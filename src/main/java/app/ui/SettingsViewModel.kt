@@ -22,19 +22,23 @@ import app.cycle.ui.ClearFlagCoroutine
 import app.cycle.ui.HiddenState
 import app.cycle.ui.IdleState
 import app.cycle.ui.ImportCoordinator
+import app.cycle.ui.ImportError
 import app.cycle.ui.ImportIdle
 import app.cycle.ui.ModeSwitchJob
 import app.cycle.ui.NoError
 import app.cycle.ui.PreviewReadyState
 import app.cycle.ui.PreviewState
 import app.cycle.ui.PurgeTask
+import app.cycle.ui.ResourceState
 import app.cycle.ui.SetNicknameCoroutine
 import app.cycle.ui.SettingsSyncUiState
 import app.cycle.ui.SignInCoroutine
 import app.cycle.ui.StateRefreshCoroutine
 import app.cycle.ui.StreamExportCoordinator
+import app.cycle.ui.SummarySuccess
 import app.cycle.ui.SyncAccountCoroutine
 import app.cycle.ui.SyncViewModel
+import app.cycle.ui.ValueState
 import app.cycle.ui.WipeIdle
 import app.cycle.ui.preferencesStore
 import app.cycle.ui.refreshNow
@@ -116,11 +120,19 @@ fun SyncViewModel.exportHtmlReport(context: Context, uri: Uri?, report: Any?) {
 
 /**
  * Restores the previewed backup by the chosen mode. The preview leaves Ready, so the dialog closes;
- * the restore's progress and outcome show through importState.
+ * the restore's progress and outcome show through importState, and its outcome in the data card:
+ * the cycles and daily entries restored, or the failure's message.
  */
 fun SyncViewModel.confirmImport(preview: PreviewReadyState, mode: RestoreMode) {
     previewState.value = HiddenState
-    viewModelScope.launch { BackupRestoreCoroutine(this@confirmImport, preview.payload, mode) {}.runRestore() }
+    viewModelScope.launch {
+        BackupRestoreCoroutine(this@confirmImport, preview.payload, mode) {}.runRestore()
+        previewState.value = when (val outcome = importState.value) {
+            is SummarySuccess -> ValueState(ValueState.Result(outcome.summary.cycles, outcome.summary.dailyEntries))
+            is ImportError -> ResourceState(outcome.message, outcome.messageResId)
+            else -> ImportIdle
+        }
+    }
 }
 
 /** The backup preview the screen shows (the view model's previewState; the screen state has no slot for it). */
@@ -128,11 +140,11 @@ val SyncViewModel.importPreview: PreviewState
     @Composable get() = previewState.collectAsState().value
 
 fun SyncViewModel.dismissImportPreview() {
-    previewState.value = HiddenState
+    previewState.value = ImportIdle
 }
 
 fun SyncViewModel.clearPreviewMessage() {
-    previewState.value = HiddenState
+    previewState.value = ImportIdle
 }
 
 fun SyncViewModel.clearExportMessage() {
