@@ -57,11 +57,15 @@ sealed interface ConnectionState {
 }
 
 /**
- * The server test shown in the server section. The screen state keeps no test result (its testDataState slot is
- * only ever idle), so the section shows the idle state.
+ * The status shown in the server section, which the card fills with the account-code sign-in: its recoveryState
+ * (running, or failed with the server's message; the retry button clears it).
  */
 val SettingsSyncUiState.connectionState: ConnectionState
-    get() = ConnectionState.Idle
+    get() = when (val recovery = recoveryState) {
+        is app.cycle.ui.RecoveryInProgress -> ConnectionState.Testing
+        is app.cycle.ui.ErrorModel -> ConnectionState.Failure(recovery.messageResId, recovery.message)
+        else -> ConnectionState.Idle
+    }
 
 /** The date of the last sync: day, short month and year in the given locale. */
 object DateFormatter {

@@ -62,8 +62,9 @@ val SettingsSyncUiState.isLoaded: Boolean
 val SettingsSyncUiState.lastSyncedAt: Long?
     get() = lastSyncedEpochMillis
 
+/** The field of the server section, which the card fills with the account-code sign-in (onRecoveryCodeChange). */
 val SettingsSyncUiState.baseUrl: String
-    get() = baseUrlDraft
+    get() = recoveryCodeDraft
 
 val SettingsSyncUiState.isSyncLinked: Boolean
     get() = isLinked

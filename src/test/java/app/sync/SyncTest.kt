@@ -67,10 +67,11 @@ class SyncTest {
     fun aCycleSyncedFromOneAppReachesACleanAppSignedInWithTheAccountCode() {
         val settings = settings()
         runBlocking { (component.cycleRepositoryProvider.get() as CycleRepository).addCycle(LocalDate.of(2024, 1, 1)) }
+        val started = System.currentTimeMillis()
         settings.syncNow()
-        // The run has ended (its time is recorded) before the data is wiped: a sync still running would keep the
-        // sign-in's sync from being queued.
-        waitFor { runBlocking { settings.cursorStore.preferences().lastSyncedEpochMillis } != null }
+        // The run has ended (its time is recorded; the DataStore may hold an earlier test's) before the data is
+        // wiped: a sync still running would keep the sign-in's sync from being queued.
+        waitFor { (runBlocking { settings.cursorStore.preferences().lastSyncedEpochMillis } ?: 0) >= started }
         waitFor { settings.getAccountCode() != null && runBlocking { database.syncStateDao().getDirty() }.isEmpty() }
         val code = settings.getAccountCode()!!
 

@@ -1,0 +1,230 @@
+package fr.talladex.app
+
+import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
+import app.api.ApiJson
+import app.crypto.Base64Utils
+import app.cycle.ui.SyncViewModel
+import app.di.AppComponent
+import app.talladex.repository.CycleRepository
+import app.talladex.repository.addCycle
+import app.ui.deleteAllData
+import app.ui.getAccountCode
+import fr.talladex.core.data.local.TalladexDatabase
+import fr.talladex.core.model.DuoProjection
+import java.security.SecureRandom
+import java.time.LocalDate
+import java.util.Base64
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.DuoState
+import server.SyncServer
+import testing.FakeAndroidKeyStore
+import testing.FreshWorkManager
+import testing.OtherDevice
+
+/**
+ * The sync section of the settings page and the duo page, from MainActivity against the server
+ * stand-in (started on a free local port; its address is entered in the sync section).
+ * Texts are the placeholder values of the numeric string ids: the sync section's save button
+ * 0x7f1002bc, sync button 0x7f1002b9, sign-in button 0x7f10029a (its field is the section's second
+ * text field, after the server address).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SyncScreenTest {
+    private lateinit var server: SyncServer
+
+    @get:Rule(order = 0)
+    val standIn = object : ExternalResource() {
+        override fun before() {
+            FakeAndroidKeyStore.install()
+            FreshWorkManager.reset()
+            server = SyncServer.start(0)
+        }
+
+        override fun after() = server.close()
+    }
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val component get() = (rule.activity.application as TalladexApp).generatedComponent() as AppComponent
+    private val database get() = component.databaseProvider.get() as TalladexDatabase
+
+    // The instance the settings page's hiltViewModel() holds (the activity's store).
+    private val settings get() = ViewModelProvider(rule.activity)[SyncViewModel::class.java]
+
+    private fun has(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
+
+    // The main looper runs each time, so the app's coroutines resume also while only the server or the database
+    // is checked (waitUntil itself runs it only when the check reads the screen).
+    private fun waitUntil(done: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
+
+    private fun cycleStarts(): List<String> = runBlocking { database.cycleDao().getAllCycles().map { it.startDate } }
+
+    private fun openTab(tab: String) {
+        waitUntil { has("tab_today") }
+        rule.onNodeWithText(tab).performClick()
+    }
+
+    /** Settings: online sync on, the server's address entered and saved. */
+    private fun connectToTheServer() {
+        openTab("tab_settings")
+        // The switch is clicked only when online sync is stored off (the DataStore may keep an earlier test's setting,
+        // and the page may still show its default state).
+        val online = runBlocking { settings.userRepository.observeSyncState().first().storageMode } == "ONLINE_CLOUD"
+        if (!online) rule.onAllNodes(isToggleable())[0].performScrollTo().performClick()
+        waitUntil { has("string_7f1002bc") }
+        rule.onAllNodes(hasSetTextAction())[0].performScrollTo().performTextReplacement(server.baseUrl())
+        click("string_7f1002bc")
+        waitUntil { runBlocking { settings.cursorStore.preferences().baseUrl } == server.baseUrl() }
+    }
+
+    /** A cycle logged, then the first sync from the settings creates the account; its code shows. */
+    private fun createAnAccountWithACycle(): String {
+        runBlocking { (component.cycleRepositoryProvider.get() as CycleRepository).addCycle(LocalDate.of(2024, 1, 1)) }
+        connectToTheServer()
+        val started = System.currentTimeMillis()
+        click("string_7f1002b9")
+        // The run has ended (its time is recorded; the DataStore may hold an earlier test's time).
+        waitUntil { (runBlocking { settings.cursorStore.preferences().lastSyncedEpochMillis } ?: 0) >= started }
+        waitUntil { settings.getAccountCode()?.let(::has) == true }
+        return settings.getAccountCode()!!
+    }
+
+    private fun signIn(code: String) {
+        rule.onAllNodes(hasSetTextAction())[1].performScrollTo().performTextReplacement(code)
+        click("string_7f10029a")
+    }
+
+    @Test
+    fun theFirstSyncCreatesAnAccountAndPushesTheCycle() {
+        val code = createAnAccountWithACycle()
+        assertEquals(emptyList<Any>(), runBlocking { database.syncStateDao().getDirty() })
+        val pushed = synchronized(server.state) { server.state.accountsByCode.getValue(code).log.map { it.entityType } }
+        assertEquals(listOf("cycle"), pushed)
+    }
+
+    @Test
+    fun aCleanAppSignsInWithTheAccountCodeAndPullsTheCycle() {
+        val code = createAnAccountWithACycle()
+        settings.deleteAllData()
+        waitUntil { cycleStarts().isEmpty() && settings.getAccountCode() == null }
+
+        connectToTheServer()
+        signIn(code)
+        waitUntil { cycleStarts() == listOf("2024-01-01") }
+        assertEquals(code, settings.getAccountCode())
+    }
+
+    @Test
+    fun aWrongAccountCodeShowsTheServersProblem() {
+        connectToTheServer()
+        signIn("ZZZZ-ZZZZ-ZZZZ")
+        waitUntil { has("no account has this code") }
+        assertNull(settings.getAccountCode())
+    }
+
+    // The duo page: with an account and no link, a code field and its connect button (an icon button).
+
+    private fun connectButton() =
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasText("duo_account_button").not())
+
+    private fun openTheDuoPage() {
+        openTab("tab_duo")
+        waitUntil { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Leaving the page and coming back reads the server again. */
+    private fun reopenTheDuoPage() {
+        openTab("tab_today")
+        openTab("tab_duo")
+    }
+
+    private fun link() = synchronized(server.state) { server.state.duo.links.single() }
+
+    /** The app's account opens an invitation (the code field left empty); another account accepts it. */
+    private fun trackerWithAnAcceptedInvitation(): DuoState.Link {
+        createAnAccountWithACycle()
+        openTheDuoPage()
+        connectButton().performClick()
+        waitUntil { has("#k=") }
+        assertEquals("pending", link().status)
+        assertTrue(has("/pair/" + link().pairingCode))
+        OtherDevice(server.baseUrl()).accept(link().pairingCode)
+        reopenTheDuoPage()
+        // An active tracker's page lists the fields to share (the cycle day's title 0x7f1000e0 first).
+        waitUntil { has("string_7f1000e0") }
+        return link()
+    }
+
+    /**
+     * Another account invites; the app accepts with the shared URL (code and link key); the tracker shares the cycle
+     * day sealed with the link key, and the app's duo page shows it.
+     */
+    private fun partnerSeeingTheTrackersCycleDay(): Pair<OtherDevice, String> {
+        val tracker = OtherDevice(server.baseUrl())
+        val invitation = tracker.createInvitation()
+        val linkId = invitation.getValue("link_id").jsonPrimitive.content
+        createAnAccountWithACycle()
+        openTheDuoPage()
+        val key = ByteArray(32).also { SecureRandom().nextBytes(it) }
+        rule.onNode(hasSetTextAction()).performTextReplacement(
+            invitation.getValue("pairing_url").jsonPrimitive.content + "#k=" + Base64Utils.encoder.encodeToString(key)
+        )
+        connectButton().performClick()
+        waitUntil { link().status == "active" }
+        tracker.grant(linkId, "cycle_day")
+        val projection = ApiJson.json.encodeToString(DuoProjection.`$serializer`.INSTANCE, DuoProjection(4, null, null, null, 1))
+        tracker.putPayload(Base64.getEncoder().encodeToString(Base64Utils.encrypt(key, linkId, projection.toByteArray())))
+        reopenTheDuoPage()
+        waitUntil { has("duo_day_prefix 4") }
+        return tracker to linkId
+    }
+
+    @Test
+    fun aTrackerInvitesFromTheDuoPageAndSeesTheAcceptedLink() {
+        val link = trackerWithAnAcceptedInvitation()
+        assertEquals("active", link.status)
+    }
+
+    @Test
+    fun aPartnerAcceptsWithTheSharedUrlAndSeesTheTrackersCycleDay() {
+        partnerSeeingTheTrackersCycleDay()
+        assertEquals(listOf("cycle_day"), link().grants.toList())
+    }
+
+    @Test
+    fun whenTheTrackerLeavesThePartnersViewGoes() {
+        val (tracker, linkId) = partnerSeeingTheTrackersCycleDay()
+        tracker.leave(linkId)
+        reopenTheDuoPage()
+        // The duo view answers 404: the page goes back to the code field.
+        waitUntil { !has("duo_day_prefix") && rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("revoked", link().status)
+    }
+}
