@@ -1,6 +1,8 @@
 package fr.talladex.app
 
+import android.hardware.biometrics.BiometricManager
 import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -24,12 +26,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import testing.FakeAndroidKeyStore
 
 /**
  * A PIN set on the settings tab turns the lock on: MainActivity started again shows the lock
  * screen's PIN pad; a wrong PIN shows the error, the right one opens the home screen. The PIN can
- * be changed and turned off there; a PIN shorter than four digits is refused. Texts are the
+ * be changed and turned off there; a PIN shorter than four digits is refused; a successful biometric
+ * prompt unlocks (Robolectric's biometric shadows are the device). Texts are the
  * placeholder values of the numeric string ids: the PIN switch 0x7f100259, the change-PIN button
  * 0x7f100261.
  */
@@ -129,6 +136,31 @@ class LockScreenTest {
             setPin("123")
             rule.waitUntil(20_000) { hasText("lock_invalid_length_error") }
             assertFalse(runBlocking { pins.isPinSet() })
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun aSuccessfulBiometricPromptUnlocks() {
+        FakeAndroidKeyStore.install()
+        val app = ApplicationProvider.getApplicationContext<TalladexApp>()
+        // The device has a strong biometric enrolled.
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        runBlocking {
+            pins.savePin("1234")
+            store.setAppLockEnabled(true)
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitUntil(20_000) { hasText("7") }
+            // The PIN pad's fingerprint key (its description is the placeholder of 0x7f100173).
+            rule.onNode(hasContentDescription("string_7f100173")).performClick()
+            testing.waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            rule.waitUntil(20_000) { hasText("tab_today") }
+            rule.onNodeWithText("7").assertDoesNotExist()
         }
     }
 }
