@@ -89,10 +89,11 @@ public final class q_2 extends runtime.UiComposer implements compose.Composer, r
         return arg;
     }
 
-    /** A Java composable lambda as a real one (same arity); c0.b_2 and null pass as they are. */
+    /** A Java composable lambda as a real one (same arity); c0.b_2, a real composable lambda and null pass as they are. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <F> F lambda(Object javaLambda) {
-        if (javaLambda == null || javaLambda instanceof c0.b_2 || javaLambda instanceof JavaLambda) {
+        if (javaLambda == null || javaLambda instanceof c0.b_2 || javaLambda instanceof JavaLambda
+                || javaLambda instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return (F) javaLambda;
         }
         return (F) new JavaLambda(javaLambda);

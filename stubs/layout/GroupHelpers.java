@@ -1,4 +1,4 @@
-// Stand-in: invented name for the R8 outline helpers A.L_2 (grouped string resource, next remembered slot); hands on to them.
+// Stand-in: invented name for the R8 outline helpers A.L_2 (grouped string resource, next remembered slot); hands on to them (the next remembered slot as the real Composer reads it).
 package layout;
 
 public final class GroupHelpers {
@@ -10,8 +10,14 @@ public final class GroupHelpers {
         return A.L_2.s(U.q_2.of(composer), key, resId, U.q_2.of(resourceComposer), endNode);
     }
 
-    /** end(isNode); startReplaceGroup(key); rememberedValue */
+    /**
+     * end(isNode); startReplaceGroup(key); rememberedValue. An empty slot reads as the real Composer.Empty
+     * (ComposerEmpty.EMPTY), which its callers compare with, not as A.L_2.d's U.m_2.a.
+     */
     public static Object nextRemembered(Object composer, boolean isNode, int key) {
-        return A.L_2.d(U.q_2.of(composer), isNode, key);
+        U.q_2 uiComposer = U.q_2.of(composer);
+        uiComposer.p(isNode);
+        uiComposer.S(key);
+        return uiComposer.rememberedValue();
     }
 }
