@@ -109,7 +109,7 @@ public final class EnumFlowRowContent implements Function3 {
                         composer.p(false);
                         // This is the same as case 0, with ModeConstant entries and
                         // CycleDay.ovulationIcon on the selected chip.
-                        R.S_2.a(selected, onClick, c0.c_2.c(638146687, new ContentRenderer(3, modeConstant), composer), null, false, selected ? CycleDay.ovulationIcon : null, null, ((R.Y2_2) composer.k(R.Z2_2.a)).b, null, null, null, null, composer, 384, 0, 3928);
+                        R.S_2.a(selected, onClick, c0.c_2.c(638146687, new ContentRenderer(4, modeConstant), composer), null, false, selected ? CycleDay.ovulationIcon : null, null, ((R.Y2_2) composer.k(R.Z2_2.a)).b, null, null, null, null, composer, 384, 0, 3928);
                     }
                 }
                 return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class EnumFlowRowContent implements Function3 {
                         composer.p(false);
                         // This is the same as case 0, with FourthEnumOption entries and
                         // CycleDay.talladex on the selected chip.
-                        R.S_2.a(selected, onClick, c0.c_2.c(1472315358, new ContentRenderer(4, fourthEnumOption), composer), null, false, selected ? CycleDay.talladex : null, null, ((R.Y2_2) composer.k(R.Z2_2.a)).b, null, null, null, null, composer, 384, 0, 3928);
+                        R.S_2.a(selected, onClick, c0.c_2.c(1472315358, new ContentRenderer(3, fourthEnumOption), composer), null, false, selected ? CycleDay.talladex : null, null, ((R.Y2_2) composer.k(R.Z2_2.a)).b, null, null, null, null, composer, 384, 0, 3928);
                     }
                 }
                 return Unit.INSTANCE;
