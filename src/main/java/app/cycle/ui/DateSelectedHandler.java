@@ -13,7 +13,7 @@ import kotlin.Unit;
  * kind 0 saves a chosen start date. Any other kind selects a day. The holder's value type differs
  * by kind, so callers must pass the matching holder.
  */
-public final class DateSelectedHandler implements Function1 {
+public final class DateSelectedHandler implements C3.c_2 {
    public final int kind;
    public final HomeViewModel viewModel;
    public final U.a0_2 selectedDate;
