@@ -22,6 +22,8 @@ import app.cycle.ui.SyncViewModel
 import app.cycle.ui.UiEventAction
 import app.cycletracker.CycleUiHelpers
 import app.di.HomeViewModel
+import app.di.SaveSettingsCoroutine
+import app.di.saveBiomarker
 import app.ui.AppScreens
 import app.ui.symptoms
 import fr.talladex.core.network.contract.models.SymptomCategory
@@ -92,8 +94,9 @@ fun showMessages(
     }
     // The daily log sheet of the selected day (the today page's "start period" / "edit today"),
     // fed from the screen state's stored entry and observations for that date. Dismissing resets
-    // the view model and clears the selection (UiEventAction kind 10); saving clears it too and
-    // starts a cycle on the day when the period-start choice is set (adjustCycleRange).
+    // the view model and clears the selection (UiEventAction kind 10); saving clears it too, stores
+    // the day's entry and observations and starts a cycle on the day when the period-start choice
+    // is set (SaveSettingsCoroutine); a day with nothing but observations stores those (saveBiomarker).
     val selected = selection.value
     if (selected is DateSelection) {
         val state = calendar.value as app.di.CalendarUiState
@@ -110,10 +113,12 @@ fun showMessages(
             true,
             true,
             { dismiss.invoke() },
-        ) { entry, _, periodStart ->
+        ) { entry, fertility, periodStart ->
             selection.value = null
             if (entry != null) {
-                homeViewModel.viewModelScope.launch { homeViewModel.adjustCycleRange(entry, periodStart) }
+                homeViewModel.viewModelScope.launch(block = SaveSettingsCoroutine(homeViewModel, entry, fertility, periodStart, null))
+            } else {
+                homeViewModel.saveBiomarker(fertility, emptyMap(), "")
             }
         }
     }

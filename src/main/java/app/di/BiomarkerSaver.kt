@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Saves a [BiomarkerEntry] through the user repository; a failure marks the save as failed.
+ * Saves a [BiomarkerEntry] through the biomarker repository; a failure marks the save as failed.
  */
 fun HomeViewModel.saveBiomarker(
     entry: BiomarkerEntry,
@@ -17,11 +17,11 @@ fun HomeViewModel.saveBiomarker(
         try {
             // saveFailed is not cleared first, so an earlier true value stays after this call
             // succeeds.
-            userRepository.savePreferences(entry, values, label)
+            biomarkerRepository.saveObservation(entry)
         } catch (e: Throwable) {
             uiState.update {
-                it.copy(
-                    saveFailed = true,
+                OperationState.copy(
+                    it, EntrySaveState.IDLE, true, 1,
                 )
             }
         }

@@ -1,5 +1,7 @@
 package app.talladex.repository
 
+import androidx.room.withTransaction
+import app.backup.SortComparator
 import app.database.BiomarkerObservation
 import app.database.BiomarkerObservationDao
 import app.database.SyncStateRow
@@ -63,6 +65,46 @@ class BiomarkerRepository(
             notes = observation.notes,
             updatedAt = Instant.ofEpochMilli(observation.updatedAtEpochMillis),
         )
+    }
+
+    /**
+     * Stores the day's observations and marks them dirty for sync, in one transaction; an empty
+     * log removes the stored row for its date instead of writing a blank one.
+     */
+    suspend fun saveObservation(entry: FertilityLog) {
+        database.withTransaction {
+            if (entry.isEmpty()) {
+                refreshBiomarkers(entry.date)
+                return@withTransaction
+            }
+            val reading = entry.temperature
+            // Keeps the first five characters, e.g. "07:30:15" becomes "07:30".
+            val time = reading?.time?.toString()?.take(5)
+            // With no reading the status is "normal".
+            val status = if (reading != null && reading.isDisturbed()) "disturbed" else "normal"
+            val disturbances = JSONArray()
+            // Sorting makes the stored JSON the same for the same set; with no reading it is "[]".
+            for (disturbance in (reading?.factors ?: emptySet()).sortedWith(SortComparator(3))) {
+                disturbances.put(disturbance.name)
+            }
+            biomarkerDao.insertBiomarkerObservation(
+                BiomarkerObservation(
+                    entry.date.toString(),
+                    reading?.celsius,
+                    time,
+                    status,
+                    disturbances.toString(),
+                    entry.mucus?.amount?.name,
+                    entry.mucus?.consistency?.name,
+                    entry.cervix?.position?.name,
+                    entry.cervix?.firmness?.name,
+                    entry.notes.trim(),
+                    entry.updatedAt.toEpochMilli(),
+                ),
+            )
+            // Called only after the upsert, so the change is signalled once the row is written.
+            recordObservation(entry.date.toString(), false)
+        }
     }
 
     suspend fun refreshBiomarkers(date: LocalDate) {

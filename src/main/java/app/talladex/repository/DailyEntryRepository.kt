@@ -1,5 +1,6 @@
 package app.talladex.repository
 
+import androidx.room.withTransaction
 import app.database.DailyEntryDao
 import database.SyncStateDao
 import app.cycle.model.BleedingIntensity
@@ -30,6 +31,33 @@ class DailyEntryRepository(
 
     suspend fun findByDate(date: LocalDate): DailyEntry? =
         dailyEntryDao.findDailyEntryByDate(date.toString())?.toDomain()
+
+    /**
+     * Stores the day's entry (one row per date, replacing an earlier one) and marks it dirty for
+     * sync, in one transaction.
+     */
+    suspend fun saveEntry(entry: DailyEntry) {
+        database.withTransaction {
+            val symptoms = JSONArray()
+            // Sorted so equal symptom sets give identical JSON; no symptoms give "[]".
+            for (symptom in entry.symptoms.sorted()) {
+                symptoms.put(symptom)
+            }
+            dailyEntryDao.insertDailyEntry(
+                DailyEntryEntity(
+                    entry.date.toString(),
+                    entry.bleeding?.name,
+                    entry.pain,
+                    entry.mood,
+                    entry.energy,
+                    symptoms.toString(),
+                    entry.notes.trim(),
+                    entry.updatedAt.toEpochMilli(),
+                ),
+            )
+            insertEntry(entry.date.toString())
+        }
+    }
 
     /**
      * Marks the entry's sync row dirty. Each call gets a fresh opId and clears deletedAt and
