@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import app.api.ApiJson
 import app.crypto.Base64Utils
+import app.cycle.ui.PairingViewModel
 import app.cycle.ui.SyncViewModel
 import app.di.AppComponent
 import app.talladex.repository.CycleRepository
@@ -149,6 +150,16 @@ class SyncScreenTest {
         assertNull(settings.getAccountCode())
     }
 
+    @Test
+    fun signingOutClearsTheCredentialsAndTheCursor() {
+        val code = createAnAccountWithACycle()
+        // The sign-out button 0x7f1002c0; the sign-in section comes back.
+        click("string_7f1002c0")
+        waitUntil { settings.getAccountCode() == null && has("string_7f10029a") }
+        assertEquals(0L, runBlocking { settings.cursorStore.load() })
+        assertTrue(!has(code))
+    }
+
     // The duo page: with an account and no link, a code field and its connect button (an icon button).
 
     private fun connectButton() =
@@ -156,7 +167,9 @@ class SyncScreenTest {
 
     private fun openTheDuoPage() {
         openTab("tab_duo")
-        waitUntil { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        // The page's first reading of the server has ended (it would replace an invitation opened meanwhile).
+        val pairing = ViewModelProvider(rule.activity)[PairingViewModel::class.java]
+        waitUntil { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() && !pairing.state.value.isLoading }
     }
 
     /** Leaving the page and coming back reads the server again. */
@@ -210,6 +223,13 @@ class SyncScreenTest {
     fun aTrackerInvitesFromTheDuoPageAndSeesTheAcceptedLink() {
         val link = trackerWithAnAcceptedInvitation()
         assertEquals("active", link.status)
+    }
+
+    @Test
+    fun aTrackerSharesTheCycleDaySealed() {
+        val link = trackerWithAnAcceptedInvitation()
+        rule.onNodeWithText("string_7f1000e0", substring = true).performScrollTo().performClick()
+        waitUntil { synchronized(server.state) { link.grants.toList() == listOf("cycle_day") && link.payload != null } }
     }
 
     @Test
