@@ -239,6 +239,16 @@ class SyncScreenTest {
     }
 
     @Test
+    fun anUnknownPairingCodeShowsTheServersProblem() {
+        createAnAccountWithACycle()
+        openTheDuoPage()
+        rule.onNode(hasSetTextAction()).performTextReplacement("ZZZZ2222")
+        connectButton().performClick()
+        waitUntil { has("no open invitation has this pairing code") }
+        assertTrue(synchronized(server.state) { server.state.duo.links.isEmpty() })
+    }
+
+    @Test
     fun whenTheTrackerLeavesThePartnersViewGoes() {
         val (tracker, linkId) = partnerSeeingTheTrackersCycleDay()
         tracker.leave(linkId)
