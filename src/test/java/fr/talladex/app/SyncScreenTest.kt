@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -162,8 +163,10 @@ class SyncScreenTest {
 
     // The duo page: with an account and no link, a code field and its connect button (an icon button).
 
-    private fun connectButton() =
-        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasText("duo_account_button").not())
+    private val connectMatcher =
+        SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasText("duo_account_button").not()
+
+    private fun connectButton() = rule.onNode(connectMatcher)
 
     private fun openTheDuoPage() {
         openTab("tab_duo")
@@ -178,14 +181,22 @@ class SyncScreenTest {
         openTab("tab_duo")
     }
 
-    private fun link() = synchronized(server.state) { server.state.duo.links.single() }
+    /** The newest duo link on the server. */
+    private fun link() = synchronized(server.state) { server.state.duo.links.last() }
 
     /** The app's account opens an invitation (the code field left empty); another account accepts it. */
     private fun trackerWithAnAcceptedInvitation(): DuoState.Link {
         createAnAccountWithACycle()
         openTheDuoPage()
         connectButton().performClick()
-        waitUntil { has("#k=") }
+        // The page's first reading of the server ends with a look at the links that may answer after the
+        // invitation and put the code field back: its button is then pressed again.
+        waitUntil {
+            if (!has("#k=") && rule.onAllNodes(connectMatcher and isEnabled()).fetchSemanticsNodes().isNotEmpty()) {
+                connectButton().performClick()
+            }
+            has("#k=")
+        }
         assertEquals("pending", link().status)
         assertTrue(has("/pair/" + link().pairingCode))
         OtherDevice(server.baseUrl()).accept(link().pairingCode)
