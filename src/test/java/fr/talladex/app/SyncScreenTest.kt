@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import app.api.ApiJson
 import app.crypto.Base64Utils
+import app.cycle.ui.PairingViewModel
 import app.cycle.ui.SyncViewModel
 import app.di.AppComponent
 import app.talladex.repository.CycleRepository
@@ -149,14 +151,28 @@ class SyncScreenTest {
         assertNull(settings.getAccountCode())
     }
 
+    @Test
+    fun signingOutClearsTheCredentialsAndTheCursor() {
+        val code = createAnAccountWithACycle()
+        // The sign-out button 0x7f1002c0; the sign-in section comes back.
+        click("string_7f1002c0")
+        waitUntil { settings.getAccountCode() == null && has("string_7f10029a") }
+        assertEquals(0L, runBlocking { settings.cursorStore.load() })
+        assertTrue(!has(code))
+    }
+
     // The duo page: with an account and no link, a code field and its connect button (an icon button).
 
-    private fun connectButton() =
-        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasText("duo_account_button").not())
+    private val connectMatcher =
+        SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasText("duo_account_button").not()
+
+    private fun connectButton() = rule.onNode(connectMatcher)
 
     private fun openTheDuoPage() {
         openTab("tab_duo")
-        waitUntil { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        // The page's first reading of the server has ended (it would replace an invitation opened meanwhile).
+        val pairing = ViewModelProvider(rule.activity)[PairingViewModel::class.java]
+        waitUntil { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() && !pairing.state.value.isLoading }
     }
 
     /** Leaving the page and coming back reads the server again. */
@@ -165,14 +181,22 @@ class SyncScreenTest {
         openTab("tab_duo")
     }
 
-    private fun link() = synchronized(server.state) { server.state.duo.links.single() }
+    /** The newest duo link on the server. */
+    private fun link() = synchronized(server.state) { server.state.duo.links.last() }
 
     /** The app's account opens an invitation (the code field left empty); another account accepts it. */
     private fun trackerWithAnAcceptedInvitation(): DuoState.Link {
         createAnAccountWithACycle()
         openTheDuoPage()
         connectButton().performClick()
-        waitUntil { has("#k=") }
+        // The page's first reading of the server ends with a look at the links that may answer after the
+        // invitation and put the code field back: its button is then pressed again.
+        waitUntil {
+            if (!has("#k=") && rule.onAllNodes(connectMatcher and isEnabled()).fetchSemanticsNodes().isNotEmpty()) {
+                connectButton().performClick()
+            }
+            has("#k=")
+        }
         assertEquals("pending", link().status)
         assertTrue(has("/pair/" + link().pairingCode))
         OtherDevice(server.baseUrl()).accept(link().pairingCode)
@@ -213,9 +237,26 @@ class SyncScreenTest {
     }
 
     @Test
+    fun aTrackerSharesTheCycleDaySealed() {
+        val link = trackerWithAnAcceptedInvitation()
+        rule.onNodeWithText("string_7f1000e0", substring = true).performScrollTo().performClick()
+        waitUntil { synchronized(server.state) { link.grants.toList() == listOf("cycle_day") && link.payload != null } }
+    }
+
+    @Test
     fun aPartnerAcceptsWithTheSharedUrlAndSeesTheTrackersCycleDay() {
         partnerSeeingTheTrackersCycleDay()
         assertEquals(listOf("cycle_day"), link().grants.toList())
+    }
+
+    @Test
+    fun anUnknownPairingCodeShowsTheServersProblem() {
+        createAnAccountWithACycle()
+        openTheDuoPage()
+        rule.onNode(hasSetTextAction()).performTextReplacement("ZZZZ2222")
+        connectButton().performClick()
+        waitUntil { has("no open invitation has this pairing code") }
+        assertTrue(synchronized(server.state) { server.state.duo.links.isEmpty() })
     }
 
     @Test
