@@ -1,7 +1,9 @@
 package lock
 
 import android.content.Context
+import android.os.SystemClock
 import androidx.biometric.BiometricManager
+import app.cycle.model.AutoLockTimeout
 import app.cycle.model.CycleStatus
 import app.cycle.model.CycleStatusAlert
 import app.cycle.model.CycleStatusNone
@@ -16,7 +18,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The app lock: whether the lock is on (kept in [PreferencesStore]) and whether the device can
- * offer biometric unlock. The PIN itself is kept by [PinHasher].
+ * offer biometric unlock; it locks again when the app comes back after the auto-lock timeout. The
+ * PIN itself is kept by [PinHasher].
  */
 class LockManager(
     private val context: Context,
@@ -65,5 +68,33 @@ class LockManager(
     /** Unlocks after a successful biometric prompt. */
     suspend fun refresh() {
         status.value = CycleStatusUnlocked
+    }
+
+    /** When the unlocked app was last left (SystemClock.elapsedRealtime), or null. */
+    private var leftAt: Long? = null
+
+    /** The app goes to the background. */
+    fun leave() {
+        if (status.value is CycleStatusUnlocked) {
+            leftAt = SystemClock.elapsedRealtime()
+        }
+    }
+
+    /**
+     * The app comes back: locks again when the PIN lock is on and it was away for at least the
+     * auto-lock timeout (none for IMMEDIATE, one or five minutes).
+     */
+    suspend fun comeBack() {
+        val left = leftAt ?: return
+        leftAt = null
+        val settings = preferencesStore.settingsFlow.first()
+        val timeoutMillis = when (AutoLockTimeout.fromValue(settings.autoLockLabel)) {
+            AutoLockTimeout.AFTER_ONE_MINUTE -> 60_000L
+            AutoLockTimeout.AFTER_FIVE_MINUTES -> 300_000L
+            else -> 0L
+        }
+        if (settings.pinEnabled && pinHasher.isPinSet() && SystemClock.elapsedRealtime() - left >= timeoutMillis) {
+            status.value = CycleStatusAlert(null, 0)
+        }
     }
 }

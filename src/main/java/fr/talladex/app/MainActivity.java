@@ -87,6 +87,23 @@ public final class MainActivity extends FragmentActivity implements GeneratedCom
     return appLock;
   }
 
+  /** Back from the background: the app lock locks again once the auto-lock timeout has passed. */
+  @Override
+  protected void onStart() {
+    super.onStart();
+    kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> appLock.comeBack(continuation));
+  }
+
+  /** Leaving the app (not a recreation) starts the auto-lock timeout. */
+  @Override
+  protected void onStop() {
+    super.onStop();
+    if (!isChangingConfigurations()) {
+      appLock.leave();
+    }
+  }
+
   @Override
   protected void onNewIntent(Intent intent) {
     super.onNewIntent(intent);

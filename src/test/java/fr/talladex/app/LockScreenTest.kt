@@ -4,6 +4,7 @@ import android.hardware.biometrics.BiometricManager
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -30,13 +31,16 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import testing.FakeAndroidKeyStore
 
 /**
  * A PIN set on the settings tab turns the lock on: MainActivity started again shows the lock
  * screen's PIN pad; a wrong PIN shows the error, the right one opens the home screen. The PIN can
  * be changed and turned off there; a PIN shorter than four digits is refused; a successful biometric
- * prompt unlocks (Robolectric's biometric shadows are the device). Texts are the
+ * prompt unlocks (Robolectric's biometric shadows are the device); after the auto-lock timeout away
+ * from the app it locks again. Texts are the
  * placeholder values of the numeric string ids: the PIN switch 0x7f100259, the change-PIN button
  * 0x7f100261.
  */
@@ -161,6 +165,38 @@ class LockScreenTest {
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             rule.waitUntil(20_000) { hasText("tab_today") }
             rule.onNodeWithText("7").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun theAppLocksAgainAfterTheAutoLockTimeout() {
+        FakeAndroidKeyStore.install()
+        runBlocking {
+            pins.savePin("1234")
+            store.setAppLockEnabled(true)
+        }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitUntil(20_000) { hasText("7") }
+            "1234".forEach { rule.onNodeWithText(it.toString()).performClick() }
+            // The auto-lock row (0x7f1002d2) and its one-minute choice (0x7f1002cf).
+            openSettings()
+            tapRow("string_7f1002d2")
+            rule.waitUntil(20_000) { hasText("string_7f1002cf") }
+            rule.onNodeWithText("string_7f1002cf").performClick()
+            testing.waitFor { runBlocking { store.settingsFlow.first().autoLockLabel == "AFTER_ONE_MINUTE" } }
+
+            // Away for half a minute: still open.
+            scenario.moveToState(Lifecycle.State.CREATED)
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(30))
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            rule.waitForIdle()
+            rule.onNodeWithText("7").assertDoesNotExist()
+
+            // Away for more than a minute: the lock screen asks for the PIN again.
+            scenario.moveToState(Lifecycle.State.CREATED)
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(61))
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            rule.waitUntil(20_000) { hasText("7") }
         }
     }
 }
