@@ -2,6 +2,8 @@ package fr.talladex.app
 
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -11,6 +13,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
 import app.di.HomeViewModel
 import java.time.LocalDate
@@ -34,7 +38,8 @@ import org.robolectric.RobolectricTestRunner
  * 0x7f100074 (with the day), the estimate card without enough data 0x7f100120 and its predicted
  * window 0x7f10011c (with the dates), the start button 0x7f100027; in the daily log sheet the flow
  * chip MEDIUM 0x7f100049 and the save button 0x7f100024. The date pickers' days read as
- * "Friday, October 30, 2026".
+ * "Friday, October 30, 2026". Moving and deleting a cycle are the calendar page's controls (the
+ * edit and delete buttons of a logged day's cycle); the Today page itself has none.
  */
 @RunWith(RobolectricTestRunner::class)
 class TodayTest {
@@ -90,6 +95,7 @@ class TodayTest {
         rule.onNodeWithText("OK").performClick()
         rule.waitUntil(20_000) { cycles().size == 2 }
         // One interval of 46 days: the next start is estimated 46 days on, in a window around it.
+        rule.waitUntil(20_000) { home().screenState.value.cycleEstimate != null }
         val estimate = home().screenState.value.cycleEstimate!!
         assertEquals(today.plusDays(46), estimate.centralDate)
         val window = DateTimeFormatter.ofPattern("MMM d", Locale.US)
@@ -107,6 +113,51 @@ class TodayTest {
         assertNull(saved[1].endDate)
         // Both are marked for sync.
         assertTrue(saved.all { runBlocking { home().cycleRepository.syncStateDao.findById(it.id) }?.dirty == true })
+    }
+
+    @Test
+    fun movingAndDeletingACycleChangesTheTodayScreen() {
+        startAPeriodToday()
+        openTheBackfillDialog()
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(20_000) { cycles().size == 2 }
+        val todaysCycle = cycles()[1]
+
+        // The calendar page's day detail (today) shows the day's entry with its cycle's edit and
+        // delete buttons. Editing opens the cycle's dates: a start one day earlier is saved.
+        rule.onNodeWithText("tab_calendar").performClick()
+        rule.waitUntil(20_000) { shows("calendar_tab_history") }
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("detail")
+        rule.waitUntil(20_000) {
+            rule.onAllNodesWithContentDescription("calendar_edit_cycle").fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNodeWithContentDescription("calendar_edit_cycle").performClick()
+        rule.waitUntil(20_000) { shows("OK") }
+        val yesterday = today.minusDays(1)
+        rule.onNode(hasScrollToIndexAction() and hasAnyAncestor(isDialog()))
+            .performScrollToNode(hasText(dayText(yesterday), substring = true))
+        rule.onNode(hasText(dayText(yesterday), substring = true) and hasAnyAncestor(isDialog())).performClick()
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(20_000) { cycles().any { it.id == todaysCycle.id && it.startDate == yesterday } }
+        assertEquals(yesterday.minusDays(1), cycles()[0].endDate)
+        rule.onNodeWithText("tab_today").performClick()
+        rule.waitUntil(20_000) { showsCycleDay(2) }
+
+        // Deleting the moved cycle, confirmed, leaves the earlier one open: today is its day 47.
+        rule.onNodeWithText("tab_calendar").performClick()
+        rule.waitUntil(20_000) { shows("calendar_tab_history") }
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("detail")
+        rule.waitUntil(20_000) {
+            rule.onAllNodesWithContentDescription("calendar_delete_cycle").fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNodeWithContentDescription("calendar_delete_cycle").performClick()
+        rule.waitUntil(20_000) { shows("OK") }
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(20_000) { cycles().size == 1 }
+        assertEquals(today.minusDays(46), cycles()[0].startDate)
+        assertNull(cycles()[0].endDate)
+        rule.onNodeWithText("tab_today").performClick()
+        rule.waitUntil(20_000) { showsCycleDay(47) }
     }
 
     @Test
