@@ -18,6 +18,8 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Keeps one alarm per reminder type: daily check-in, period window and late cycle. Each alarm
@@ -30,11 +32,14 @@ class RefreshScheduler(
     val cycleRepository: CycleRepository,
     val dailyEntryRepository: DailyEntryRepository,
 ) {
+    /** One reschedule at a time, so a later one, which read the later settings, is the one that stays. */
+    private val rescheduling = Mutex()
+
     /**
      * Sets each type's next alarm from the current settings, cycles and entries, or cancels it when
      * reminders are off or the type has no next time.
      */
-    suspend fun reschedule() {
+    suspend fun reschedule() = rescheduling.withLock {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         for (type in ReminderType.entries) {
             val trigger = computeNextTrigger(this, type, null)
