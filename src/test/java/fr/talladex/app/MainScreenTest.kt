@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * MainActivity sets its content (MainScreenContent): with no PIN set the app lock unlocks, the
- * loading screen goes and the home screen shows its tab bar with the Today tab selected; another
- * tab opens its page.
+ * loading screen goes and the home screen shows its tab bar with the Today tab selected; each
+ * other tab opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -32,9 +32,12 @@ class MainScreenTest {
         // What the main screen shows, as its text tree.
         println(rule.onRoot().printToString(maxDepth = Int.MAX_VALUE))
         rule.onNodeWithText("tab_today").assertIsSelected()
-        // A tab opens its page.
-        rule.onNodeWithText("tab_settings").performClick()
-        rule.onNodeWithText("tab_settings").assertIsSelected()
-        rule.onNodeWithText("tab_today").assertIsNotSelected()
+        // Each tab opens its page.
+        for (tab in listOf("tab_calendar", "tab_duo", "tab_settings")) {
+            rule.onNodeWithText(tab).performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText(tab).assertIsSelected()
+            rule.onNodeWithText("tab_today").assertIsNotSelected()
+        }
     }
 }
