@@ -10,5 +10,11 @@ class FontWeight(weight: RealFontWeight) : S0.l_2(weight) {
 
         @JvmField
         val medium = FontWeight(RealFontWeight.Medium)
+
+        @JvmField
+        val BOLD = FontWeight(RealFontWeight.Bold)
+
+        @JvmField
+        val NORMAL = FontWeight(RealFontWeight.Normal)
     }
 }

@@ -17,4 +17,9 @@ public final class BoxKt {
     public static void box(Modifier modifier, Object composer, int changed) {
         A.q_2.a(modifier, U.q_2.of(composer), changed);
     }
+
+    /** Box(modifier) */
+    public static void Box(Modifier modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

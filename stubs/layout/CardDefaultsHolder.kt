@@ -6,6 +6,9 @@ object CardDefaultsHolder {
     val INSTANCE = CardDefaults(androidx.compose.foundation.layout.Arrangement.Top)
 
     @JvmField
+    val defaults = INSTANCE
+
+    @JvmField
     val top = VerticalArrangement(androidx.compose.foundation.layout.Arrangement.Top)
 
     @JvmField

@@ -5,4 +5,5 @@ import R.g4
 
 object ThemeLocals {
     @JvmField val theme = g4.a
+    @JvmField val materialTheme = g4.a
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeNodeKt {
     public static final Object instance = ComposeUiNode.Companion;
+    public static final Object composeNodeInit = instance;
     public static final ComposeModifier constructor = new ComposeModifier(ComposeUiNode.Companion.getConstructor());
     public static final ComposeNodeFactory setModifier = new ComposeNodeFactory(ComposeUiNode.Companion.getSetModifier());
     public static final ComposeNodeFactory setMeasurePolicy = new ComposeNodeFactory(ComposeUiNode.Companion.getSetMeasurePolicy());

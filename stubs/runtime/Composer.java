@@ -53,6 +53,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return m();
     }
 
+    /** end(isNode) */
+    public void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** nextSlot (rememberedValue) */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
     /** changed(boolean) */
     public boolean changedFlag(boolean value) {
         return changed(value);

@@ -1,43 +1,43 @@
 package app.medication;
 
-import app.layout.BoxKt;
-import app.layout.BoxLayout;
-import app.layout.CardDefaults;
-import app.layout.CardDefaultsHolder;
-import app.layout.ElevationSpec;
-import app.layout.LayoutResult;
+import layout.BoxKt;
+import layout.RowLayout;
+import layout.CardDefaults;
+import layout.CardDefaultsHolder;
+import layout.ElevationSpec;
+import layout.RowLayoutResult;
 
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 
-import app.shape.Dp;
+import shape.Shapes;
 
-import app.text.TextStyle;
+import text.TextStyle;
 
-import app.material.MaterialTheme;
-import app.material.TextFieldContent;
-import app.material.ThemeLocals;
+import material.MaterialTheme;
+import material.TextFieldContent;
+import material.ThemeLocals;
 
-import app.font.FontWeight;
+import font.FontWeight;
 
-import app.runtime.Composer;
-import app.runtime.ComposerModifier;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.node.ComposeModifier;
-import app.node.ComposeNodeDefaults;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeKt;
+import node.ComposeModifier;
+import node.ComposeNodeDefaults;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKt;
 
 import c.ComposeHelper;
 
-import app.ui.Alignment;
-import app.ui.AlignmentDefaults;
-import app.ui.LayoutHelper;
-import app.ui.Modifier;
+import ui.VerticalAlignment;
+import ui.AlignmentDefaults;
+import ui.LayoutHelper;
+import ui.Modifier;
 import app.ui.ModifierCompanion;
 
 import kotlin.Unit;
@@ -75,11 +75,11 @@ public final class CountLabel implements Function2 {
             }
         }
         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 0.0f, 8, 1);
-        Alignment alignment = AlignmentDefaults.verticalAlignment;
+        VerticalAlignment alignment = AlignmentDefaults.verticalAlignment;
         CardDefaults cardDefaults = CardDefaultsHolder.defaults;
-        LayoutResult rowPolicy = BoxLayout.measurePolicy(new ElevationSpec(6), alignment, composer, 54);
+        RowLayoutResult rowPolicy = RowLayout.measurePolicy(new ElevationSpec(6), alignment, composer, 54);
         int groupKeyHash = composer.compoundKeyHash;
-        ComposerModifier compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = LayoutHelper.materialize(composer, modifierPadding);
         ComposeNodeKt.composeNodeInit.getClass();
         ComposeModifier composeModifier = ComposeNodeDefaults.nodeConstructor;
@@ -106,7 +106,7 @@ public final class CountLabel implements Function2 {
         Modifier modifierSize = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 32);
         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentDefaults.contentAlignment, false);
         int groupKeyHash2 = composer.compoundKeyHash;
-        ComposerModifier compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = LayoutHelper.materialize(composer, modifierSize);
         // This second node is nested inside the row. The first endNode below closes it before the
         // text is added.
@@ -124,7 +124,7 @@ public final class CountLabel implements Function2 {
         ComposerUtils.update(modifierSetter, composer, boxModifier);
         long j = backgroundColor;
         // The bar is 10 wide and size tall, filled with backgroundColor in a shape with corner 3.
-        Modifier modifierBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 10), size), j, Dp.roundedShape(3));
+        Modifier modifierBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 10), size), j, Shapes.roundedShape(3));
         BoxKt.Box(modifierBackground, composer, 0);
         composer.endNode(true);
         String countText = String.valueOf(count);
