@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.ui.text.font.FontWeight (semiBold, medium); the same as the minified S0.l_2.
+// Stand-in: invented name for androidx.compose.ui.text.font.FontWeight (semiBold, medium, BOLD, NORMAL); the same as the minified S0.l_2.
 package font
 
 import androidx.compose.ui.text.font.FontWeight as RealFontWeight

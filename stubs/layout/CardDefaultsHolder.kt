@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.foundation.layout.Arrangement: INSTANCE and top are Top, center is Center.
+// Stand-in: invented name for androidx.compose.foundation.layout.Arrangement: INSTANCE, defaults and top are Top, center is Center.
 package layout
 
 object CardDefaultsHolder {

@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.foundation.shape.RoundedCornerShapeKt's shapes (circle = CircleShape).
+// Stand-in: invented name for androidx.compose.foundation.shape.RoundedCornerShapeKt's shapes (circle = CircleShape, roundedShape(size) = RoundedCornerShape(size.dp)).
 package shape
 
 import androidx.compose.foundation.shape.CircleShape

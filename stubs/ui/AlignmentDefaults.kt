@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.ui.Alignment.Companion: columnAlignment Start, rowAlignment CenterVertically.
+// Stand-in: invented name for androidx.compose.ui.Alignment.Companion: columnAlignment Start, rowAlignment and verticalAlignment CenterVertically, contentAlignment Center.
 package ui
 
 import androidx.compose.ui.Alignment
