@@ -32,6 +32,20 @@ import java.util.Base64
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
+import app.cycle.model.DailyEntry
+import app.sync.auth.SyncCredentials
+import app.talladex.repository.DailyEntryRepository
+import crypto.SyncCipher
+import crypto.SyncCrypto
+import fr.talladex.core.network.contract.models.DailyEntryData
+import java.time.Instant
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import java.util.UUID
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -87,6 +101,8 @@ class SyncScreenTest {
     private fun waitUntil(done: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
 
     private fun cycleStarts(): List<String> = runBlocking { database.cycleDao().getAllCycles().map { it.startDate } }
+
+    private fun cycleIds(): List<String> = runBlocking { database.cycleDao().getAllCycles().map { it.id } }
 
     private fun openTab(tab: String) {
         waitUntil { has("tab_today") }
@@ -159,6 +175,65 @@ class SyncScreenTest {
         waitUntil { settings.getAccountCode() == null && has("string_7f10029a") }
         assertEquals(0L, runBlocking { settings.cursorStore.load() })
         assertTrue(!has(code))
+    }
+
+    /** The settings page's sync button; waits until the run has ended. */
+    private fun syncNow() {
+        val started = System.currentTimeMillis()
+        click("string_7f1002b9")
+        waitUntil { (runBlocking { settings.cursorStore.preferences().lastSyncedEpochMillis } ?: 0) >= started }
+    }
+
+    @Test
+    fun aDayChangedOnBothDevicesTakesTheServersVersionAndRecordsTheConflict() {
+        val code = createAnAccountWithACycle()
+        val day = LocalDate.of(2024, 1, 2)
+        runBlocking {
+            (component.dailyEntryRepositoryProvider.get() as DailyEntryRepository)
+                .saveEntry(DailyEntry(day, null, 1, 2, 3, emptySet(), "this device", Instant.now()))
+        }
+        // Another device of the account changes the same day (its wire id is the name-based UUID of the date) and
+        // pushes first, its record sealed with the account's record key.
+        val other = OtherDevice(server.baseUrl(), code)
+        val id = UUID.nameUUIDFromBytes(day.toString().toByteArray())
+        val rev = UUID.randomUUID()
+        val now = OffsetDateTime.now(ZoneOffset.UTC)
+        val payload = ApiJson.json.encodeToString(
+            DailyEntryData.`$serializer`.INSTANCE,
+            DailyEntryData(id, rev, now, now, day, "other device", null, 4, 5, 6),
+        )
+        val key = SyncCrypto(SyncCredentials(other.accountId, code, "")).key()
+        val sealed = SyncCipher.encrypt(key, payload.toByteArray(), SyncCipher.associatedData("daily_entry", id.toString(), rev.toString()))
+        other.push(buildJsonObject {
+            put("entity_type", "daily_entry"); put("entity_id", id.toString()); put("client_rev", rev.toString())
+            put("updated_at", now.toString()); put("deleted", false); put("ciphertext", Base64.getEncoder().encodeToString(sealed))
+        })
+
+        syncNow()
+        // The push came back as a conflict: the server's day replaced this one, and its sync row holds the server's
+        // revision with nothing left to push.
+        val entry = runBlocking { database.dailyEntryDao().findDailyEntryByDate(day.toString()) }!!
+        assertEquals("other device" to 4, entry.notes to entry.painLevel)
+        val row = runBlocking { database.syncStateDao().findById(day.toString()) }!!
+        assertEquals(rev.toString() to false, row.clientRev to row.dirty)
+        assertEquals(rev.toString(), synchronized(server.state) { server.state.accountsByCode.getValue(code).current.getValue("daily_entry/$id").clientRev })
+    }
+
+    @Test
+    fun aDeleteOnAnotherDeviceIsAppliedHere() {
+        val code = createAnAccountWithACycle()
+        val cycleId = cycleIds().single()
+        // Another device of the account reads the cycle and pushes its tombstone.
+        val other = OtherDevice(server.baseUrl(), code)
+        val pulled = other.pull().getValue("changes").jsonArray.single().jsonObject
+        other.push(buildJsonObject {
+            put("entity_type", "cycle"); put("entity_id", pulled.getValue("entity_id").jsonPrimitive.content)
+            put("client_rev", UUID.randomUUID().toString()); put("updated_at", OffsetDateTime.now(ZoneOffset.UTC).toString()); put("deleted", true)
+        })
+
+        syncNow()
+        waitUntil { cycleStarts().isEmpty() }
+        assertNull(runBlocking { database.syncStateDao().findById(cycleId) })
     }
 
     // The duo page: with an account and no link, a code field and its connect button (an icon button).
@@ -241,6 +316,21 @@ class SyncScreenTest {
         val link = trackerWithAnAcceptedInvitation()
         rule.onNodeWithText("string_7f1000e0", substring = true).performScrollTo().performClick()
         waitUntil { synchronized(server.state) { link.grants.toList() == listOf("cycle_day") && link.payload != null } }
+    }
+
+    @Test
+    fun revokingAGrantHidesTheFieldFromThePartnersView() {
+        val link = trackerWithAnAcceptedInvitation()
+        rule.onNodeWithText("string_7f1000e0", substring = true).performScrollTo().performClick()
+        waitUntil { synchronized(server.state) { link.grants.toList() == listOf("cycle_day") && link.payload != null } }
+        val shared = synchronized(server.state) { link.payload }
+        // Unticked: the grant goes and the projection is sealed again without the cycle day.
+        rule.onNodeWithText("string_7f1000e0", substring = true).performScrollTo().performClick()
+        waitUntil { synchronized(server.state) { link.grants.isEmpty() && link.payload != shared } }
+        val key = Base64Utils.decoder.decode(ViewModelProvider(rule.activity)[PairingViewModel::class.java].keyStore.load(link.id)!!)
+        val sealed = Base64.getDecoder().decode(synchronized(server.state) { link.payload })
+        val projection = ApiJson.json.b(String(Base64Utils.decrypt(key, link.id, sealed)), DuoProjection.`$serializer`.INSTANCE) as DuoProjection
+        assertNull(projection.cycleDay)
     }
 
     @Test
