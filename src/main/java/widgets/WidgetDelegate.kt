@@ -31,7 +31,6 @@ import duo.DuoIntents
 import duo.DuoWidgetState
 import duo.LoadingState
 import fr.talladex.app.widget.duo.DuoWidgetRefreshWorker
-import kotlinx.coroutines.flow.map
 import settings.LoadingContentLambda
 import state.SettingsState
 import work.IconCache
@@ -51,13 +50,14 @@ class WidgetDelegate(@JvmField val variant: Int) : GlanceAppWidget() {
         if (variant == 0) {
             val refreshFlow = WorkManager.getInstance(context)
                 .getWorkInfosForUniqueWorkFlow(DuoWidgetRefreshWorker.WORK_NAME)
-                .map { infos -> infos.any { !it.state.isFinished } }
             provideContent {
                 val hidden = currentState(hiddenKey) ?: false
-                val refreshing by refreshFlow.collectAsState(false)
-                // Read again whenever a refresh starts or ends, so a finished refresh shows the
-                // view it stored.
-                val state by produceState<DuoWidgetState>(LoadingState, refreshing) {
+                val works by refreshFlow.collectAsState(emptyList())
+                val refreshing = works.any { !it.state.isFinished }
+                // Read again whenever the refresh work changes (queued, started, ended), so a
+                // finished refresh shows the view it stored, even one that started and ended
+                // between two frames, where the refreshing flag reads false both times.
+                val state by produceState<DuoWidgetState>(LoadingState, works) {
                     value = insights.duoState()
                 }
                 if (hidden) {
