@@ -322,7 +322,9 @@ class SyncScreenTest {
     fun revokingAGrantHidesTheFieldFromThePartnersView() {
         val link = trackerWithAnAcceptedInvitation()
         rule.onNodeWithText("string_7f1000e0", substring = true).performScrollTo().performClick()
-        waitUntil { synchronized(server.state) { link.grants.toList() == listOf("cycle_day") && link.payload != null } }
+        // The page shows the box ticked (a refresh that read the server before the grant can untick it), then it is unticked.
+        val pairing = ViewModelProvider(rule.activity)[PairingViewModel::class.java]
+        waitUntil { synchronized(server.state) { link.grants.toList() == listOf("cycle_day") && link.payload != null } && pairing.state.value.grants.containsValue(true) }
         val shared = synchronized(server.state) { link.payload }
         // Unticked: the grant goes and the projection is sealed again without the cycle day.
         rule.onNodeWithText("string_7f1000e0", substring = true).performScrollTo().performClick()

@@ -58,6 +58,9 @@ class WidgetTest {
     fun freshWork() {
         FreshWorkManager.reset()
         explicitWidgetBroadcasts()
+        // Robolectric reapplies an update onto the old view, which fails when Glance changes the layout
+        // (refreshing, then the new state); a launcher inflates the new layout.
+        widgets.setAlwaysRecreateViewsDuringUpdate(true)
     }
 
     /**
