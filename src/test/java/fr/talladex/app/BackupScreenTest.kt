@@ -152,6 +152,10 @@ class BackupScreenTest {
         // Replace (0x7f10027e) leaves only the backup's rows and restores its preferences.
         importThroughTheCard(file, "string_7f10027d")
         rule.waitUntil(20_000) { cycleStarts() == listOf("2024-01-01", "2024-01-29") && counts() == listOf(1, 1, 1) && pmsFlag() == true }
+        // The Today page shows the restored open cycle's day (0x7f100074).
+        click("tab_today")
+        val day = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2024, 1, 29), java.time.LocalDate.now()) + 1
+        rule.waitUntil(20_000) { hasText("string_7f100074 $day") }
     }
 
     @Test
