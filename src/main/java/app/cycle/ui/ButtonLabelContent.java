@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-/** A button's text: the string resource it is built with, drawn as the body of a composable-lambda singleton. */
+/** A button's text: the string resource it is built with, drawn as the body of a composable-lambda singleton (the labels of LambdaSingletons, DuoDialogContent, ModifierCompanionHolder and others). */
 final class ButtonLabelContent implements C3.f_2 {
     private final int textId;
 

@@ -8,21 +8,14 @@ public enum LambdaSingletons implements C3.f_2 {
     FIRST(fr.talladex.app.R.string.estimate_backfill_action),
     SECOND(fr.talladex.app.R.string.info_card_source_link);
 
-    public final int labelRes;
+    private final ButtonLabelContent label;
 
     LambdaSingletons(int labelRes) {
-        this.labelRes = labelRes;
+        this.label = new ButtonLabelContent(labelRes);
     }
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        U.q_2 composer = U.q_2.of(composerArg);
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
-        } else {
-            R.a4_2.b(w2.L_2.E(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, composer, 0, 0, 131070);
-        }
-        return o3.Unit.a;
+        return label.g(scopeArg, composerArg, changedArg);
     }
 }

@@ -96,7 +96,7 @@ public final class OptionListContent extends D3.l_2 implements C3.g_2 {
             boolean changed = composer.f(onSelect) | composer.h(dailyEntry);
             Object onClickObj = composer.H();
             if (changed || onClickObj == snapshotPolicy) {
-                onClickObj = new SelectDayAction(onSelect, dailyEntry);
+                onClickObj = new DateChangeAction(onSelect, dailyEntry);
                 composer.c0(onClickObj);
             }
             C3.a_2 onClickObj2 = (C3.a_2) onClickObj;
