@@ -13,6 +13,7 @@ import android.util.SizeF
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.cycle.model.DuoProjectionRecord
@@ -33,6 +34,7 @@ import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.util.concurrent.CountDownLatch
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
@@ -153,6 +155,22 @@ class WidgetTest {
     }
 
     @Test
+    fun personalWidgetShowsItsPlaceholderUntilTheCyclesAreRead() {
+        recordCycles()
+        // Room reads on the architecture IO pool (four threads): while they are busy the read waits.
+        val release = CountDownLatch(1)
+        repeat(4) { ArchTaskExecutor.getIOThreadExecutor().execute { release.await() } }
+        try {
+            val id = place(PersonalCycleWidgetReceiver::class.java, 71)
+            waitFor { "personal" in texts(id) }
+            assertTrue(texts(id).none { it.startsWith("string_7f100339") })
+        } finally {
+            release.countDown()
+        }
+        waitFor { "string_7f100339 5" in texts(71) }
+    }
+
+    @Test
     fun privacyToggleHidesAndShowsThePersonalWidgetsValues() {
         recordCycles()
         val id = place(PersonalCycleWidgetReceiver::class.java, 21)
@@ -169,6 +187,15 @@ class WidgetTest {
         cachePartnersView()
         val id = place(DuoCycleWidgetReceiver::class.java, 31)
         waitFor { "string_7f100339 12" in texts(id) }
+    }
+
+    @Test
+    fun duoWidgetShowsItsErrorStateWhenTheCachedViewCouldNotBeRead() {
+        runBlocking {
+            cache.save(DuoProjectionRecord("link-1", "partner", null, null, null, false, false, DuoStatus.KEY_MISSING, Instant.now()))
+        }
+        val id = place(DuoCycleWidgetReceiver::class.java, 81)
+        waitFor { "string_7f100347" in texts(id) }
     }
 
     @Test
