@@ -204,9 +204,10 @@ class BackupScreenTest {
         openSettings()
         click("string_7f1002d5")
         click("OK")
-        rule.waitUntil(20_000) { cycleStarts().isEmpty() && counts() == listOf(0, 0, 0) && pmsFlag() == null }
-        // The card's delete section tells it is done (0x7f1002dc).
+        // The card's delete section tells it is done (0x7f1002dc); looking for the text lets the
+        // main thread run, where the purge goes on after the tables are cleared.
         rule.waitUntil(20_000) { hasText("string_7f1002dc") }
+        check(cycleStarts().isEmpty() && counts() == listOf(0, 0, 0) && pmsFlag() == null)
     }
 
     @Test
