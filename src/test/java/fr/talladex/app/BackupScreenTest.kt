@@ -3,6 +3,7 @@ package fr.talladex.app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.util.Base64
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -56,10 +57,16 @@ class BackupScreenTest {
         runBlocking { withContext(Dispatchers.IO) { db.clearAllTables() } }
     }
 
+    /**
+     * Waits for [done], running the main looper meanwhile: the jobs go on there after their database
+     * work, and a check that reads only the database would not let them.
+     */
+    private fun waitUntil(done: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
+
     private fun hasText(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun click(text: String) {
-        rule.waitUntil(20_000) { hasText(text) }
+        waitUntil { hasText(text) }
         val node = rule.onAllNodesWithText(text)[0]
         runCatching { node.performScrollTo() }
         node.performClick()
@@ -103,7 +110,7 @@ class BackupScreenTest {
         openSettings()
         click("string_7f100267")
         pick(file)
-        rule.waitUntil(20_000) { file.length() > 0 }
+        waitUntil { file.length() > 0 }
         return file
     }
 
@@ -146,16 +153,16 @@ class BackupScreenTest {
         }
         // Merge (0x7f10027b, the preselected mode) keeps the local cycle and adds the backup's rows.
         importThroughTheCard(file, "string_7f10027b")
-        rule.waitUntil(20_000) { cycleStarts() == listOf("2024-01-01", "2024-01-29", "2024-03-01") && counts() == listOf(1, 1, 1) }
+        waitUntil { cycleStarts() == listOf("2024-01-01", "2024-01-29", "2024-03-01") && counts() == listOf(1, 1, 1) }
         // The data card tells how many cycles and daily entries came back (0x7f10027f).
-        rule.waitUntil(20_000) { hasText("string_7f10027f 2 1") }
+        waitUntil { hasText("string_7f10027f 2 1") }
         // Replace (0x7f10027e) leaves only the backup's rows and restores its preferences.
         importThroughTheCard(file, "string_7f10027d")
-        rule.waitUntil(20_000) { cycleStarts() == listOf("2024-01-01", "2024-01-29") && counts() == listOf(1, 1, 1) && pmsFlag() == true }
+        waitUntil { cycleStarts() == listOf("2024-01-01", "2024-01-29") && counts() == listOf(1, 1, 1) && pmsFlag() == true }
         // The Today page shows the restored open cycle's day (0x7f100074).
         click("tab_today")
         val day = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2024, 1, 29), java.time.LocalDate.now()) + 1
-        rule.waitUntil(20_000) { hasText("string_7f100074 $day") }
+        waitUntil { hasText("string_7f100074 $day") }
     }
 
     @Test
@@ -166,14 +173,14 @@ class BackupScreenTest {
         file.writeText(JSONObject(exported).put("version", 2).toString())
         click("string_7f10026d")
         pick(file)
-        rule.waitUntil(20_000) { hasText("import_error_version") }
+        waitUntil { hasText("import_error_version") }
         click("settings_clear_message")
         val badDate = JSONObject(exported)
         badDate.getJSONArray("cycles").getJSONObject(0).put("start_date", "2024-02-30")
         file.writeText(badDate.toString())
         click("string_7f10026d")
         pick(file)
-        rule.waitUntil(20_000) { hasText("import_error_format") }
+        waitUntil { hasText("import_error_format") }
         check(!hasText("import_confirm_action"))
     }
 
@@ -185,7 +192,7 @@ class BackupScreenTest {
         click("string_7f1002a2")
         click("calendar_export_confirm")
         pick(pdf)
-        rule.waitUntil(20_000) { pdf.length() > 0 }
+        waitUntil { pdf.length() > 0 }
         check(pdf.readText().startsWith("%PDF"))
         val html = File(rule.activity.cacheDir, "report.html")
         click("string_7f1002a2")
@@ -194,7 +201,7 @@ class BackupScreenTest {
         rule.waitForIdle()
         click("calendar_export_confirm")
         pick(html)
-        rule.waitUntil(20_000) { html.length() > 0 }
+        waitUntil { html.length() > 0 }
         check(html.readText().startsWith("<!DOCTYPE html>"))
     }
 
@@ -204,10 +211,9 @@ class BackupScreenTest {
         openSettings()
         click("string_7f1002d5")
         click("OK")
-        // The card's delete section tells it is done (0x7f1002dc); looking for the text lets the
-        // main thread run, where the purge goes on after the tables are cleared.
-        rule.waitUntil(20_000) { hasText("string_7f1002dc") }
-        check(cycleStarts().isEmpty() && counts() == listOf(0, 0, 0) && pmsFlag() == null)
+        waitUntil { cycleStarts().isEmpty() && counts() == listOf(0, 0, 0) && pmsFlag() == null }
+        // The card's delete section tells it is done (0x7f1002dc).
+        waitUntil { hasText("string_7f1002dc") }
     }
 
     @Test
@@ -223,6 +229,6 @@ class BackupScreenTest {
         // MainActivity is single top: the running one gets the handed-over intent.
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity, shadowOf(adb).nextStartedActivity)
         click("import_confirm_action")
-        rule.waitUntil(20_000) { cycleStarts() == listOf("2024-01-01", "2024-01-29") && counts() == listOf(1, 1, 1) }
+        waitUntil { cycleStarts() == listOf("2024-01-01", "2024-01-29") && counts() == listOf(1, 1, 1) }
     }
 }
