@@ -47,7 +47,7 @@ public final class DateFormats {
         return formatSkeleton(date, locale, "dMMMyyyy");
     }
 
-    /** Day and short month: the ends of the partner's estimate window on the pairing screen. */
+    /** Day and short month: the ends of the partner's estimate window on the pairing screen, the date of a support request. */
     public static String format(LocalDate date, Locale locale) {
         return formatShort(date, locale);
     }

@@ -126,6 +126,7 @@ import app.cycle.ui.PairingStatus as PairingPhase
 import pairing.PairingSingletons
 import app.cycle.ui.DuoUiState as PairingState
 import app.cycle.ui.PairingViewModel
+import app.cycle.ui.SupportRequestsContent
 import preconditions.checkPositionIndex
 import preconditions.checkRangeBounds
 import selection.BoundaryFinder
@@ -134,6 +135,7 @@ import selection.SelectionAnchor
 import selection.SingleSelectionLayout
 import selection.TextSelection
 import fr.talladex.core.network.contract.models.GrantField as ShareOption
+import fr.talladex.core.network.contract.models.SupportRequestKind
 import text.TextLine
 import theme.SectionTone
 import theme.SpacingDp as Spacing
@@ -749,7 +751,7 @@ fun settingsContent(
                 state = state,
                 onToggleShare = { option, enabled -> viewModel.setShareOption(option, enabled) },
                 onLeave = { viewModel.leaveDuo() },
-                onToggleGrant = { option, enabled -> viewModel.setGrantOption(option, enabled) },
+                onToggleGrant = viewModel::onMessage,
                 onRemoveGrant = { viewModel.removeGrant(it) },
                 draft = state.supportDraft,
                 onDraftChange = { viewModel.updateSupportDraft(it) },
@@ -757,7 +759,7 @@ fun settingsContent(
             )
             4 -> duoProfileContent(
                 state = state,
-                onToggle = { option, enabled -> viewModel.setOwnGrantOption(option, enabled) },
+                onToggle = viewModel::onMessage,
                 onRemove = { viewModel.removeOwnGrant(it) },
                 onEdit = { id, option, enabled -> viewModel.editGrant(id, option, enabled) },
                 draft = state.supportDraft,
@@ -1067,7 +1069,7 @@ fun wrapRemoteWorkerSpec(schedulers: List<Scheduler>, workSpec: WorkSpec): WorkS
 @Composable
 fun duoProfileContent(
     state: PairingState,
-    onToggle: (ShareOption, Boolean) -> Unit,
+    onToggle: (SupportRequestKind, String) -> Unit,
     onRemove: (String) -> Unit,
     onEdit: (String, ShareOption, Boolean) -> Unit,
     draft: String,
@@ -1082,7 +1084,7 @@ fun duoProfileContent(
         Text(text = state.inviteCode.orEmpty())
     }
     invitationSection(
-        grants = state.duoView?.grants,
+        grants = state.duoView?.supportRequests,
         shareSettings = state.shareSettings,
         onToggle = onToggle,
         onRemove = onRemove,
@@ -1194,7 +1196,7 @@ fun profileHeader(state: PairingState) {
 fun invitationSection(
     grants: List<*>?,
     shareSettings: Map<*, *>,
-    onToggle: (ShareOption, Boolean) -> Unit,
+    onToggle: (SupportRequestKind, String) -> Unit,
     onRemove: (String) -> Unit,
     draft: String,
     onDraftChange: (String) -> Unit,
@@ -1202,18 +1204,7 @@ fun invitationSection(
     onEdit: ((String, ShareOption, Boolean) -> Unit)? = null,
 ) {
     val locale = LocalConfiguration.current.locales[0]
-    d_2.F(Modifier.fillMaxWidth()) {
-        grants?.forEach { grant ->
-            Text(text = grant.toString())
-        }
-        // Editing is disabled while saving.
-        OutlinedTextField(
-            value = draft,
-            onValueChange = onDraftChange,
-            enabled = !isSaving,
-            modifier = Modifier.fillMaxWidth(),
-        )
-    }
+    d_2.F(Modifier.fillMaxWidth(), content = U.q_2.lambda(SupportRequestsContent(grants, null, draft, onDraftChange, onToggle, isSaving, locale, shareSettings, onRemove)))
 }
 
 @Composable
@@ -1221,7 +1212,7 @@ fun duoScreenBody(
     state: PairingState,
     onToggleShare: (ShareOption, Boolean) -> Unit,
     onLeave: () -> Unit,
-    onToggleGrant: (ShareOption, Boolean) -> Unit,
+    onToggleGrant: (SupportRequestKind, String) -> Unit,
     onRemoveGrant: (String) -> Unit,
     draft: String,
     onDraftChange: (String) -> Unit,
@@ -1239,7 +1230,7 @@ fun duoScreenBody(
     }
     d_2.F(Modifier.fillMaxWidth(), content = PairingSingletons.sharingHeaderContent)
     invitationSection(
-        grants = state.duoView?.grants,
+        grants = state.duoView?.supportRequests,
         shareSettings = state.shareSettings,
         onToggle = onToggleGrant,
         onRemove = onRemoveGrant,

@@ -32,9 +32,9 @@ val DuoUiState.flags: Map<GrantField, Boolean>
 val Invitation.code: String
     get() = pairingCode
 
-/** The grants as the sharing section lists them. */
+/** The opened support messages by request id, which the support-requests card shows in place of the kind's text. */
 val DuoUiState.shareSettings: Map<*, *>
-    get() = grants
+    get() = supportMessages
 
 /** The link the partner can copy. */
 val DuoUiState.pairingInfo: AccountProfile
@@ -68,10 +68,6 @@ fun PairingViewModel.cancelInvitation() = leaveDuo()
 
 /** The tracker's checkbox for one field. */
 fun PairingViewModel.setShareOption(option: GrantField, enabled: Boolean) = setGrant(option, enabled)
-
-fun PairingViewModel.setGrantOption(option: GrantField, enabled: Boolean) = setGrant(option, enabled)
-
-fun PairingViewModel.setOwnGrantOption(option: GrantField, enabled: Boolean) = setGrant(option, enabled)
 
 fun PairingViewModel.editGrant(id: String, option: GrantField, enabled: Boolean) = setGrant(option, enabled)
 

@@ -3,8 +3,8 @@ package app.cycle.ui;
 import R.a4_2;
 import R.f4_2;
 import R.g4;
-import app.format.DateFormatters;
-import app.ui.components.ButtonComposables;
+import format.DateFormats;
+import app.ui.buttons.AppButtons;
 import app.ui.theme.DimenDefaults;
 import fr.talladex.core.network.contract.models.SupportRequest;
 
@@ -182,14 +182,14 @@ public final class SupportRequestsContent implements kotlin.jvm.functions.Functi
                         composer.p(false);
                     }
                     composer.p(true);
-                    ConcurrentHashMap concurrentHashMap = DateFormatters.cache;
+                    ConcurrentHashMap concurrentHashMap = DateFormats.cache;
                     // Only the date part of createdAt is shown; the time of day is dropped before
                     // formatting.
                     LocalDate localDate = supportRequest.createdAt.toLocalDate();
                     D3.Intrinsics.d(localDate, "toLocalDate(...)");
                     Locale locale = this.locale;
                     D3.Intrinsics.b(locale);
-                    String strC = DateFormatters.format(localDate, locale);
+                    String strC = DateFormats.format(localDate, locale);
                     N0.K_2 textStyle3 = ((f4_2) composer.k(compositionLocalKey2)).l;
                     U.W0_2 compositionLocalKey3 = R.V_2.a;
                     a4_2.b(strC, null, ((R.T_2) composer.k(compositionLocalKey3)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
@@ -225,7 +225,7 @@ public final class SupportRequestsContent implements kotlin.jvm.functions.Functi
                 composer.c0(objH2);
             }
             composer.p(false);
-            ButtonComposables.ActionButton(strE4, (kotlin.jvm.functions.Function0) objH2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, !M3.k_2.E0(str2), this.isLoading, composer, 384, 8);
+            AppButtons.IconActionButton(strE4, (kotlin.jvm.functions.Function0) objH2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, !M3.k_2.E0(str2), this.isLoading, composer, 384, 8);
             composer.p(true);
         }
         return o3.Unit.a;

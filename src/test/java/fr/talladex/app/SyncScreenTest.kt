@@ -342,6 +342,30 @@ class SyncScreenTest {
     }
 
     @Test
+    fun aPartnersSupportRequestIsAcknowledgedByTheTracker() {
+        val (tracker, linkId) = partnerSeeingTheTrackersCycleDay()
+        // The partner's page: the support-requests card's message field and its send button 0x7f1000f6.
+        rule.onNode(hasSetTextAction()).performScrollTo().performTextReplacement("a hot water bottle please")
+        click("string_7f1000f6")
+        waitUntil { synchronized(server.state) { link().supportRequests.size == 1 } }
+        val request = synchronized(server.state) { link().supportRequests.single() }
+        assertEquals("partner", request.authorRole)
+        // The tracker's account on this device (which holds the link key): signed out, then in with the tracker's code.
+        val trackerCode = synchronized(server.state) { server.state.accountsById.getValue(tracker.accountId).code }
+        openTab("tab_settings")
+        click("string_7f1002c0")
+        waitUntil { settings.getAccountCode() == null && has("string_7f10029a") }
+        signIn(trackerCode)
+        waitUntil { settings.getAccountCode() == trackerCode }
+        reopenTheDuoPage()
+        // The tracker's page lists the request with its message, unanswered; its acknowledge button answers it.
+        waitUntil { has("a hot water bottle please") && has("support_request_acknowledge") }
+        click("support_request_acknowledge")
+        waitUntil { synchronized(server.state) { request.acknowledgedAt != null } && has("string_7f1000ef") }
+        assertEquals(linkId, link().id)
+    }
+
+    @Test
     fun anUnknownPairingCodeShowsTheServersProblem() {
         createAnAccountWithACycle()
         openTheDuoPage()
