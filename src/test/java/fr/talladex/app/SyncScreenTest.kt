@@ -318,21 +318,31 @@ class SyncScreenTest {
         waitUntil { synchronized(server.state) { link.grants.toList() == listOf("cycle_day") && link.payload != null } }
     }
 
+    /** The projection the server holds for the link, opened with the link key as the partner opens it. */
+    private fun sharedProjection(link: DuoState.Link): DuoProjection {
+        val key = Base64Utils.decoder.decode(ViewModelProvider(rule.activity)[PairingViewModel::class.java].keyStore.load(link.id)!!)
+        val sealed = Base64.getDecoder().decode(synchronized(server.state) { link.payload })
+        return ApiJson.json.b(String(Base64Utils.decrypt(key, link.id, sealed)), DuoProjection.`$serializer`.INSTANCE) as DuoProjection
+    }
+
     @Test
     fun revokingAGrantHidesTheFieldFromThePartnersView() {
         val link = trackerWithAnAcceptedInvitation()
-        rule.onNodeWithText("string_7f1000e0", substring = true).performScrollTo().performClick()
+        // A second cycle four weeks on gives the estimate a cycle length to go by.
+        runBlocking { (component.cycleRepositoryProvider.get() as CycleRepository).addCycle(LocalDate.of(2024, 1, 29)) }
+        // The period estimate's box (its title 0x7f1000e4).
+        rule.onNodeWithText("string_7f1000e4", substring = true).performScrollTo().performClick()
         // The page shows the box ticked (a refresh that read the server before the grant can untick it), then it is unticked.
         val pairing = ViewModelProvider(rule.activity)[PairingViewModel::class.java]
-        waitUntil { synchronized(server.state) { link.grants.toList() == listOf("cycle_day") && link.payload != null } && pairing.state.value.grants.containsValue(true) }
+        waitUntil {
+            synchronized(server.state) { link.grants.toList() == listOf("period_estimate") && link.payload != null } &&
+                sharedProjection(link).periodEstimate != null && pairing.state.value.grants.containsValue(true)
+        }
         val shared = synchronized(server.state) { link.payload }
-        // Unticked: the grant goes and the projection is sealed again without the cycle day.
-        rule.onNodeWithText("string_7f1000e0", substring = true).performScrollTo().performClick()
+        // Unticked: the grant goes and the projection is sealed again without the estimate.
+        rule.onNodeWithText("string_7f1000e4", substring = true).performScrollTo().performClick()
         waitUntil { synchronized(server.state) { link.grants.isEmpty() && link.payload != shared } }
-        val key = Base64Utils.decoder.decode(ViewModelProvider(rule.activity)[PairingViewModel::class.java].keyStore.load(link.id)!!)
-        val sealed = Base64.getDecoder().decode(synchronized(server.state) { link.payload })
-        val projection = ApiJson.json.b(String(Base64Utils.decrypt(key, link.id, sealed)), DuoProjection.`$serializer`.INSTANCE) as DuoProjection
-        assertNull(projection.cycleDay)
+        assertNull(sharedProjection(link).periodEstimate)
     }
 
     @Test
