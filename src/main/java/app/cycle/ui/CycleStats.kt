@@ -12,7 +12,7 @@ import app.cycle.R
  */
 object CycleStats {
     @JvmField
-    val buttonContent = c0.b_2(-1553428310, label(R.string.duo_card_close), false)
+    val buttonContent = c0.b_2(-1553428310, ButtonLabelContent(R.string.duo_card_close), false)
 
     @JvmField
     val fieldLabel = c0.b_2(1035720857, label(R.string.duo_card_name_label), false)
