@@ -103,4 +103,9 @@ public final class e0_2 {
     public static void i(int changed, U.q_2 composer, kotlin.jvm.functions.Function2 content, boolean darkTheme) {
         app.ui.theme.AppMaterialThemeKt.AppMaterialTheme(darkTheme, (kotlin.jvm.functions.Function2) U.q_2.lambda(content), composer, changed, 1);
     }
+
+    /** androidx.core.content.ContextCompat.checkSelfPermission(context, permission) */
+    public static int q(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

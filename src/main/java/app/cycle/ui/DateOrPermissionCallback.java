@@ -6,7 +6,7 @@ import android.os.Build;
 
 import java.time.LocalDate;
 
-import activity.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import compose.MutableStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class DateOrPermissionCallback implements kotlin.jvm.functions.Func
                                 "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                             updateLockSetting.setEnabled(true);
                         } else {
-                            ((PermissionLauncher) stateOrLauncher).launch("android.permission.POST_NOTIFICATIONS");
+                            ((ActivityResultLauncher) stateOrLauncher).launch("android.permission.POST_NOTIFICATIONS");
                         }
                     } else {
                         updateLockSetting.setEnabled(true);

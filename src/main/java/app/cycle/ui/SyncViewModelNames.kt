@@ -1,6 +1,7 @@
 package app.cycle.ui
 
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.backup.BackupRepository
 import app.backup.CycleRepository
 import app.backup.DataExportManager
@@ -53,6 +54,28 @@ val SyncViewModel.refreshScheduler: RefreshScheduler
 
 /** The settings jobs' name for recomputing the reminder alarms at once. */
 internal suspend fun RefreshScheduler.refreshNow() = reschedule()
+
+/** The reminder scheduler under the flag and name jobs' name. */
+internal val SyncViewModel.scheduler: RefreshScheduler
+    get() = notificationScheduler
+
+/** Recomputes the reminder alarms, as the flag and name jobs name it. */
+internal suspend fun RefreshScheduler.refresh() = reschedule()
+
+/** Recomputes the reminder alarms, as the status job names it. */
+internal suspend fun RefreshScheduler.runNow() = reschedule()
+
+/** The preferences store under the flag, name and status jobs' name. */
+internal val SyncViewModel.preferences: PreferencesStore
+    get() = userPreferencesDataStore
+
+/** Applies one edit of the preferences (a FlagEdit, NameSaveEdit, ...) in one DataStore edit. */
+internal suspend fun PreferencesStore.edit(transform: suspend (MutablePreferences) -> Unit) {
+    dataStore.edit(transform)
+}
+
+/** A request to the store (a StatusUpdateRequest) is applied as one edit too. */
+internal suspend fun PreferencesStore.send(request: suspend (MutablePreferences) -> Unit) = edit(request)
 
 /** The profile repository (the view model's userRepository). */
 val SyncViewModel.userProfileRepository: UserProfileRepository
