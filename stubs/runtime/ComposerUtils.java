@@ -1,4 +1,4 @@
-// Stand-in: invented name for the runtime statics (Updater.set, updateChangedFlags, mutableStateOf); hands on to U.e_2.
+// Stand-in: invented name for the runtime statics (Updater.set, updateChangedFlags, mutableStateOf, derivedStateOf); hands on to U.e_2.
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -43,6 +43,11 @@ public final class ComposerUtils {
     /** mutableStateOf(value, policy) */
     public static U.a0_2.Impl createState(Object value, SnapshotMutationPolicy policy) {
         return U.a0_2.of(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** derivedStateOf(calculation) */
+    public static U.E_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return U.e_2.D(calculation);
     }
 
     /** mutableStateOf(value, policy) */

@@ -9,7 +9,9 @@ import app.cycle.model.CycleStatusAlert
 import app.cycle.model.CycleStatusNone
 import app.cycle.model.CycleStatusUnlocked
 import app.datastore2.PreferencesStore
+import app.lock.NotificationScheduler
 import app.lock.PinHasher
+import app.lock.clearPin
 import app.lock.getPinLength
 import app.lock.isPinSet
 import app.lock.verifyPin
@@ -25,11 +27,17 @@ class LockManager(
     private val context: Context,
     private val preferencesStore: PreferencesStore,
     private val pinHasher: PinHasher,
-) {
+) : NotificationScheduler {
     /** Stores the lock setting; the PIN and the biometric setting are left as they are. */
     suspend fun setEnabled(enabled: Boolean) {
         preferencesStore.setAppLockEnabled(enabled)
     }
+
+    override suspend fun runSave(enabled: Int) = setEnabled(enabled != 0)
+
+    override suspend fun runVerify(pin: String): Boolean = pinHasher.verifyPin(pin)
+
+    override suspend fun runClear() = pinHasher.clearPin()
 
     /** True when the device has biometric hardware with an enrolled strong biometric. */
     fun isBiometricHardwareAvailable(): Boolean =

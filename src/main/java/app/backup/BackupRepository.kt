@@ -31,7 +31,8 @@ class BackupRepository(
     private val syncStateDao: SyncStateDao,
     internal val userPreferencesDataStore: PreferencesStore,
 ) {
-    private val dataStore = e0_2.f(CycleQueryFunction(7))
+    @JvmField
+    internal val dataStore = e0_2.f(CycleQueryFunction(7))
 
     /**
      * Stops at the first unparseable date with an InvalidBackupException that names where it was

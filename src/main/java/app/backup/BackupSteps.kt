@@ -17,9 +17,12 @@ import fr.talladex.core.model.PeriodDayBackupDto
 import fr.talladex.core.model.PreferencesBackupDto
 import fr.talladex.core.model.SymptomLogBackupDto
 import fr.talladex.core.model.TalladexBackupPayload
+import java.io.InputStream
 import java.io.OutputStream
 import java.time.Instant
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import org.json.JSONArray
 import org.json.JSONObject
@@ -75,6 +78,12 @@ class BackupSteps(
         stream.write(Json.encodeToString(TalladexBackupPayload.serializer(), payload).toByteArray(Charsets.UTF_8))
         stream.flush()
     }
+
+    /** Reads back a payload [writeBackup] wrote (UTF-8 JSON on [stream]); the stream is left open. */
+    suspend fun importBackup(stream: InputStream): TalladexBackupPayload =
+        withContext(Dispatchers.IO) {
+            Json.decodeFromString(TalladexBackupPayload.serializer(), stream.readBytes().toString(Charsets.UTF_8))
+        }
 }
 
 /** Period days are read from the JSON shape the restore and CycleRepository.saveCycle write. */

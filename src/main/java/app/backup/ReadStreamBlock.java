@@ -7,7 +7,7 @@ import app.cycle.model.PreviewData;
 import app.cycle.model.UnsupportedBackupVersionException;
 
 import app.db.StringUtils;
-import app.db.TextCharsets;
+import kotlin.text.Charsets;
 
 import app.json.JsonFormat;
 
@@ -17,10 +17,10 @@ import fr.talladex.core.model.TalladexBackupPayload;
 
 import functions.TwoArgFunction;
 import kotlinx.coroutines.CoroutineScope;
-import serialization.SerializationError;
+import kotlinx.serialization.SerializationException;
 import results.FailureSupport;
 import kotlin.io.CloseableKt;
-import basics.Loaded;
+import kotlin.Pair;
 import basics.ResultBox;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -78,7 +78,7 @@ public final class ReadStreamBlock extends SuspendBlock implements TwoArgFunctio
         try {
             // Always decoded as UTF-8, whatever the platform default charset is, using an
             // 8192-character buffer.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, TextCharsets.UTF8), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
             String jsonText;
             try {
                 jsonText = e0_2.L(reader);
@@ -105,7 +105,7 @@ public final class ReadStreamBlock extends SuspendBlock implements TwoArgFunctio
                 // starts.
                 jsonFormat.getClass();
                 payload = (TalladexBackupPayload) jsonFormat.decodeFromString(jsonText, TalladexBackupPayload.Companion.serializer());
-            } catch (SerializationError e) {
+            } catch (SerializationException e) {
                 throw BackupErrors.INVALID_BACKUP;
             } catch (IllegalArgumentException e) {
                 throw BackupErrors.INVALID_BACKUP;
@@ -117,7 +117,7 @@ public final class ReadStreamBlock extends SuspendBlock implements TwoArgFunctio
                 if (payload.version != 1) {
                     throw new UnsupportedBackupVersionException(payload.version);
                 }
-                BackupRepository.validatePayloadDates(repository, payload);
+                repository.validatePayloadDates(payload);
                 ArrayList cycleNamesList = new ArrayList<>();
                 Iterator cycleIterator = payload.cycles.iterator();
                 while (cycleIterator.hasNext()) {
@@ -150,7 +150,7 @@ public final class ReadStreamBlock extends SuspendBlock implements TwoArgFunctio
                 // 3.
                 PreviewData previewData = new PreviewData(payload.version, payload.exportedAt, payload.appVersion, payload.cycles.size(), (String) CollectionsKt.first(distinctCycleNames), (String) CollectionsKt.last(distinctCycleNames), payload.dailyEntries.size(), (String) CollectionsKt.first(distinctDailyNames), (String) CollectionsKt.last(distinctDailyNames), payload.symptomLogs.size(), payload.biomarkers.size(), payload.preferences);
 
-                resultObj = new Loaded(previewData, payload);
+                resultObj = new Pair(previewData, payload);
             } catch (Throwable error) {
                 resultObj = FailureSupport.createFailure(error);
             }

@@ -1,10 +1,10 @@
 package ui.text;
 
-import snapshot.ComposerUtils;
-import snapshot.DerivedValue;
-import snapshot.MutableValue;
+import runtime.ComposerUtils;
+import U.E_2;
+import runtime.MutableValue;
 import snapshot.ShaderLambda;
-import snapshot.SnapshotPolicy;
+import runtime.SnapshotPolicy;
 
 import platform.PaintUtils;
 
@@ -20,7 +20,7 @@ import graphics.BrushSpec;
 public final class ShaderTextSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
     public final MutableValue shaderBrush;
-    public final DerivedValue shaderValue;
+    public final E_2 shaderValue;
 
     public ShaderTextSpan(BrushSpec brushSpec, float alpha) {
         this.alpha = alpha;

@@ -69,6 +69,11 @@ public final class e0_2 {
         return builder.build();
     }
 
+    /** kotlin.io.TextStreamsKt.readText(reader) */
+    public static String L(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
     /** kotlin.collections.CollectionsKt.listOf(element) */
     public static java.util.List C(Object element) {
         return java.util.Collections.singletonList(element);
