@@ -1,11 +1,9 @@
 package app.backup
 
-import app.cycle.model.BackupErrors
 import app.cycle.model.InvalidBackupException
 import app.cycle.model.PreviewData
 import app.cycle.model.RestoreMode
 import app.cycle.model.RestoreSummary
-import app.cycle.model.UnsupportedBackupVersionException
 import app.datastore2.PreferencesStore
 import app.database.BiomarkerObservationDao
 import app.database.CycleDao
@@ -16,9 +14,11 @@ import database.SymptomLogDao
 import database.SyncStateDao
 import fr.talladex.core.data.local.TalladexDatabase
 import fr.talladex.core.model.TalladexBackupPayload
+import Z3.a_2
+import basics.ResultBox
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.SerializationException
 import java.io.InputStream
 import java.time.LocalDate
 
@@ -59,40 +59,17 @@ class BackupRepository(
     }
 
     /**
-     * Decoding runs on the IO dispatcher, and decode errors come back as a failed Result rather
-     * than being thrown.
+     * Reading, decoding and the checks run on the IO dispatcher in ReadStreamBlock, whose outcome
+     * comes back boxed: a failure is returned as a failed Result rather than thrown.
      */
     @JvmName("readBackupStream")
-    suspend fun readBackupStream(inputStream: InputStream): Result<Pair<PreviewData, TalladexBackupPayload>> =
-        withContext(Dispatchers.IO) {
-            runCatching { previewBackup(inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readBackupStream(inputStream: InputStream): Result<Pair<PreviewData, TalladexBackupPayload>> {
+        val box = withContext(Dispatchers.IO, ReadStreamBlock(inputStream, this, null) as suspend CoroutineScope.() -> ResultBox)
+        return runCatching {
+            a_2.z(box.value)
+            box.value as Pair<PreviewData, TalladexBackupPayload>
         }
-
-    /**
-     * The steps of ReadStreamBlock: a blank or undecodable text is an invalid backup, only version
-     * 1 is read, every date must parse, and the preview counts the records and takes the first and
-     * last distinct non-blank cycle start and daily entry dates in file order.
-     */
-    private fun previewBackup(jsonText: String): Pair<PreviewData, TalladexBackupPayload> {
-        if (jsonText.isBlank()) throw BackupErrors.INVALID_BACKUP
-        val payload = try {
-            dataStore.decodeFromString(jsonText, TalladexBackupPayload.serializer()) as TalladexBackupPayload
-        } catch (e: SerializationException) {
-            throw BackupErrors.INVALID_BACKUP
-        } catch (e: IllegalArgumentException) {
-            throw BackupErrors.INVALID_BACKUP
-        }
-        if (payload.version != 1) throw UnsupportedBackupVersionException(payload.version)
-        validatePayloadDates(payload)
-        val cycleDates = payload.cycles.mapNotNull { it.startDate.ifBlank { null } }.distinct()
-        val entryDates = payload.dailyEntries.mapNotNull { it.date.ifBlank { null } }.distinct()
-        val preview = PreviewData(
-            payload.version, payload.exportedAt, payload.appVersion,
-            payload.cycles.size, cycleDates.firstOrNull(), cycleDates.lastOrNull(),
-            payload.dailyEntries.size, entryDates.firstOrNull(), entryDates.lastOrNull(),
-            payload.symptomLogs.size, payload.biomarkers.size, payload.preferences,
-        )
-        return preview to payload
     }
 
     @JvmName("restoreBackup")

@@ -148,7 +148,7 @@ public final class ReadStreamBlock extends SuspendBlock implements TwoArgFunctio
                 // Counts use the full lists, including entries with blank dates, while the range
                 // ends ignore blanks. For example, three cycles with one blank date still count as
                 // 3.
-                PreviewData previewData = new PreviewData(payload.version, payload.exportedAt, payload.appVersion, payload.cycles.size(), (String) CollectionsKt.first(distinctCycleNames), (String) CollectionsKt.last(distinctCycleNames), payload.dailyEntries.size(), (String) CollectionsKt.first(distinctDailyNames), (String) CollectionsKt.last(distinctDailyNames), payload.symptomLogs.size(), payload.biomarkers.size(), payload.preferences);
+                PreviewData previewData = new PreviewData(payload.version, payload.exportedAt, payload.appVersion, payload.cycles.size(), (String) CollectionsKt.firstOrNull(distinctCycleNames), (String) CollectionsKt.lastOrNull(distinctCycleNames), payload.dailyEntries.size(), (String) CollectionsKt.firstOrNull(distinctDailyNames), (String) CollectionsKt.lastOrNull(distinctDailyNames), payload.symptomLogs.size(), payload.biomarkers.size(), payload.preferences);
 
                 resultObj = new Pair(previewData, payload);
             } catch (Throwable error) {
