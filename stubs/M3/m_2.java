@@ -32,6 +32,13 @@ public class m_2 {
         AddButtonKt.AddButton(onClick, composer, changed);
     }
 
+    /** The duo page's profile body (AppUtilsKt.duoProfileContent): state, onToggle, onRemove, onEdit, draft, onDraftChange, isSaving. */
+    public static void k(app.cycle.ui.DuoUiState state, C3.e_2 onToggle, C3.c_2 onRemove, C3.f_2 onEdit, String draft,
+            C3.c_2 onDraftChange, boolean isSaving, U.q_2 composer, int changed) {
+        app.db.AppUtilsKt.duoProfileContent(state, (kotlin.jvm.functions.Function2) onToggle, onRemove, (kotlin.jvm.functions.Function3) onEdit, draft, onDraftChange,
+                isSaving, composer, changed);
+    }
+
     /** androidx.glance.layout.Column(modifier, verticalAlignment, horizontalAlignment, content) of a widget (GlanceColumn.kt). */
     public static void a(androidx.glance.GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Object content,
             U.q_2 composer, int changed, int defaults) {

@@ -1190,6 +1190,16 @@ fun profileHeader(state: PairingState) {
     }
 }
 
+/** The partner's shared period estimate alone, worded as in [profileHeader]; nothing while none is shared. */
+@Composable
+fun sharedEstimateSummary(state: PairingState) {
+    val estimate = state.projection?.periodEstimate ?: return
+    val locale = LocalConfiguration.current.locales[0]
+    val start = DateFormats.format(LocalDate.parse(estimate.windowStart), locale)
+    val end = DateFormats.format(LocalDate.parse(estimate.windowEnd), locale)
+    Text(text = stringResource(R.string.duo_period_prediction, start, end), style = MaterialTheme.typography.bodyMedium)
+}
+
 @Composable
 fun invitationSection(
     grants: List<*>?,

@@ -117,6 +117,7 @@ abstract class AppScreens {
         @JvmStatic @Composable fun SyncSettingsSection(state: app.cycle.ui.SettingsSyncUiState) = app.ui.SyncSettingsSection(state)
         @JvmStatic @Composable fun ImportSourceItem(source: app.cycle.model.ImportSource, onSelect: (app.cycle.model.ImportSource) -> Unit, onDismiss: () -> Unit) = app.ui.ImportSourceItem(source, onSelect, onDismiss)
         @JvmStatic @Composable fun LabeledValueRow(icon: ImageVector, title: String, subtitle: String) = SettingsInfoRow(icon, title, subtitle)
+        @JvmStatic @Composable fun ActionRow(onViewCalendar: () -> Unit, onAddEntry: () -> Unit) = app.ui.ActionRow(onViewCalendar, onAddEntry)
 
         @JvmField
         var colorsCache: n0.g_2? = null

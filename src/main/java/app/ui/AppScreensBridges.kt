@@ -19,14 +19,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cycle.model.ImportSource
 import app.cycle.ui.SettingsSyncUiState
 import app.cycle.ui.SyncViewModel
+import fr.talladex.app.R
 
-// The settings screens' pieces that the restart lambdas (ComposableCallAction, ComposableDelegate) call as
-// AppScreens.SyncScreen, AppScreens.SyncSettingsSection(state) and AppScreens.ImportSourceItem; AppScreens hands on
-// to these.
+// The settings screens' pieces that the restart lambdas (ComposableCallAction, ComposableDelegate, DelegatedContent) call
+// as AppScreens.SyncScreen, AppScreens.SyncSettingsSection(state), AppScreens.ImportSourceItem and AppScreens.ActionRow;
+// AppScreens hands on to these.
 
 /** The sync page: the sync section over the view model's current state. */
 @Composable
@@ -63,5 +65,14 @@ fun ImportSourceItem(source: ImportSource, onSelect: (ImportSource) -> Unit, onD
         IconButton(onClick = onDismiss) {
             Icon(Icons.Rounded.Close, contentDescription = null)
         }
+    }
+}
+
+/** The two actions side by side: the calendar (outlined) and logging an entry (filled). */
+@Composable
+fun ActionRow(onViewCalendar: () -> Unit, onAddEntry: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        SecondaryButton(stringResource(R.string.tab_calendar), onViewCalendar, Modifier.weight(1f))
+        PrimaryButton(stringResource(R.string.calendar_day_log), onAddEntry, Modifier.weight(1f))
     }
 }

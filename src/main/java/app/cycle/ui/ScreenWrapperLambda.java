@@ -8,10 +8,10 @@ import app.db.AppUtilsKt;
  */
 public final class ScreenWrapperLambda implements C3.e_2 {
     public final int mode;
-    public final PairingState owner;
+    public final DuoUiState owner;
     public final int flags;
 
-    public ScreenWrapperLambda(PairingState owner, int flags, int mode) {
+    public ScreenWrapperLambda(DuoUiState owner, int flags, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.flags = flags;
