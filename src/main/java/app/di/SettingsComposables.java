@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.cycle.model.SettingsEntry;
+import app.cycle.model.StepData;
 
 import java.time.LocalDate;
 
@@ -67,5 +68,16 @@ public final class SettingsComposables {
     public static void CycleHistorySection(CycleStats stats, Function1 onCycleClick, Function0 onAdd, Modifier modifier,
             Composer composer, int changed) {
         SettingsListComposables.CycleHistorySection(stats, onCycleClick, onAdd, modifier, composer, changed);
+    }
+
+    // The numbered step row and the title-over-subtitle row, written in SettingsRowComposables.
+
+    public static void StepRow(StepData step, int position, Function0 onClick, Composer composer, int changed) {
+        SettingsRowComposables.StepRow(step, position, onClick, composer, changed);
+    }
+
+    public static void settingRow(String title, String subtitle, boolean enabled, Function0 onClick, Composer composer,
+            int changed) {
+        SettingsRowComposables.settingRow(title, subtitle, enabled, onClick, composer, changed);
     }
 }

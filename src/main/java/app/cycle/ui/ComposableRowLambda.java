@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
-import widgets.AuthenticatorSupport;
+import app.ui.components.AuthenticatorSupport;
 
 /**
  * Restart lambda for two row composables, with the variant fixed by the constructor used. The

@@ -1,18 +1,24 @@
 package app.ui.components
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-/** The authenticator settings' section, called by ComposableDelegate (kind 11), and the daily log's rating rows. */
+/**
+ * The authenticator settings' section, called by ComposableDelegate (kind 11), the daily log's rating rows, and the
+ * settings entry of ComposableRowLambda.
+ */
 object AuthenticatorSupport {
 
     /** The section's header slot over its content slot. */
@@ -52,6 +58,16 @@ object AuthenticatorSupport {
                     )
                 }
             }
+        }
+    }
+
+    /** A settings entry: its label (a string id) over its value; while enabled a click calls onClick. */
+    @JvmStatic
+    @Composable
+    fun settingsEntry(labelResId: Int, enabled: Boolean, value: String, onClick: () -> Unit, modifier: Modifier?) {
+        Column(modifier = (modifier ?: Modifier).fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 8.dp)) {
+            Text(stringResource(labelResId))
+            Text(value, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
         }
     }
 }
