@@ -7,9 +7,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.KeyboardArrowRight
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.cycle.model.Cycle
 import app.di.HomeViewModel
@@ -17,7 +20,8 @@ import app.ui.ActionRow
 import shared.SharedStatics
 import java.time.LocalDate
 
-// The pieces the restart lambdas (DelegatedContent, ScreenRenderer) call as app.screens.Statistics.*.
+// The pieces the restart lambdas (DelegatedContent, ScreenRenderer) and the draft summary row call as
+// app.screens.Statistics.*.
 
 /** The calendar and log-entry actions, the same pair as AppScreens.ActionRow. */
 @Composable
@@ -42,3 +46,6 @@ fun CycleSettings(
         Text(secondLabel, modifier = Modifier.fillMaxWidth().clickable(onClick = onSecond).padding(vertical = 8.dp))
     }
 }
+
+/** The trailing icon of a row that opens its page: the arrow of the settings' action rows. */
+fun trailingIcon(): ImageVector = Icons.Rounded.KeyboardArrowRight

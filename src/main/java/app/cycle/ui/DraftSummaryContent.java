@@ -72,7 +72,7 @@ public final class DraftSummaryContent implements C3.e_2 {
             E0.h_2 setModifier = E0.j_2.d;
             U.e_2.U(setModifier, composer2, modifierMaterialize);
             A.v0_2 weightScope = A.v0_2.a;
-            CalendarWidgetComposables.MoodBadge(this.summary.mood, composer2, 0);
+            CalendarWidgetComposables.MoodBadge(this.summary.bleeding, composer2, 0);
             g0.o_2 modifierWeight = weightScope.a(modifier, 1.0f, true);
             float f3 = DimenDefaults.spacing;
             A.z_2 layoutResultRememberLayout = A.x_2.a(new A.i_2(f3), g0.b_2.q, composer2, 6);
@@ -110,15 +110,15 @@ public final class DraftSummaryContent implements C3.e_2 {
             composer2.S(783398380);
             // Each value becomes a labelled pair only when it is non-null. intValue() truncates,
             // so 2.7 shows as 2.
-            Number number = this.summary.valueOne;
+            Number number = this.summary.pain;
             o3.j_2 labeledValue = number == null ? null : new o3.j_2(w2.L_2.E(2131755369, composer2), Integer.valueOf(number.intValue()));
             composer2.p(false);
             composer2.S(783401516);
-            Number number2 = this.summary.valueTwo;
+            Number number2 = this.summary.mood;
             o3.j_2 labeledValue2 = number2 == null ? null : new o3.j_2(w2.L_2.E(2131755368, composer2), Integer.valueOf(number2.intValue()));
             composer2.p(false);
             composer2.S(783404718);
-            Number number3 = this.summary.valueThree;
+            Number number3 = this.summary.energy;
             o3.j_2 labeledValue3 = number3 == null ? null : new o3.j_2(w2.L_2.E(2131755367, composer2), Integer.valueOf(number3.intValue()));
             composer2.p(false);
             ArrayList listFilterNotNull = p3.k_2.G0(new o3.j_2[]{labeledValue, labeledValue2, labeledValue3});

@@ -154,8 +154,8 @@ public final class TalladexCard implements C3.f_2 {
             DailyEntry dailyEntry = this.$summary;
             // The badge appears only when an entry exists, its intensity is non-null, and the
             // intensity is not NONE.
-            if ((dailyEntry != null ? dailyEntry.intensity : null) != null) {
-                BleedingIntensity intensity = dailyEntry.intensity;
+            if ((dailyEntry != null ? dailyEntry.bleeding : null) != null) {
+                BleedingIntensity intensity = dailyEntry.bleeding;
                 if (intensity != BleedingIntensity.NONE) {
                     CalendarWidgetComposables.MoodBadge(intensity, composer, 0);
                 }
@@ -173,17 +173,17 @@ public final class TalladexCard implements C3.f_2 {
             boolean hasEntry = this.$hasEntry;
             if (hasEntry) {
                 composer.S(-1451311349);
-                Number cycleLength = dailyEntry != null ? dailyEntry.cycleLength : null;
+                Number cycleLength = dailyEntry != null ? dailyEntry.pain : null;
                 composer.S(-1986477932);
                 // Each label/value pair is null when its length is null. intValue() truncates any
                 // Number, so a Double of 28.7 becomes 28.
                 o3.j_2 labeledValue = cycleLength == null ? null : new o3.j_2(w2.L_2.E(2131755369, composer), Integer.valueOf(cycleLength.intValue()));
                 composer.p(false);
-                Number periodLength = dailyEntry != null ? dailyEntry.periodLength : null;
+                Number periodLength = dailyEntry != null ? dailyEntry.mood : null;
                 composer.S(-1986474892);
                 o3.j_2 labeledValue2 = periodLength == null ? null : new o3.j_2(w2.L_2.E(2131755368, composer), Integer.valueOf(periodLength.intValue()));
                 composer.p(false);
-                Number talladexLength = dailyEntry != null ? dailyEntry.talladexLength : null;
+                Number talladexLength = dailyEntry != null ? dailyEntry.energy : null;
                 composer.S(-1986471786);
                 o3.j_2 labeledValue3 = talladexLength == null ? null : new o3.j_2(w2.L_2.E(2131755367, composer), Integer.valueOf(talladexLength.intValue()));
                 composer.p(false);

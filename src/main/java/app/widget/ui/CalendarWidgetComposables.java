@@ -2634,6 +2634,13 @@ public abstract class CalendarWidgetComposables {
     }
 
     /**
+     * entrySummary under the name the draft summary row calls it by.
+     */
+    public static final String buildSummary(DailyEntry entry, androidx.compose.runtime.Composer composer) {
+        return entrySummary(entry, U.q_2.of(composer));
+    }
+
+    /**
      * The widget's square icon size: the width modifier given, then the same height (height under
      * the name the label-or-icon content calls it by).
      */
