@@ -5,6 +5,7 @@ import androidx.compose.material.icons.rounded.LockKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.cycle.model.EntryState;
 import app.cycle.model.SettingsEntry;
 import app.cycle.model.StepData;
 
@@ -70,7 +71,7 @@ public final class SettingsComposables {
         SettingsListComposables.CycleHistorySection(stats, onCycleClick, onAdd, modifier, composer, changed);
     }
 
-    // The numbered step row and the title-over-subtitle row, written in SettingsRowComposables.
+    // The numbered step row, the title-over-subtitle row and the data-state row, written in SettingsRowComposables.
 
     public static void StepRow(StepData step, int position, Function0 onClick, Composer composer, int changed) {
         SettingsRowComposables.StepRow(step, position, onClick, composer, changed);
@@ -79,5 +80,10 @@ public final class SettingsComposables {
     public static void settingRow(String title, String subtitle, boolean enabled, Function0 onClick, Composer composer,
             int changed) {
         SettingsRowComposables.settingRow(title, subtitle, enabled, onClick, composer, changed);
+    }
+
+    public static void EntryStateContent(EntryState state, Function1 onSelect, Function0 onDismiss, Modifier modifier,
+            Composer composer, int changed) {
+        SettingsRowComposables.EntryStateContent(state, onSelect, onDismiss, modifier, composer, changed);
     }
 }

@@ -6,11 +6,11 @@ import R.g4;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import F0.AndroidCompositionLocals_androidKt;
 
 import app.cycle.components.CardHeaders;
 import app.cycle.duo.DuoComposables;
-import app.cycle.entry.EntryState;
+import app.cycle.model.EntryState;
 import format.DateFormats;
 import duo.DataFreshness;
 import app.ui.theme.DimenDefaults;
