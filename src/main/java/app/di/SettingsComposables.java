@@ -5,14 +5,19 @@ import androidx.compose.material.icons.rounded.LockKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.cycle.model.ActionEnum;
 import app.cycle.model.EntryState;
 import app.cycle.model.SettingsEntry;
 import app.cycle.model.StepData;
+import app.cycle.model.TopBarConfig;
 
 import java.time.LocalDate;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import model.CycleStats;
 
 import state.SettingsState;
@@ -85,5 +90,24 @@ public final class SettingsComposables {
     public static void EntryStateContent(EntryState state, Function1 onSelect, Function0 onDismiss, Modifier modifier,
             Composer composer, int changed) {
         SettingsRowComposables.EntryStateContent(state, onSelect, onDismiss, modifier, composer, changed);
+    }
+
+    // The pieces of ComposableDispatcher: the section card, the switch list and the role rows, written in
+    // SettingsRowComposables; the action picker is the action-type dialog's options (AppScreensContent).
+
+    public static void ContentSection(Function3 content, Modifier modifier, Composer composer, int changed) {
+        SettingsRowComposables.ContentSection(content, modifier, composer, changed);
+    }
+
+    public static void EntryList(Map entries, Function2 onToggle, Composer composer, int changed) {
+        SettingsRowComposables.EntryList(entries, onToggle, composer, changed);
+    }
+
+    public static void ActionPicker(ActionEnum type, Function1 onSelect, Composer composer, int changed) {
+        app.ui.AppScreensContentKt.ActionTypeOptions(type, onSelect, composer, changed);
+    }
+
+    public static void TopBar(TopBarConfig role, Function1 onSelect, Composer composer, int changed) {
+        SettingsRowComposables.TopBar(role, onSelect, composer, changed);
     }
 }

@@ -2,6 +2,8 @@ package app.di
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,14 +16,21 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cycle.components.CardHeaders
 import app.cycle.model.EntryState
 import app.cycle.model.StepData
+import app.cycle.model.TopBarConfig
+import app.ui.SettingRadioRow
+import app.ui.SettingSwitchRow
+import app.ui.SettingsCard
+import fr.talladex.app.R
 import widgets.SettingsWidgets
 
 /**
- * The settings rows the restart lambdas (StepRowAction, ComposableWrapperLambda, RecomposeAction) call through
+ * The settings rows the restart lambdas (StepRowAction, ComposableWrapperLambda, RecomposeAction,
+ * ComposableDispatcher) call through
  * SettingsComposables.
  */
 object SettingsRowComposables {
@@ -65,6 +74,40 @@ object SettingsRowComposables {
             IconButton(onClick = onDismiss) {
                 Icon(Icons.Rounded.Close, contentDescription = null)
             }
+        }
+    }
+
+    /** A section: the app's card (SettingsCard) around the content slot. */
+    @JvmStatic
+    @Composable
+    fun ContentSection(content: Any?, modifier: Modifier?) {
+        val slot: @Composable ColumnScope.() -> Unit = U.q_2.lambda(content)
+        SettingsCard(modifier = modifier ?: Modifier, content = slot)
+    }
+
+    /**
+     * A switch row per entry of the map (its key as the title, its value as the switch); a toggle calls
+     * onToggle(key, checked).
+     */
+    @JvmStatic
+    @Composable
+    fun EntryList(entries: Map<*, *>, onToggle: (Any?, Any?) -> Unit) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            for ((key, value) in entries) {
+                SettingSwitchRow(key.toString(), value == true, { onToggle(key, it) })
+            }
+        }
+    }
+
+    /** The user's role as two radio rows, the tracker and the partner; a click hands the row's role to onSelect. */
+    @JvmStatic
+    @Composable
+    fun TopBar(role: TopBarConfig, onSelect: (Any?) -> Unit) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            val tracker = TopBarConfig.PRIMARY_TRACKER
+            val partner = TopBarConfig.PARTNER_VIEWER
+            SettingRadioRow(stringResource(R.string.settings_role_tracker), role == tracker, { onSelect(tracker) })
+            SettingRadioRow(stringResource(R.string.settings_role_partner), role == partner, { onSelect(partner) })
         }
     }
 }

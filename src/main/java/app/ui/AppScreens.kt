@@ -118,6 +118,8 @@ abstract class AppScreens {
         @JvmStatic @Composable fun ImportSourceItem(source: app.cycle.model.ImportSource, onSelect: (app.cycle.model.ImportSource) -> Unit, onDismiss: () -> Unit) = app.ui.ImportSourceItem(source, onSelect, onDismiss)
         @JvmStatic @Composable fun LabeledValueRow(icon: ImageVector, title: String, subtitle: String) = SettingsInfoRow(icon, title, subtitle)
         @JvmStatic @Composable fun ActionRow(onViewCalendar: () -> Unit, onAddEntry: () -> Unit) = app.ui.ActionRow(onViewCalendar, onAddEntry)
+        @JvmStatic @Composable fun TagsSection(content: Any?, onAdd: () -> Unit) = app.ui.TagsSection(content, onAdd)
+        @JvmStatic @Composable fun ThemeOption(state: ThemeConfig, onClick: () -> Unit) = app.ui.ThemeOption(state, onClick)
 
         @JvmField
         var colorsCache: n0.g_2? = null

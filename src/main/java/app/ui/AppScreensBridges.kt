@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -26,9 +27,9 @@ import app.cycle.ui.SettingsSyncUiState
 import app.cycle.ui.SyncViewModel
 import fr.talladex.app.R
 
-// The settings screens' pieces that the restart lambdas (ComposableCallAction, ComposableDelegate, DelegatedContent) call
-// as AppScreens.SyncScreen, AppScreens.SyncSettingsSection(state), AppScreens.ImportSourceItem and AppScreens.ActionRow;
-// AppScreens hands on to these.
+// The settings screens' pieces that the restart lambdas (ComposableCallAction, ComposableDelegate, DelegatedContent,
+// ComposableDispatcher) call as AppScreens.SyncScreen, AppScreens.SyncSettingsSection(state), AppScreens.ImportSourceItem,
+// AppScreens.ActionRow, AppScreens.TagsSection and AppScreens.ThemeOption; AppScreens hands on to these.
 
 /** The sync page: the sync section over the view model's current state. */
 @Composable
@@ -74,5 +75,25 @@ fun ActionRow(onViewCalendar: () -> Unit, onAddEntry: () -> Unit) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         SecondaryButton(stringResource(R.string.tab_calendar), onViewCalendar, Modifier.weight(1f))
         PrimaryButton(stringResource(R.string.calendar_day_log), onAddEntry, Modifier.weight(1f))
+    }
+}
+
+/** A section of tags: the content slot, then the add button calling onAdd. */
+@Composable
+fun TagsSection(content: Any?, onAdd: () -> Unit) {
+    val slot: @Composable () -> Unit = U.q_2.lambda(content)
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        slot()
+        IconButton(onClick = onAdd) {
+            Icon(Icons.Rounded.Add, contentDescription = null)
+        }
+    }
+}
+
+/** The sync option row: the sync state's date line (AppScreens.SyncDateText); a click calls onClick. */
+@Composable
+fun ThemeOption(state: SettingsSyncUiState, onClick: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
+        AppScreens.SyncDateText(state)
     }
 }

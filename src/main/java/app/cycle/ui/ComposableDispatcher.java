@@ -109,7 +109,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 i = i3 | 1;
-                AppScreens.ThemeOption((ThemeConfig) obj3, (Function0) this.handler, composer10, RecomposeScopeImplKt.updateChangedFlags(i));
+                AppScreens.ThemeOption((SettingsSyncUiState) obj3, (Function0) this.handler, composer10, RecomposeScopeImplKt.updateChangedFlags(i));
                 break;
         }
         return Unit.INSTANCE;
