@@ -88,6 +88,8 @@ import fr.talladex.core.network.contract.models.SymptomCategory
 import fr.talladex.core.model.TemperatureReading
 import app.cycle.model.TemperatureUnit
 import app.cycle.ui.PreviewReadyState
+import app.cycle.ui.StatusState
+import app.cycle.ui.WipeIdle
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -1174,6 +1176,28 @@ abstract class AppScreens {
                 )
             }
         }
+
+        // The data card as CycleSettingsContent calls it: the preview state second and the delete-all state third.
+        @JvmStatic
+        @Composable
+        fun ReportSection(
+            exportState: DataOperationState,
+            previewState: ImportPreviewState,
+            wipeState: StatusState,
+            reportState: DataOperationState,
+            onExport: () -> Unit,
+            onImport: () -> Unit,
+            onShowReportDialog: () -> Unit,
+            onShowConfirmDialog: () -> Unit,
+            onClearExportMessage: () -> Unit,
+            onClearImportMessage: () -> Unit,
+            onClearPreviewMessage: () -> Unit,
+            onClearReportMessage: () -> Unit
+        ) = DataSection(
+            exportState, wipeState as? ImportState ?: WipeIdle, previewState, reportState, onExport, onImport,
+            onShowReportDialog, onShowConfirmDialog, onClearExportMessage, onClearImportMessage, onClearPreviewMessage,
+            onClearReportMessage
+        )
 
         @JvmStatic
         @JvmName("ReportSection")

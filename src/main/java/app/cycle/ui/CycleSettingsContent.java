@@ -11,9 +11,9 @@ import runtime.ComposerUtils;
  */
 public final class CycleSettingsContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
-    public final SectionState footer;
+    public final FileOperation footer;
     public final int flags;
-    public final SectionState header;
+    public final FileOperation header;
     public final kotlin.jvm.functions.Function0 onApply;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function0 onFilterChange;
@@ -25,7 +25,7 @@ public final class CycleSettingsContent implements kotlin.jvm.functions.Function
     public final StatusState filterState;
     public final kotlin.jvm.functions.Function0 actionModifier;
 
-    public CycleSettingsContent(SectionState header, PreviewState sortState, StatusState filterState, SectionState footer, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onFilterChange, kotlin.jvm.functions.Function0 onSortChange, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 actionModifier, kotlin.jvm.functions.Function0 trailing, int flags, int changed) {
+    public CycleSettingsContent(FileOperation header, PreviewState sortState, StatusState filterState, FileOperation footer, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onFilterChange, kotlin.jvm.functions.Function0 onSortChange, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 actionModifier, kotlin.jvm.functions.Function0 trailing, int flags, int changed) {
         this.header = header;
         this.sortState = sortState;
         this.filterState = filterState;
