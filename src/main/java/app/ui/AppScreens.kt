@@ -88,6 +88,8 @@ import fr.talladex.core.network.contract.models.SymptomCategory
 import fr.talladex.core.model.TemperatureReading
 import app.cycle.model.TemperatureUnit
 import app.cycle.ui.PreviewReadyState
+import app.cycle.ui.StatusState
+import app.cycle.ui.WipeIdle
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -117,6 +119,9 @@ abstract class AppScreens {
         @JvmStatic @Composable fun SyncSettingsSection(state: app.cycle.ui.SettingsSyncUiState) = app.ui.SyncSettingsSection(state)
         @JvmStatic @Composable fun ImportSourceItem(source: app.cycle.model.ImportSource, onSelect: (app.cycle.model.ImportSource) -> Unit, onDismiss: () -> Unit) = app.ui.ImportSourceItem(source, onSelect, onDismiss)
         @JvmStatic @Composable fun LabeledValueRow(icon: ImageVector, title: String, subtitle: String) = SettingsInfoRow(icon, title, subtitle)
+        @JvmStatic @Composable fun ActionRow(onViewCalendar: () -> Unit, onAddEntry: () -> Unit) = app.ui.ActionRow(onViewCalendar, onAddEntry)
+        @JvmStatic @Composable fun TagsSection(content: Any?, onAdd: () -> Unit) = app.ui.TagsSection(content, onAdd)
+        @JvmStatic @Composable fun ThemeOption(state: ThemeConfig, onClick: () -> Unit) = app.ui.ThemeOption(state, onClick)
 
         @JvmField
         var colorsCache: n0.g_2? = null
@@ -1171,6 +1176,28 @@ abstract class AppScreens {
                 )
             }
         }
+
+        // The data card as CycleSettingsContent calls it: the preview state second and the delete-all state third.
+        @JvmStatic
+        @Composable
+        fun ReportSection(
+            exportState: DataOperationState,
+            previewState: ImportPreviewState,
+            wipeState: StatusState,
+            reportState: DataOperationState,
+            onExport: () -> Unit,
+            onImport: () -> Unit,
+            onShowReportDialog: () -> Unit,
+            onShowConfirmDialog: () -> Unit,
+            onClearExportMessage: () -> Unit,
+            onClearImportMessage: () -> Unit,
+            onClearPreviewMessage: () -> Unit,
+            onClearReportMessage: () -> Unit
+        ) = DataSection(
+            exportState, wipeState as? ImportState ?: WipeIdle, previewState, reportState, onExport, onImport,
+            onShowReportDialog, onShowConfirmDialog, onClearExportMessage, onClearImportMessage, onClearPreviewMessage,
+            onClearReportMessage
+        )
 
         @JvmStatic
         @JvmName("ReportSection")
