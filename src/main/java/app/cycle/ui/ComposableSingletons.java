@@ -62,4 +62,12 @@ public abstract class ComposableSingletons {
      */
     public static final ComposableLambdaCache composableLambda41 = new ComposableLambdaCache(-250616003, ScreenSingletons.defaultScreen, false);
     public static final ComposableLambdaCache composableLambda42 = new ComposableLambdaCache(-1546964169, ContentSingletons.ComposableLambda_21, false);
+    /**
+     * The labels of the change-PIN fields (SettingsScreenContent's second mode) and of the PIN field of the
+     * disable-PIN dialog (FormScreenLambda's second variant).
+     */
+    public static final ComposableLambdaCache firstFieldLabel = composableLambda15;
+    public static final ComposableLambdaCache secondFieldLabel = composableLambda16;
+    public static final ComposableLambdaCache thirdFieldLabel = composableLambda17;
+    public static final ComposableLambdaCache passwordLabel = composableLambda21;
 }

@@ -11,4 +11,7 @@ public abstract class ComposeLambdaCacheC {
     public static final b_2 cachedLambda3 = new b_2(-213622027, DuoCache.ENTRY_G, false);
     public static final b_2 cachedLambda4 = new b_2(-1015518425, DuoCache.ENTRY_H, false);
     public static final b_2 cachedLambda5 = new b_2(-671398384, DuoCache.ENTRY_I, false);
+    /** The report dialog's language chip labels (SettingsScreenContent mode 0). */
+    public static final b_2 frenchLabel = cachedLambda3;
+    public static final b_2 englishLabel = cachedLambda4;
 }
