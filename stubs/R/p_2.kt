@@ -3,4 +3,4 @@ package R
 
 import androidx.compose.material3.ButtonColors
 
-class p_2(@JvmField val colors: ButtonColors)
+open class p_2(@JvmField val colors: ButtonColors)

@@ -18,4 +18,9 @@ open class ColorScheme(@JvmField val scheme: ColorScheme) {
     /** The secondary text colour of the form and settings notes (the minified screens read onSurfaceVariant there). */
     @JvmField val primaryText: Long = onSurfaceVariant
     @JvmField val noteColor: Long = onSurfaceVariant
+    /** The text colour of the disable-PIN confirm button (SettingsPanel), as the minified screens pass error there. */
+    @JvmField val contentColor: Long = error
+    /** The report dialog's title and dividers (SettingsScreenContent). */
+    @JvmField val titleColor: Long = primary
+    @JvmField val dividerColor: Long = scheme.outlineVariant.value.toLong()
 }

@@ -1,4 +1,4 @@
-// Stand-in: readable spelling of androidx.compose.material3.ChipKt (chip = FilterChip); hands on to the minified R.S_2.
+// Stand-in: readable spelling of androidx.compose.material3.ChipKt (chip and render = FilterChip); hands on to the minified R.S_2.
 @file:JvmName("FilterChipContent")
 
 package material
@@ -21,4 +21,15 @@ fun chip(
     border: BorderStroke? = FilterChipDefaults.filterChipBorder(enabled, selected), interactionSource: MutableInteractionSource? = null
 ) {
     R.a(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource)
+}
+
+@Composable
+fun render(
+    selected: Boolean, onClick: (() -> Unit)?, label: Any?, modifier: Modifier? = null, enabled: Boolean = true,
+    leadingIcon: Any? = null, trailingIcon: Any? = null, shape: Shape? = FilterChipDefaults.shape,
+    colors: SelectableChipColors? = FilterChipDefaults.filterChipColors(),
+    elevation: SelectableChipElevation? = FilterChipDefaults.filterChipElevation(),
+    border: BorderStroke? = FilterChipDefaults.filterChipBorder(enabled, selected), interactionSource: MutableInteractionSource? = null
+) {
+    chip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource)
 }

@@ -12,6 +12,8 @@ open class MaterialTheme(@JvmField val typography: Typography) {
     @JvmField val captionText = K_2(typography.bodySmall)
     @JvmField val noteStyle = K_2(typography.bodySmall)
     @JvmField val labelText = K_2(typography.labelLarge)
+    @JvmField val titleStyle = K_2(typography.titleMedium)
+    @JvmField val sectionStyle = K_2(typography.labelLarge)
 
     companion object {
         /** MaterialTheme(colorScheme, shapes, typography, content), the composable, with the stand-ins' real values. */

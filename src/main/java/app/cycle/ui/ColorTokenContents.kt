@@ -8,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import app.ui.SettingsSlots
 import fr.talladex.app.R
@@ -82,6 +83,9 @@ enum class FlowLevel(private val body: @Composable RowScope.() -> Unit) : (RowSc
 
     constructor(label: Int) : this({ Text(stringResource(label)) })
 
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+    // The body is a real composable lambda, which a cast to a three-argument function type would refuse (it
+    // reports two arguments first), so it is called as one.
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(scope, composer, changed)
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import fr.talladex.app.R
 
@@ -11,7 +12,6 @@ import fr.talladex.app.R
 // constant each, drawn in a button's row: SwitchedContentLambda's buttons and SettingsPanel's. Where no code shows
 // what a label says, its string resource is a placeholder.
 
-@Suppress("UNCHECKED_CAST")
 enum class ContentSingletons(private val body: @Composable RowScope.() -> Unit) : (RowScope, Composer, Int) -> Unit {
     ComposableLambda_1(R.string.content_singletons_lambda_1),
     ComposableLambda_2(R.string.content_singletons_lambda_2),
@@ -35,6 +35,9 @@ enum class ContentSingletons(private val body: @Composable RowScope.() -> Unit) 
 
     constructor(label: Int) : this({ Text(stringResource(label)) })
 
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+    // The body is a real composable lambda, which a cast to a three-argument function type would refuse (it
+    // reports two arguments first), so it is called as one.
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(scope, composer, changed)
+    }
 }

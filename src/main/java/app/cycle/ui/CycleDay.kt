@@ -13,7 +13,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The fixed composable lambdas of the daily-log chip rows (EnumFlowRowContent): the check that marks the selected
  * chip of each row (mucus amount, mucus consistency, cervix firmness, cervix position), and the label and placeholder of
- * the notes field (SettingsContentBlock kind 1).
+ * the notes field (SettingsContentBlock kind 1); and the label of SwitchedContentLambda's kind-6 button (a
+ * placeholder string).
  */
 object CycleDay {
     @JvmField
@@ -33,6 +34,9 @@ object CycleDay {
 
     @JvmField
     val fieldPlaceholder = c0.b_2(-614732356, text(fr.talladex.app.R.string.log_notes_placeholder), false)
+
+    @JvmField
+    val dayDot = c0.b_2(-1338705416, ButtonLabelContent(fr.talladex.app.R.string.switched_content_day_dot), false)
 
     private fun text(resId: Int): @Composable () -> Unit = { Text(stringResource(resId)) }
 

@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composable
 
 /**
  * The fixed composable lambdas of the history screen's list items (SettingsContentBlock): the info button's icon
- * next to the title block (kind 5) and the divider under the view tabs (kind 6).
+ * next to the title block (kind 5) and the divider under the view tabs (kind 6); and the day-log label of
+ * SwitchedContentLambda's kind-7 button.
  */
 object DayLog {
     @JvmField
@@ -16,6 +17,9 @@ object DayLog {
 
     @JvmField
     val tabDivider = c0.b_2(-402917730, divider(), false)
+
+    @JvmField
+    val dayLog = c0.b_2(2031480659, ButtonLabelContent(fr.talladex.app.R.string.calendar_day_log), false)
 
     private fun infoIcon(): @Composable () -> Unit = { Icon(Icons.Rounded.Info, contentDescription = null) }
 

@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import app.cycle.model.ActionParams;
-import common.IconCache;
+import components.IconCache;
 import components.FormComponents;
 import composeui.AlignmentDefaults;
 import composeui.HorizontalAlignment;
@@ -126,7 +126,7 @@ public final class FormScreenLambda implements Function2 {
                     // The toggle callback is built only when the slot is empty. It captures the
                     // enabledState holder itself, so later value changes are still seen.
                     if (cachedToggle == emptyMarker) {
-                        cachedToggle = new StateSetterLambda(enabledState, 1);
+                        cachedToggle = new StateUpdater(enabledState, 1);
                         composer.updateRememberedValue(cachedToggle);
                     }
                     Function1 onCheckedChange = (Function1) cachedToggle;
@@ -204,7 +204,7 @@ public final class FormScreenLambda implements Function2 {
                             // Rebuilt when the option key changes or the slot is empty, so each
                             // row's click always selects its own option.
                             if (optionChanged || cachedSelect == emptyMarker) {
-                                cachedSelect = new OptionSelectLambda(2, option, selectedOption);
+                                cachedSelect = new UiEventAction(2, option, selectedOption);
                                 composer.updateRememberedValue(cachedSelect);
                             }
                             Function0 onClick = (Function0) cachedSelect;
@@ -266,7 +266,7 @@ public final class FormScreenLambda implements Function2 {
                     // The value-change callback is created once per slot and writes through the
                     // same holder.
                     if (cachedChange == emptyMarker) {
-                        cachedChange = new StateSetterLambda(enabledState, 24);
+                        cachedChange = new StateUpdater(enabledState, 24);
                         composer.updateRememberedValue(cachedChange);
                     }
                     Function1 onValueChange = (Function1) cachedChange;
