@@ -109,6 +109,16 @@ class PreferencesStore(context: Context) {
         dataStore.edit { it[flag6Key] = true }
     }
 
+    /** Records the last event sent, by its EventType constant name. */
+    suspend fun recordEvent(name: String) {
+        dataStore.edit { it[eventKey] = name }
+    }
+
+    /** Records the flag of the last flag event; false is stored like true. */
+    suspend fun recordFlag(enabled: Boolean) {
+        dataStore.edit { it[flag15Key] = enabled }
+    }
+
     /** A restored backup counts as a finished setup. */
     suspend fun markRestoreComplete() {
         dataStore.edit { it[flag6Key] = true }
@@ -150,5 +160,9 @@ class PreferencesStore(context: Context) {
         val noteKey = stringPreferencesKey("release_notes")
         val tagKey = stringPreferencesKey("pill_notes")
         val temperatureUnitKey = stringPreferencesKey("temperature_unit")
+        val eventKey = stringPreferencesKey("last_event")
+        val flag15Key = booleanPreferencesKey("flag_event")
+        val linkIdKey = stringPreferencesKey("link_id")
+        val inviteCodeKey = stringPreferencesKey("invite_code")
     }
 }

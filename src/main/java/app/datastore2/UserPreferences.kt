@@ -41,6 +41,9 @@ data class UserPreferences(
     /** The age band's ActionEnum name (the profile's optional label), or null when none is set. */
     @JvmField val actionName: String? = autoLockLabelLabel
 
+    /** Whether online sync is on, as the settings-page switch reads it (SettingsSyncCoroutine). */
+    @JvmField val enabled: Boolean = remoteSyncEnabled
+
     /** Whether the estimate's margin keeps at least the prior spread: once an age band is set. */
     fun estimatorFlag(): Boolean = actionName != null
 

@@ -38,9 +38,24 @@ data class CalendarUiState(
     /** today under the name the today screen's actions read: starting a period or editing the day opens on it. */
     @JvmField val selectedDate: LocalDate = today
 
-    /** Whether the first load is done, under the name the tab switch waits on (ModeChangeSuspend). */
-    @JvmField val status: LoadStatus = LoadStatus(!isLoading)
+    /**
+     * Whether the first load is done, under the name the tab switch waits on (ModeChangeSuspend)
+     * and the retry job checks.
+     */
+    @JvmField val status: Status = if (isLoading) Status.LOADING else Status.SUCCESS
+
+    /** Whether the screen has a message to show (the snackbar jobs): a save failed. */
+    @JvmField val showMessage: Boolean = failed
+
+    /** The preferences under the name the settings-page switch reads (SettingsSyncCoroutine). */
+    @JvmField val options: UserPreferences = preferences
 }
 
+/** The calendar screen state under the name the home jobs give it. */
+typealias HomeUiState = CalendarUiState
+
 /** The load status of the screen state: ready once the first load is done. */
-class LoadStatus(@JvmField val ready: Boolean)
+enum class Status(@JvmField val ready: Boolean) {
+    LOADING(false),
+    SUCCESS(true),
+}

@@ -37,8 +37,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Holds the calendar screen state built from the repositories and the save status, and writes
@@ -174,6 +176,19 @@ class HomeViewModel @Inject constructor(
             OperationState.copy(
                 it, SaveStatus.IDLE, false, 2,
             )
+        }
+    }
+
+    /**
+     * The screen state as the home jobs hold and update it; it starts as screenState's first value
+     * and loadData fills it from the repositories.
+     */
+    val _uiState = MutableStateFlow(screenState.value)
+
+    /** Loads the screen state from the repositories (screenState's first loaded value) into _uiState. */
+    fun loadData() {
+        viewModelScope.launch {
+            _uiState.value = screenState.first { !it.isLoading }
         }
     }
 }

@@ -20,10 +20,10 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
     public final String $key;
     public final MutableState $pageState;
     public final MutableState $settingsState;
-    public final AppViewModel $viewModel;
+    public final SyncViewModel $viewModel;
     public final Function0 $onDone;
 
-    public SettingsSyncCoroutine(String str, AppViewModel appViewModel, Function0 function0, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public SettingsSyncCoroutine(String str, SyncViewModel appViewModel, Function0 function0, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$key = str;
         this.$viewModel = appViewModel;
@@ -54,8 +54,8 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
         }
         // The page switches to SETTINGS before the loader is started and before $onDone runs.
         this.$pageState.setValue(SettingsPage.SETTINGS);
-        AppViewModel appViewModel = this.$viewModel;
-        O3.D_2.w(ViewModelKt.getViewModelScope(appViewModel), null, null, new SettingsLoader(appViewModel, this.$key, null), 3);
+        SyncViewModel appViewModel = this.$viewModel;
+        O3.D_2.w(ViewModelKt.getViewModelScope(appViewModel), null, null, new SignInCoroutine(appViewModel, this.$key, null), 3);
         // Nothing in this body suspends, so $onDone runs straight after the loader is handed off
         // and does not wait for its result.
         this.$onDone.invoke();

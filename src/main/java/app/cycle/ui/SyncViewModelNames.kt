@@ -81,6 +81,10 @@ internal suspend fun PreferencesStore.send(request: suspend (MutablePreferences)
 val SyncViewModel.userProfileRepository: UserProfileRepository
     get() = userRepository
 
+/** The profile repository under the offer job's name. */
+internal val SyncViewModel.profileRepository: UserProfileRepository
+    get() = userRepository
+
 /** The PIN store (the view model's pinCryptoManager). */
 internal val SyncViewModel.pinHasher: PinHasher
     get() = pinCryptoManager

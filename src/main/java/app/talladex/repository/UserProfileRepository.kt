@@ -39,6 +39,16 @@ class UserProfileRepository(
         }
     }
 
+    /**
+     * Keeps an offer's code as the profile's pairing code (a null code clears it). With no stored
+     * profile nothing is written.
+     */
+    suspend fun fetchOffer(code: String?) {
+        userProfileDao.getProfile()?.let { profile ->
+            userProfileDao.upsert(profile.copy(couplePairingCode = code))
+        }
+    }
+
     suspend fun updateGender(gender: TopBarConfig) {
         userPreferencesDataStore.setGender(gender.name)
         userProfileDao.observeProfile().first()?.let { profile ->
