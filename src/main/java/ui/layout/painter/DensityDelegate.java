@@ -1,6 +1,6 @@
 package ui.layout.painter;
 
-import C.w_2;
+import androidx.compose.ui.draw.DrawResult;
 
 import D3.l_2;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class DensityDelegate implements Z0.b_2 {
 
-    public w_2 lastNode;
+    public DrawResult lastNode;
     /**
      * Starts with the empty environment, so densities read 1.0 until a real provider is set.
      */
@@ -24,10 +24,9 @@ public final class DensityDelegate implements Z0.b_2 {
         return this.densityProvider.getDensity().s();
     }
 
-    public final w_2 createDrawNode(Function1 handler) {
-        w_2 newNode = new w_2();
+    public final DrawResult createDrawNode(Function1 handler) {
         // handler must be an l_2; only the latest node is kept in lastNode.
-        newNode.e = (l_2) handler;
+        DrawResult newNode = new DrawResult((Function1) (l_2) handler);
         this.lastNode = newNode;
         return newNode;
     }
