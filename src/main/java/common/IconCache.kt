@@ -3,9 +3,11 @@ package common
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import F3.showMessages
 import app.ui.SettingRadioRow
 import app.ui.components.AuthenticatorSupport
 
@@ -28,4 +30,14 @@ object IconCache {
     @Composable
     fun optionItem(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier?) =
         SettingRadioRow(label, selected, onClick, modifier ?: Modifier)
+
+    /**
+     * The app's content without arguments (ScreenSwitchLambda calls it with its flags first): the home screen,
+     * F3.Statistics.showMessages, with no message; it gets its view models itself.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun content(changed: Int, composer: Composer) = (homeContent as (Composer, Int) -> Unit)(composer, changed)
+
+    private val homeContent: @Composable () -> Unit = { showMessages(null, {}, null, {}, null) }
 }

@@ -110,4 +110,14 @@ public final class SettingsComposables {
     public static void TopBar(TopBarConfig role, Function1 onSelect, Composer composer, int changed) {
         SettingsRowComposables.TopBar(role, onSelect, composer, changed);
     }
+
+    // The pages without arguments ScreenSwitchLambda calls (flags first), written in SettingsRowComposables.
+
+    public static void settingsScreen(int changed, Composer composer) {
+        SettingsRowComposables.SettingsPage(composer, changed);
+    }
+
+    public static void settingsDetailScreen(int changed, Composer composer) {
+        SettingsRowComposables.SyncPage(composer, changed);
+    }
 }

@@ -18,10 +18,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.cycle.components.CardHeaders
 import app.cycle.model.EntryState
 import app.cycle.model.StepData
 import app.cycle.model.TopBarConfig
+import app.cycle.ui.SyncViewModel
+import app.ui.AppScreens
 import app.ui.SettingRadioRow
 import app.ui.SettingSwitchRow
 import app.ui.SettingsCard
@@ -110,4 +113,14 @@ object SettingsRowComposables {
             SettingRadioRow(stringResource(R.string.settings_role_partner), role == partner, { onSelect(partner) })
         }
     }
+
+    /** The settings page on its own: AppScreens.SettingsScreen over the activity's SyncViewModel. */
+    @JvmStatic
+    @Composable
+    fun SettingsPage() = AppScreens.SettingsScreen(hiltViewModel<SyncViewModel>())
+
+    /** The sync page, the settings' detail page: AppScreens.SyncScreen over the activity's SyncViewModel. */
+    @JvmStatic
+    @Composable
+    fun SyncPage() = AppScreens.SyncScreen(hiltViewModel<SyncViewModel>())
 }

@@ -13,12 +13,14 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import F3.showMessages
 import app.cycle.model.BleedingIntensity
 import app.cycle.model.CalendarDay
 
@@ -74,4 +76,14 @@ object DayComposables {
             }
         }
     }
+
+    /**
+     * The day screen without arguments (ScreenSwitchLambda calls it with its flags first): the home screen,
+     * F3.Statistics.showMessages, which opens on the today page and gets its view models itself.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun dayScreen(changed: Int, composer: Composer) = (todayPage as (Composer, Int) -> Unit)(composer, changed)
+
+    private val todayPage: @Composable () -> Unit = { showMessages(null, {}, null, {}, null) }
 }
