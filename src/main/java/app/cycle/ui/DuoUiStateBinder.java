@@ -6,10 +6,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import model.CycleForecast;
-import model.CycleOptions;
-import model.CycleProgress;
-import model.CycleState;
+import app.cycle.model.EstimateResult;
+import app.datastore2.UserPreferences;
+import model.CycleSummary;
+import domain.TodayPhase;
 import screens.DuoScreens;
 
 /**
@@ -18,10 +18,10 @@ import screens.DuoScreens;
  */
 public final class DuoUiStateBinder implements Function2 {
     public final LocalDate startDate;
-    public final CycleState cycleState;
-    public final CycleProgress progress;
-    public final CycleForecast forecast;
-    public final CycleOptions options;
+    public final TodayPhase cycleState;
+    public final CycleSummary progress;
+    public final EstimateResult forecast;
+    public final UserPreferences options;
     public final List entries;
     public final boolean showActions;
     public final boolean editable;
@@ -31,7 +31,7 @@ public final class DuoUiStateBinder implements Function2 {
     public final int changed;
     public final int changedExtra;
 
-    public DuoUiStateBinder(LocalDate startDate, CycleState cycleState, CycleProgress progress, CycleForecast forecast, CycleOptions options, List entries, boolean showActions, boolean editable, boolean partnerMode, Function0 onClick, C3.f_2 onEntryAction, int changed, int changedExtra) {
+    public DuoUiStateBinder(LocalDate startDate, TodayPhase cycleState, CycleSummary progress, EstimateResult forecast, UserPreferences options, List entries, boolean showActions, boolean editable, boolean partnerMode, Function0 onClick, C3.f_2 onEntryAction, int changed, int changedExtra) {
         this.startDate = startDate;
         this.cycleState = cycleState;
         this.progress = progress;
