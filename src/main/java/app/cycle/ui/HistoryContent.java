@@ -28,7 +28,7 @@ public final class HistoryContent implements Function1 {
    public final U.a0_2 selectedDateState;
    public final CalendarState calendarData;
    public final Map dayDataByDate;
-   public final Function1 onDateClick;
+   public final C3.c_2 onDateClick;
    public final U.a0_2 filterState;
    public final U.a0_2 sortState;
    public final U.a0_2 expandedState;
@@ -36,7 +36,7 @@ public final class HistoryContent implements Function1 {
    public final Function0 onRetry;
    public final U.a0_2 variabilityState;
 
-   public HistoryContent(List<DailyEntry> entries, U.a0_2 headerState, U.a0_2 modeState, CalendarUiState actions, U.a0_2 calendarDateState, U.a0_2 selectedDateState, CalendarState calendarData, Map dayDataByDate, Function1 onDateClick, U.a0_2 filterState, U.a0_2 sortState, U.a0_2 expandedState, Locale locale, Function0 onRetry, U.a0_2 variabilityState) {
+   public HistoryContent(List<DailyEntry> entries, U.a0_2 headerState, U.a0_2 modeState, CalendarUiState actions, U.a0_2 calendarDateState, U.a0_2 selectedDateState, CalendarState calendarData, Map dayDataByDate, C3.c_2 onDateClick, U.a0_2 filterState, U.a0_2 sortState, U.a0_2 expandedState, Locale locale, Function0 onRetry, U.a0_2 variabilityState) {
       this.entries = entries;
       this.headerState = headerState;
       this.modeState = modeState;
@@ -58,12 +58,12 @@ public final class HistoryContent implements Function1 {
    public final Object invoke(Object object) {
       B.j_2 LazyColumn = (B.j_2) object;
       Intrinsics.e(LazyColumn, "$this$LazyColumn");
-      B.j_2.O(LazyColumn, null, new c0.b_2(71249343, new StateLambda(headerState, 5), true), 3);
-      B.j_2.O(LazyColumn, null, new c0.b_2(999810742, new StateLambda(modeState, 6), true), 3);
+      B.j_2.O(LazyColumn, null, new c0.b_2(71249343, new SettingsContentBlock((runtime.MutableStateHolder) headerState, 5), true), 3);
+      B.j_2.O(LazyColumn, null, new c0.b_2(999810742, new SettingsContentBlock((runtime.MutableStateHolder) modeState, 6), true), 3);
       // modeState is read again for each comparison. A value other than the three checked modes,
       // including null, falls through to the last branch.
       if (((InsightView)this.modeState.getValue()) == InsightView.CALENDAR) {
-         B.j_2.O(LazyColumn, null, new c0.b_2(-1574544934, new ReminderType(this.actions, this.calendarDateState, this.selectedDateState, 5), true), 3);
+         B.j_2.O(LazyColumn, null, new c0.b_2(-1574544934, new CycleScreenContent(this.actions, this.calendarDateState, this.selectedDateState, 5), true), 3);
          B.j_2.O(LazyColumn, null, new c0.b_2(-1801352687, new CycleScreenLambda(9, this.calendarData, this.selectedDateState), true), 3);
          B.j_2.O(LazyColumn, null, DayLog.placeholder, 3);
          B.j_2.O(LazyColumn, null, new c0.b_2(-1462849517, new SettingsComposable(this.dayDataByDate, this.actions, this.onDateClick, this.selectedDateState, this.filterState, this.sortState), true), 3);
@@ -71,9 +71,9 @@ public final class HistoryContent implements Function1 {
          // An empty timeline adds two fixed items instead of month groups.
          if (this.entries.isEmpty()) {
             B.j_2.O(LazyColumn, null, new c0.b_2(-1827093154, new LazyItemLambda(this.onDateClick, this.actions), true), 3);
-            B.j_2.O(LazyColumn, null, new c0.b_2(1953651477, new StateLambda(this.expandedState, 7), true), 3);
+            B.j_2.O(LazyColumn, null, new c0.b_2(1953651477, new SettingsContentBlock((runtime.MutableStateHolder) this.expandedState, 7), true), 3);
          } else {
-            B.j_2.O(LazyColumn, null, new c0.b_2(2022146919, new ReminderType(this.actions, this.onDateClick, this.expandedState, 6), true), 3);
+            B.j_2.O(LazyColumn, null, new c0.b_2(2022146919, new CycleScreenContent(this.actions, this.onDateClick, this.expandedState, 6), true), 3);
             // Entries grouped by calendar month, keeping the original order
             Map<YearMonth,List<DailyEntry>> groupedMap = new LinkedHashMap<>();
             Iterator<DailyEntry> entryIterator = this.entries.iterator();
@@ -113,7 +113,7 @@ public final class HistoryContent implements Function1 {
             }
          }
       } else if (((InsightView)this.modeState.getValue()) == InsightView.VARIABILITY) {
-         B.j_2.O(LazyColumn, null, new c0.b_2(89146850, new ReminderType(4, this.actions, this.onRetry, this.variabilityState, false), true), 3);
+         B.j_2.O(LazyColumn, null, new c0.b_2(89146850, new CycleScreenContent(4, this.actions, this.onRetry, this.variabilityState, false), true), 3);
       } else {
          B.j_2.O(LazyColumn, null, new c0.b_2(1065557347, new NudgeFlowContent(1, this.actions), true), 3);
       }
