@@ -1,5 +1,6 @@
 package fr.talladex.app
 
+import android.os.Looper
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -30,6 +31,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The Today page (x2.q_2.t) from MainActivity on a clean app: its cards follow the cycles recorded
@@ -52,6 +54,9 @@ class TodayTest {
         rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
 
     // The same instance the home screen's hiltViewModel() holds (the activity's store).
+    /** Waits for [done], running the main looper, where the view model's state is updated. */
+    private fun waitUntil(done: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
+
     private fun home() = ViewModelProvider(rule.activity)[HomeViewModel::class.java]
 
     private fun cycles() = runBlocking { home().cycleRepository.loadCycles() }.sortedBy { it.startDate }
@@ -62,24 +67,24 @@ class TodayTest {
 
     /** The start button opens the daily log sheet on today; a flow saved there starts a cycle today. */
     private fun startAPeriodToday() {
-        rule.waitUntil(20_000) { shows("string_7f100027") }
+        waitUntil { shows("string_7f100027") }
         rule.onAllNodesWithText("string_7f100027")[0].performClick()
-        rule.waitUntil(20_000) { shows("string_7f100049") }
+        waitUntil { shows("string_7f100049") }
         rule.onAllNodesWithText("string_7f100049")[0].performClick()
         rule.onAllNodesWithText("string_7f100024")[0].performClick()
-        rule.waitUntil(20_000) { cycles().any { it.startDate == today } }
+        waitUntil { cycles().any { it.startDate == today } }
     }
 
     /** The estimate card's backfill offer opens the past-period dialog; it opens on 46 days back. */
     private fun openTheBackfillDialog() {
-        rule.waitUntil(20_000) { shows("estimate_backfill_action") }
+        waitUntil { shows("estimate_backfill_action") }
         rule.onNodeWithText("estimate_backfill_action").performScrollTo().performClick()
-        rule.waitUntil(20_000) { shows("OK") }
+        waitUntil { shows("OK") }
     }
 
     @Test
     fun withNoDataTheTodayScreenShowsItsEmptyState() {
-        rule.waitUntil(20_000) { shows("string_7f10008a") }
+        waitUntil { shows("string_7f10008a") }
         assertTrue(shows("string_7f100120"))
         assertTrue(shows("estimate_backfill_action"))
         assertTrue(cycles().isEmpty())
@@ -88,18 +93,18 @@ class TodayTest {
     @Test
     fun aPeriodTodayThenAnEarlierOneShowTheCycleDayAndTheEstimate() {
         startAPeriodToday()
-        rule.waitUntil(20_000) { showsCycleDay(1) }
+        waitUntil { showsCycleDay(1) }
         // One cycle gives no estimate yet.
         assertTrue(shows("string_7f100120"))
         openTheBackfillDialog()
         rule.onNodeWithText("OK").performClick()
-        rule.waitUntil(20_000) { cycles().size == 2 }
+        waitUntil { cycles().size == 2 }
         // One interval of 46 days: the next start is estimated 46 days on, in a window around it.
-        rule.waitUntil(20_000) { home().screenState.value.cycleEstimate != null }
+        waitUntil { home().screenState.value.cycleEstimate != null }
         val estimate = home().screenState.value.cycleEstimate!!
         assertEquals(today.plusDays(46), estimate.centralDate)
         val window = DateTimeFormatter.ofPattern("MMM d", Locale.US)
-        rule.waitUntil(20_000) {
+        waitUntil {
             shows("string_7f10011c ${window.format(estimate.earliestDate)} ${window.format(estimate.latestDate)}")
         }
         assertTrue(showsCycleDay(1))
@@ -120,44 +125,44 @@ class TodayTest {
         startAPeriodToday()
         openTheBackfillDialog()
         rule.onNodeWithText("OK").performClick()
-        rule.waitUntil(20_000) { cycles().size == 2 }
+        waitUntil { cycles().size == 2 }
         val todaysCycle = cycles()[1]
 
         // The calendar page's day detail (today) shows the day's entry with its cycle's edit and
         // delete buttons. Editing opens the cycle's dates: a start one day earlier is saved.
         rule.onNodeWithText("tab_calendar").performClick()
-        rule.waitUntil(20_000) { shows("calendar_tab_history") }
+        waitUntil { shows("calendar_tab_history") }
         rule.onNode(hasScrollToKeyAction()).performScrollToKey("detail")
-        rule.waitUntil(20_000) {
+        waitUntil {
             rule.onAllNodesWithContentDescription("calendar_edit_cycle").fetchSemanticsNodes().isNotEmpty()
         }
         rule.onNodeWithContentDescription("calendar_edit_cycle").performClick()
-        rule.waitUntil(20_000) { shows("OK") }
+        waitUntil { shows("OK") }
         val yesterday = today.minusDays(1)
         rule.onNode(hasScrollToIndexAction() and hasAnyAncestor(isDialog()))
             .performScrollToNode(hasText(dayText(yesterday), substring = true))
         rule.onNode(hasText(dayText(yesterday), substring = true) and hasAnyAncestor(isDialog())).performClick()
         rule.onNodeWithText("OK").performClick()
-        rule.waitUntil(20_000) { cycles().any { it.id == todaysCycle.id && it.startDate == yesterday } }
+        waitUntil { cycles().any { it.id == todaysCycle.id && it.startDate == yesterday } }
         assertEquals(yesterday.minusDays(1), cycles()[0].endDate)
         rule.onNodeWithText("tab_today").performClick()
-        rule.waitUntil(20_000) { showsCycleDay(2) }
+        waitUntil { showsCycleDay(2) }
 
         // Deleting the moved cycle, confirmed, leaves the earlier one open: today is its day 47.
         rule.onNodeWithText("tab_calendar").performClick()
-        rule.waitUntil(20_000) { shows("calendar_tab_history") }
+        waitUntil { shows("calendar_tab_history") }
         rule.onNode(hasScrollToKeyAction()).performScrollToKey("detail")
-        rule.waitUntil(20_000) {
+        waitUntil {
             rule.onAllNodesWithContentDescription("calendar_delete_cycle").fetchSemanticsNodes().isNotEmpty()
         }
         rule.onNodeWithContentDescription("calendar_delete_cycle").performClick()
-        rule.waitUntil(20_000) { shows("OK") }
+        waitUntil { shows("OK") }
         rule.onNodeWithText("OK").performClick()
-        rule.waitUntil(20_000) { cycles().size == 1 }
+        waitUntil { cycles().size == 1 }
         assertEquals(today.minusDays(46), cycles()[0].startDate)
         assertNull(cycles()[0].endDate)
         rule.onNodeWithText("tab_today").performClick()
-        rule.waitUntil(20_000) { showsCycleDay(47) }
+        waitUntil { showsCycleDay(47) }
     }
 
     @Test
@@ -165,8 +170,8 @@ class TodayTest {
         // A first past period, 46 days back.
         openTheBackfillDialog()
         rule.onNodeWithText("OK").performClick()
-        rule.waitUntil(20_000) { cycles().size == 1 }
-        rule.waitUntil(20_000) { showsCycleDay(47) }
+        waitUntil { cycles().size == 1 }
+        waitUntil { showsCycleDay(47) }
 
         // The dialog again: the logged start (its initial day) and every day after today cannot be
         // picked. Confirming the logged start anyway is refused: the save is marked failed and the
@@ -180,7 +185,7 @@ class TodayTest {
         rule.onNode(hasText(dayText(today.plusDays(1)), substring = true) and hasAnyAncestor(isDialog()))
             .assertIsNotEnabled()
         rule.onNodeWithText("OK").performClick()
-        rule.waitUntil(20_000) { home().screenState.value.failed }
+        waitUntil { home().screenState.value.failed }
         assertEquals(listOf(loggedStart), cycles().map { it.startDate })
         assertTrue(showsCycleDay(47))
     }
