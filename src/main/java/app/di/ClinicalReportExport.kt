@@ -22,19 +22,24 @@ import kotlinx.coroutines.withContext
  */
 fun HomeViewModel.exportClinicalReport(context: Context, uri: Uri, config: ClinicalReportConfig) {
     viewModelScope.launch {
-        try {
-            withContext(Dispatchers.IO) {
-                val report = CycleReportLoader(clinicalReportAggregator, ReportQuery(config.range, null, null, config.includeDetails), LocalDate.now()).load()
-                context.contentResolver.openOutputStream(uri)?.use { out ->
-                    if (config.format == ExportFormat.PDF) {
-                        CystoscopeReportBuilder.writePdf(report, out)
-                    } else {
-                        AuthenticatorSupport.writeHmacCsv(report, out)
-                    }
-                } ?: error("Cannot open output stream for URI")
-            }
-        } catch (e: Throwable) {
-            uiState.update { OperationState.copy(it, EntrySaveState.IDLE, true, 1) }
+        writeClinicalReport(context, uri, ReportQuery(config.range, null, null, config.includeDetails), config.format)
+    }
+}
+
+/** Writes the report of [query]'s cycles up to today to [uri] in [format]; a failure marks the save as failed. */
+internal suspend fun HomeViewModel.writeClinicalReport(context: Context, uri: Uri, query: ReportQuery, format: ExportFormat) {
+    try {
+        withContext(Dispatchers.IO) {
+            val report = CycleReportLoader(clinicalReportAggregator, query, LocalDate.now()).load()
+            context.contentResolver.openOutputStream(uri)?.use { out ->
+                if (format == ExportFormat.PDF) {
+                    CystoscopeReportBuilder.writePdf(report, out)
+                } else {
+                    AuthenticatorSupport.writeHmacCsv(report, out)
+                }
+            } ?: error("Cannot open output stream for URI")
         }
+    } catch (e: Throwable) {
+        uiState.update { OperationState.copy(it, EntrySaveState.IDLE, true, 1) }
     }
 }
