@@ -1,6 +1,5 @@
 package app.backup
 
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.datastore2.PreferencesStore
 import app.datastore2.SyncRepository
@@ -29,9 +28,7 @@ class LocalDataPurgeManager(
         // Room refuses to clear the tables from the main thread.
         withContext(Dispatchers.IO) { database.clearAllTables() }
         preferencesStore.dataStore.edit { it.clear() }
-        val clearSync: suspend (MutablePreferences) -> Unit = { it.clear() }
-        @Suppress("UNCHECKED_CAST")
-        syncRepository.edit(clearSync as Function2<Any?, Any?, Any?>)
+        syncRepository.clear()
         credentialStore.clearCredentials()
         pairingKeyStore.encryptedPrefs.clear()
         pinHasher.clearPin()

@@ -87,4 +87,48 @@ public final class SyncRepository {
         }
         return Unit.INSTANCE;
     }
+
+    public final Object setNickname(final String s, final Continuation continuation) {
+        // The server address; null or blank removes it.
+        final Object edit = edit(new BaseUrlWriter(s, null), continuation);
+        if (edit == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return edit;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object setSyncCursor(final long n, final Continuation continuation) {
+        final Object edit = edit(new CursorWriter(n, null), continuation);
+        if (edit == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return edit;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object setDeviceLabel(final String s, final Continuation continuation) {
+        // The address of the server the account was registered or signed in on (the settings'
+        // saved-server line).
+        final Object edit = edit(new DeviceLabelWriter(s, null), continuation);
+        if (edit == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return edit;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object setInProgress(final boolean b, final Continuation continuation) {
+        final Object edit = edit(new InProgressWriter(b, null), continuation);
+        if (edit == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return edit;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object clear(final Continuation continuation) {
+        // Every sync setting goes ("delete all data").
+        final Object edit = edit(new PreferencesClearer(2, null), continuation);
+        if (edit == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return edit;
+        }
+        return Unit.INSTANCE;
+    }
 }

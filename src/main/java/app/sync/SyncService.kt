@@ -6,7 +6,6 @@ import app.database.BiomarkerObservationDao
 import app.database.CycleRow
 import app.database.DailyEntryDao
 import app.database.DailyEntryRow
-import app.database.SymptomLog
 import app.database.SyncStateRow
 import app.network.ApiClientFactory
 import app.sync.auth.CredentialStore
@@ -34,11 +33,14 @@ import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import model.DayAnchor
+import org.json.JSONArray
 import session.SyncContext
 
 /**
@@ -69,18 +71,20 @@ class SyncService(
 
     /**
      * Runs one sync against the server at [baseUrl] (the address in the sync settings when null).
-     * A device without an account registers first under [deviceName] (else the settings' device
-     * label, else a generated one). The outcome is recorded in the sync settings: the time of a
-     * successful run, or the message of a failed one.
+     * A device without an account registers first under [deviceName] (else a generated one). The
+     * sync settings read it as in progress while it runs; its outcome is recorded there: the time
+     * of a successful run, or the message of a failed one.
      */
     suspend fun syncFull(baseUrl: String?, deviceName: String?, pushBatchSize: Int?, pullPageSize: Int?): SyncReport =
         running.withLock {
             val settings = cursorStore.preferences()
+            cursorStore.syncRepository.setInProgress(true)
             val report = try {
                 val url = baseUrl ?: settings.baseUrl
                 check(!url.isNullOrBlank()) { "no sync server address set" }
-                run(apiClientFactory.create(url), deviceName ?: settings.deviceLabel, pushBatchSize, pullPageSize)
+                run(url, deviceName, pushBatchSize, pullPageSize)
             } catch (e: CancellationException) {
+                withContext(NonCancellable) { cursorStore.syncRepository.setInProgress(false) }
                 throw e
             } catch (e: Exception) {
                 cursorStore.syncRepository.setLastError(e.message ?: e.toString())
@@ -90,12 +94,15 @@ class SyncService(
             report
         }
 
-    private suspend fun run(api: app.api.ApiService, deviceName: String?, pushBatchSize: Int?, pullPageSize: Int?): SyncReport {
+    private suspend fun run(url: String, deviceName: String?, pushBatchSize: Int?, pullPageSize: Int?): SyncReport {
+        val api = apiClientFactory.create(url)
         var registered = false
         if (credentialStore.loadCredentials() == null) {
             val reply = api.register(syncConsent(deviceName), null)
             credentialStore.saveCredentials(reply.account.id.toString(), reply.account.code, reply.device.token)
             cursorStore.clear()
+            // The saved-server line shows the address the account was registered on.
+            cursorStore.syncRepository.setDeviceLabel(url)
             registered = true
         }
         val context = syncProfile(api) ?: throw IllegalStateException("no sync account on this device")
@@ -186,7 +193,7 @@ class SyncService(
         }
         val payload = SyncWireMappers.conflictChangePayload(conflict, context.crypto) ?: return false
         val localId = apply(conflict.entityType, conflict.entityId, payload, known) ?: return false
-        if (conflict.entityType != EntityType.BLEEDING_OBSERVATION) {
+        if (conflict.entityType !in DAY_PARTS) {
             remember(localId, conflict.entityType, conflict.clientRev, conflict.updatedAt, known)
         }
         adopted.add(localId)
@@ -206,7 +213,7 @@ class SyncService(
             records += outcome.recordsApplied
             tombstones += outcome.tombstonesApplied
             cursor = page.cursor
-            cursorStore.save(cursor)
+            cursorStore.syncRepository.setSyncCursor(cursor)
         } while (page.hasMore && page.changes.isNotEmpty())
         return PullOutcome(pulled, records, tombstones, cursor)
     }
@@ -228,12 +235,16 @@ class SyncService(
                 continue
             }
             val payload = SyncWireMappers.pullChangePayload(change, crypto) ?: continue
-            if (change.entityType == EntityType.BLEEDING_OBSERVATION) {
-                val day = SyncWireMappers.decodeBleedingObservation(payload).observedDate.toString()
-                if (syncStateDao.findById(day)?.dirty == true) continue
+            if (change.entityType in DAY_PARTS) {
+                val day = if (change.entityType == EntityType.BLEEDING_OBSERVATION) {
+                    SyncWireMappers.decodeBleedingObservation(payload).observedDate
+                } else {
+                    symptomLog(payload).logDate
+                }
+                if (syncStateDao.findById(day.toString())?.dirty == true) continue
             }
             val localId = apply(change.entityType, change.entityId, payload, known) ?: continue
-            if (change.entityType != EntityType.BLEEDING_OBSERVATION) {
+            if (change.entityType !in DAY_PARTS) {
                 remember(localId, change.entityType, change.clientRev, change.updatedAt, known)
             }
             records++
@@ -241,7 +252,10 @@ class SyncService(
         return PageOutcome(records, tombstones)
     }
 
-    /** The push changes for [rows]; a daily entry with bleeding also sends its bleeding observation. */
+    /**
+     * The push changes for [rows]; a daily entry also sends its bleeding observation (when it has
+     * bleeding) and one symptom record per symptom.
+     */
     suspend fun syncCollection(rows: Collection<SyncStateRow>, crypto: SyncCrypto): List<PushChangeWire> {
         val changes = ArrayList<PushChangeWire>()
         for (row in rows) {
@@ -276,6 +290,12 @@ class SyncService(
                         if (flow != null) {
                             changes += SyncWireMappers.bleedingObservationPushChange(
                                 BleedingObservationData(syncUuid(BLEEDING_PREFIX + row.entityId), rev, createdAt, updatedAt, date, flow, "", null),
+                                crypto,
+                            )
+                        }
+                        for (symptom in symptoms(entry.symptomIdsJson)) {
+                            changes += SyncWireMappers.symptomLogPushChange(
+                                SymptomLogData(syncUuid("$SYMPTOM_PREFIX${row.entityId}:$symptom"), rev, createdAt, updatedAt, date, updatedAt, symptom, 0, "", null),
                                 crypto,
                             )
                         }
@@ -368,12 +388,25 @@ class SyncService(
         return date
     }
 
+    /** Adds a pulled symptom to its day, creating the day when there is none. */
     suspend fun syncSymptom(payload: JsonElement): String {
-        val data = ApiJson.json.a(SymptomLogData.`$serializer`.INSTANCE, payload) as SymptomLogData
-        val id = data.id.toString()
-        symptomDao.insert(SymptomLog(id, data.logDate.toString(), data.loggedAt.toInstant().toEpochMilli(), data.symptomKey, data.severity, data.notes ?: "", true))
-        return id
+        val data = symptomLog(payload)
+        val date = data.logDate.toString()
+        val existing = dailyEntryDao.findDailyEntryByDate(date)
+        // Sorted, as the daily log stores them.
+        val symptoms = JSONArray((symptoms(existing?.symptomIdsJson ?: "[]") + data.symptomKey).sorted()).toString()
+        val row = existing?.copy(symptomIdsJson = symptoms)
+            ?: DailyEntryRow(date, null, null, null, null, symptoms, "", data.updatedAt.toInstant().toEpochMilli())
+        if (existing != null) dailyEntryDao.deleteDailyEntry(date)
+        dailyEntryDao.insertDailyEntry(row)
+        return date
     }
+
+    private fun symptomLog(payload: JsonElement): SymptomLogData =
+        ApiJson.json.a(SymptomLogData.`$serializer`.INSTANCE, payload) as SymptomLogData
+
+    /** The symptom keys of a day's stored list. */
+    private fun symptoms(json: String): Set<String> = JSONArray(json).let { array -> (0 until array.length()).map(array::getString).toSet() }
 
     suspend fun syncBiomarker(payload: JsonElement): String {
         val data = ApiJson.json.a(BiomarkerObservationPayload.`$serializer`.INSTANCE, payload) as BiomarkerObservationPayload
@@ -461,8 +494,12 @@ class SyncService(
         const val PUSH_BATCH = 100
         const val PULL_PAGE = 200
         const val BLEEDING_PREFIX = "bleeding:"
+        const val SYMPTOM_PREFIX = "symptom:"
         const val BIOMARKER_PREFIX = "bm:"
         const val DEFAULT_CYCLE_DAYS = 28
         const val DEFAULT_PERIOD_DAYS = 5
+
+        /** A day's bleeding and symptoms travel apart from the day but keep no sync row of their own. */
+        val DAY_PARTS = setOf(EntityType.BLEEDING_OBSERVATION, EntityType.SYMPTOM_LOG)
     }
 }

@@ -30,6 +30,7 @@ import app.cycle.ui.PreviewReadyState
 import app.cycle.ui.PreviewState
 import app.cycle.ui.PurgeTask
 import app.cycle.ui.ResourceState
+import app.cycle.ui.RoleStatusReporter
 import app.cycle.ui.SetNicknameCoroutine
 import app.cycle.ui.SettingsSyncUiState
 import app.cycle.ui.SignInCoroutine
@@ -246,9 +247,9 @@ private fun SyncViewModel.setReminder(key: String, enabled: Boolean) {
 /** The daily check-in switch (reminder_1). */
 fun SyncViewModel.setPeriodReminderEnabled(enabled: Boolean) = setReminder("reminder_1", enabled)
 
-/** The notification visibility, a PairingRole the card hands through this slot, stored by name. */
+/** The notification visibility, a PairingRole the card hands through this slot, reported by RoleStatusReporter. */
 fun SyncViewModel.setLateReminderEnabled(mode: Any) {
-    viewModelScope.launch { preferencesStore.dataStore.edit { it[PreferencesStore.visibilityKey] = (mode as PairingRole).name } }
+    viewModelScope.launch { with(RoleStatusReporter(this@setLateReminderEnabled, mode as PairingRole)) { report() } }
 }
 
 /** The custom notification title, a String the card hands through this slot. */

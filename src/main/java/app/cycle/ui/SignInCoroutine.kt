@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.update
 private suspend fun SyncViewModel.signIn(input: String) {
     _entryState.value = OperationState.Loading
     val result = runCatching {
-        val client = apiClientFactory.create(configRepository.getBaseUrl())
+        val baseUrl = configRepository.getBaseUrl()
+        val client = apiClientFactory.create(baseUrl)
         val account = client.addDevice(input, configRepository.getDeviceName())
         // Old credentials are cleared only after addDevice succeeds, so a failed sign-in keeps the
         // previous account stored.
@@ -19,7 +20,9 @@ private suspend fun SyncViewModel.signIn(input: String) {
             account.deviceToken
         )
         // The cursor restarts at 0 so the next sync begins from the start for the new account.
-        cursorStore.save(0L)
+        syncRepository.setSyncCursor(0L)
+        // The saved-server line shows the address the account is now used on.
+        syncRepository.setDeviceLabel(baseUrl)
         account
     }
     result.onSuccess { account ->

@@ -103,15 +103,6 @@ internal suspend fun PreferencesStore.setSyncEnabled(enabled: Boolean) = setAppL
 internal val SyncViewModel.syncRepository: SyncRepository
     get() = syncDataStore
 
-/** Stores the server address the sync uses; null removes it. */
-internal suspend fun SyncRepository.setNickname(value: String?) {
-    val write: suspend (MutablePreferences) -> Unit = { prefs ->
-        if (value == null) prefs.remove(SyncRepository.baseUrlKey) else prefs[SyncRepository.baseUrlKey] = value
-    }
-    @Suppress("UNCHECKED_CAST")
-    edit(write as Function2<Any?, Any?, Any?>)
-}
-
 /** The recovery state the sign-in reports through (the view model's errorState). */
 internal val SyncViewModel._entryState: MutableStateFlow<ErrorState>
     get() = errorState
@@ -131,4 +122,5 @@ internal val SyncViewModel.configRepository: CursorStore
 /** The stored server address, empty when none is set. */
 internal suspend fun CursorStore.getBaseUrl(): String = preferences().baseUrl.orEmpty()
 
-internal suspend fun CursorStore.getDeviceName(): String? = preferences().deviceLabel
+/** The sync settings keep no device name (their label is the account's server address): the server names the device. */
+internal suspend fun CursorStore.getDeviceName(): String? = null

@@ -1,6 +1,5 @@
 package app.sync.cursor
 
-import androidx.datastore.preferences.core.MutablePreferences
 import app.datastore2.SyncPreferences
 import app.datastore2.SyncRepository
 import kotlinx.coroutines.flow.Flow
@@ -20,18 +19,8 @@ class CursorStore(val syncRepository: SyncRepository) {
 
     suspend fun load(): Long = preferences().cursor
 
-    suspend fun save(cursor: Long) {
-        edit { it[SyncRepository.cursorKey] = cursor }
-    }
-
     /** Sign-out: the next account starts pulling from 0. */
     suspend fun clear() {
-        edit { it.remove(SyncRepository.cursorKey) }
-    }
-
-    /** Goes through SyncRepository.edit, which takes the transform as a suspend lambda. */
-    private suspend fun edit(transform: suspend (MutablePreferences) -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        syncRepository.edit(transform as Function2<Any?, Any?, Any?>)
+        syncRepository.setSyncCursor(0L)
     }
 }

@@ -145,18 +145,30 @@ class SyncScreenTest {
         assertEquals(emptyList<Any>(), runBlocking { database.syncStateDao().getDirty() })
         val pushed = synchronized(server.state) { server.state.accountsByCode.getValue(code).log.map { it.entityType } }
         assertEquals(listOf("cycle"), pushed)
+        // The saved-server line (0x7f1002b3) shows the address the account was registered on.
+        waitUntil { has("string_7f1002b3 : " + server.baseUrl()) }
     }
+
+    private fun symptomsOf(day: LocalDate) = runBlocking { (component.dailyEntryRepositoryProvider.get() as DailyEntryRepository).findByDate(day) }?.symptoms
 
     @Test
     fun aCleanAppSignsInWithTheAccountCodeAndPullsTheCycle() {
+        // A day logged with two symptoms goes up with the cycle, each symptom as a record of its own.
+        val day = LocalDate.of(2024, 1, 2)
+        runBlocking {
+            (component.dailyEntryRepositoryProvider.get() as DailyEntryRepository)
+                .saveEntry(DailyEntry(day, null, null, null, null, setOf("cramps", "headache"), "", Instant.now()))
+        }
         val code = createAnAccountWithACycle()
         settings.deleteAllData()
-        waitUntil { cycleStarts().isEmpty() && settings.getAccountCode() == null }
+        waitUntil { cycleStarts().isEmpty() && settings.getAccountCode() == null && symptomsOf(day) == null }
 
         connectToTheServer()
         signIn(code)
-        waitUntil { cycleStarts() == listOf("2024-01-01") }
+        waitUntil { cycleStarts() == listOf("2024-01-01") && symptomsOf(day) == setOf("cramps", "headache") }
         assertEquals(code, settings.getAccountCode())
+        // The saved-server line shows the address signed in on.
+        waitUntil { has("string_7f1002b3 : " + server.baseUrl()) }
     }
 
     @Test
@@ -231,8 +243,12 @@ class SyncScreenTest {
             put("client_rev", UUID.randomUUID().toString()); put("updated_at", OffsetDateTime.now(ZoneOffset.UTC).toString()); put("deleted", true)
         })
 
-        syncNow()
-        waitUntil { cycleStarts().isEmpty() }
+        // While the run waits for the (held) server, the settings read the sync as in progress; after it, not.
+        synchronized(server.state) {
+            click("string_7f1002b9")
+            waitUntil { settings.uiState.value.inProgress }
+        }
+        waitUntil { cycleStarts().isEmpty() && !settings.uiState.value.inProgress }
         assertNull(runBlocking { database.syncStateDao().findById(cycleId) })
     }
 
