@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -13,13 +14,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
+import app.cycle.ui.CountdownCoroutine
 import app.cycle.ui.PinPadContent
-import kotlinx.coroutines.delay
 
 /**
  * The lock screen over the app (MainScreenContent, while the status is CycleStatusAlert): the PIN
  * pad. [message] is shown as the pad's error line until the next key; while [count] is above 0 the
- * pad is blocked and its status line counts the seconds down. [pinLength] is the stored PIN's
+ * pad is blocked and its status line counts the seconds down (CountdownCoroutine, which then clears
+ * the error line). [pinLength] is the stored PIN's
  * length (loaded by StateLoader): a PIN of that length is checked as soon as it is typed, any other
  * one with the pad's confirm button. [onSubmit] checks a PIN (KeyedFetcher: the app lock unlocks on
  * the right one); the fingerprint key, shown when the device has a strong biometric, calls
@@ -40,10 +42,9 @@ fun LockScreen(message: String?, count: Int, pinLength: Int?, onSubmit: Function
     }
     LaunchedEffect(count) {
         blockedSeconds.intValue = count
-        while (blockedSeconds.intValue > 0) {
-            delay(1000)
-            blockedSeconds.intValue -= 1
-        }
+        // Counts the blocked seconds down, then clears the error line.
+        @Suppress("UNCHECKED_CAST")
+        CountdownCoroutine(blockedSeconds, error.real as MutableState<Unit?>).countdownLoop()
     }
     // The pad calls its actions through the minified function types.
     val submit = remember(onSubmit) { C3.e_2 { pin, continuation -> onSubmit.invoke(pin, continuation) } }

@@ -19,12 +19,14 @@ import app.cycle.model.PairingRole
 import app.cycle.model.RestoreMode
 import app.cycle.ui.BackupRestoreCoroutine
 import app.cycle.ui.ClearFlagCoroutine
+import app.cycle.ui.FlagSaveJob
 import app.cycle.ui.HiddenState
 import app.cycle.ui.IdleState
 import app.cycle.ui.ImportCoordinator
 import app.cycle.ui.ImportError
 import app.cycle.ui.ImportIdle
 import app.cycle.ui.ModeSwitchJob
+import app.cycle.ui.NameSaveJob
 import app.cycle.ui.NoError
 import app.cycle.ui.PreviewReadyState
 import app.cycle.ui.PreviewState
@@ -206,17 +208,14 @@ fun SyncViewModel.setNotificationsEnabled(enabled: Boolean) {
 
 /** The age band is stored by name, where the estimates and the screen state (actionType) read it. */
 fun SyncViewModel.setActionType(type: ActionEnum) {
-    viewModelScope.launch {
-        preferencesStore.setString(type.name)
-        refreshScheduler.refreshNow()
-    }
+    viewModelScope.launch { NameSaveJob(this@setActionType, type.name) }
 }
 
 // Notifications. Each switch is stored, then the reminder alarms are recomputed.
 
 /** The answer to the notification permission request turns reminders on or leaves them off. */
 fun SyncViewModel.onNotificationPermissionResult(granted: Boolean) {
-    setNotificationsEnabled(granted)
+    viewModelScope.launch { FlagSaveJob(this@onNotificationPermissionResult, granted) }
 }
 
 /** Turning reminders on first asks for the notification permission where the system requires it. */

@@ -2,7 +2,7 @@ package app.cycle.ui
 
 import app.datastore2.NameSaveEdit
 
-private suspend fun NameSaveJob(owner: SyncViewModel, name: String) {
+suspend fun NameSaveJob(owner: SyncViewModel, name: String) {
     owner.preferences.edit(NameSaveEdit(name))
     // Refresh is reached only after edit finishes; if edit throws, it is skipped.
     owner.scheduler.refresh()

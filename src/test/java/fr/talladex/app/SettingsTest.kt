@@ -1,5 +1,6 @@
 package fr.talladex.app
 
+import android.content.pm.PackageManager
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -15,11 +16,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Settings changed on the settings tab are kept in the preference store and shown again after the
  * activity is recreated. Texts are the placeholder values of the numeric string ids: the screen
- * masking switch 0x7f1002a8, the Fahrenheit choice 0x7f100042.
+ * masking switch 0x7f1002a8, the Fahrenheit choice 0x7f100042, the age band row 0x7f100031 (no band
+ * yet) and the first band 0x7f10002a, the notifications switch 0x7f100297.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -27,6 +30,10 @@ class SettingsTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun hasText(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private val store get() = (rule.activity.application as TalladexApp).generatedComponent().let {
+        (it as AppComponent).userPreferencesDataStoreProvider.get() as PreferencesStore
+    }
 
     private fun openSettings() {
         rule.waitUntil(20_000) { hasText("tab_settings") }
@@ -39,9 +46,6 @@ class SettingsTest {
         openSettings()
         rule.onNodeWithText("string_7f1002a8", substring = true).performScrollTo().performClick()
         rule.onNodeWithText("string_7f100042").performScrollTo().performClick()
-        val store = (rule.activity.application as TalladexApp).generatedComponent().let {
-            (it as AppComponent).userPreferencesDataStoreProvider.get() as PreferencesStore
-        }
         testing.waitFor {
             runBlocking { store.settingsFlow.first() }.let { it.autoLockEnabled && it.temperatureUnit == "FAHRENHEIT" }
         }
@@ -50,5 +54,22 @@ class SettingsTest {
         openSettings()
         rule.onNodeWithText("string_7f1002a8", substring = true).performScrollTo().assertIsOn()
         rule.onNodeWithText("string_7f100042").performScrollTo().assertIsSelected()
+    }
+
+    @Test
+    fun theAgeBandAndTheAnswerToTheNotificationPermissionRequestAreStored() {
+        openSettings()
+        rule.onNodeWithText("string_7f100031").performScrollTo().performClick()
+        rule.waitUntil(20_000) { hasText("string_7f10002a") }
+        rule.onNodeWithText("string_7f10002a").performClick()
+        // Reminders switched on without the permission: the system is asked, and its answer is stored.
+        rule.onNodeWithText("string_7f100297").performScrollTo().performClick()
+        val request = shadowOf(rule.activity).lastRequestedPermission
+        rule.runOnUiThread {
+            rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        }
+        testing.waitFor {
+            runBlocking { store.settingsFlow.first() }.let { it.autoLockLabelLabel == "BAND_1" && it.reminderSchedulingEnabled }
+        }
     }
 }
