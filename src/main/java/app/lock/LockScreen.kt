@@ -5,6 +5,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -14,7 +16,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import app.cycle.ui.PinPadContent
+import app.datastore2.PreferencesStore
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.map
 
 /**
  * The lock screen over the app (MainScreenContent, while the status is CycleStatusAlert): the PIN
@@ -22,8 +26,8 @@ import kotlinx.coroutines.delay
  * pad is blocked and its status line counts the seconds down. [pinLength] is the stored PIN's
  * length (loaded by StateLoader): a PIN of that length is checked as soon as it is typed, any other
  * one with the pad's confirm button. [onSubmit] checks a PIN (KeyedFetcher: the app lock unlocks on
- * the right one); the fingerprint key, shown when the device has a strong biometric, calls
- * [onBiometric].
+ * the right one); the fingerprint key, shown when biometric unlock is on in the settings and the
+ * device has a strong biometric, calls [onBiometric].
  */
 @Composable
 fun LockScreen(message: String?, count: Int, pinLength: Int?, onSubmit: Function2<Any?, Any?, Any?>, onBiometric: () -> Unit) {
@@ -34,6 +38,8 @@ fun LockScreen(message: String?, count: Int, pinLength: Int?, onSubmit: Function
     val error = remember(message) { U.a0_2.of(mutableStateOf<Any?>(message)) }
     val blockedSeconds = remember { mutableIntStateOf(count) }
     val shake = remember { Animatable(0f) }
+    val biometricEnabled by remember(context) { PreferencesStore(context).settingsFlow.map { it.biometricEnabled } }
+        .collectAsState(false)
     val biometric = remember(context) {
         BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) ==
             BiometricManager.BIOMETRIC_SUCCESS
@@ -58,7 +64,7 @@ fun LockScreen(message: String?, count: Int, pinLength: Int?, onSubmit: Function
     val pad = PinPadContent(
         animation.PinState(shake), blockedSeconds.intValue > 0, input as runtime.MutableStateHolder,
         runtime.MessageProvider(blockedSeconds), error as runtime.MutableStateHolder, pinLength, scope, submit,
-        focus.FocusController(haptics), context, biometric, biometricAction,
+        focus.FocusController(haptics), context, biometricEnabled && biometric, biometricAction,
     )
     Surface(modifier = Modifier.fillMaxSize()) {
         U.q_2.lambda<@Composable () -> Unit>(pad)()

@@ -73,6 +73,9 @@ public final class MainActivity extends FragmentActivity implements GeneratedCom
     // Each time the activity is started, the first launch's date is recorded if it is not yet.
     kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
         kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> StartedObserverKt.observeStarted(this, continuation));
+    // The screen masking setting is applied to the window from start and each time it changes.
+    kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> StartedObserverKt.applyScreenMasking(this, continuation));
     importHandedBackup(getIntent());
     ComponentActivityKt.setContent(this, null, U.q_2.lambda(new MainScreenContent(this, 1)));
   }

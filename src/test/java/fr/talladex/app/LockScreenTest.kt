@@ -38,8 +38,9 @@ import testing.FakeAndroidKeyStore
 /**
  * A PIN set on the settings tab turns the lock on: MainActivity started again shows the lock
  * screen's PIN pad; a wrong PIN shows the error, the right one opens the home screen. The PIN can
- * be changed and turned off there; a PIN shorter than four digits is refused; a successful biometric
- * prompt unlocks (Robolectric's biometric shadows are the device); after the auto-lock timeout away
+ * be changed and turned off there; a PIN shorter than four digits is refused; with biometric unlock
+ * switched on, a successful biometric prompt unlocks (Robolectric's biometric shadows are the device),
+ * switched off the PIN pad offers no prompt; after the auto-lock timeout away
  * from the app it locks again. Texts are the
  * placeholder values of the numeric string ids: the PIN switch 0x7f100259, the change-PIN button
  * 0x7f100261.
@@ -145,7 +146,7 @@ class LockScreenTest {
 
     @Test
     @Config(qualifiers = "h800dp")
-    fun aSuccessfulBiometricPromptUnlocks() {
+    fun biometricUnlockSwitchedOnOffersThePromptWhoseSuccessUnlocks() {
         FakeAndroidKeyStore.install()
         val app = ApplicationProvider.getApplicationContext<TalladexApp>()
         // The device has a strong biometric enrolled.
@@ -159,8 +160,14 @@ class LockScreenTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitUntil(20_000) { hasText("7") }
-            // The PIN pad's fingerprint key (its description is the placeholder of 0x7f100173).
-            rule.onNode(hasContentDescription("string_7f100173")).performClick()
+            // The PIN pad's fingerprint key (its description is the placeholder of 0x7f100173) is
+            // offered only once biometric unlock is switched on (stored as the settings store it).
+            val fingerprintKey = hasContentDescription("string_7f100173")
+            rule.waitForIdle()
+            rule.onNode(fingerprintKey).assertDoesNotExist()
+            runBlocking { store.setBiometricEnabled(true) }
+            rule.waitUntil(20_000) { rule.onAllNodes(fingerprintKey).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(fingerprintKey).performClick()
             testing.waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null }
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             rule.waitUntil(20_000) { hasText("tab_today") }

@@ -1,5 +1,7 @@
 package fr.talladex.app
 
+import android.os.Looper
+import android.view.WindowManager.LayoutParams.FLAG_SECURE
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -15,11 +17,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Settings changed on the settings tab are kept in the preference store and shown again after the
- * activity is recreated. Texts are the placeholder values of the numeric string ids: the screen
- * masking switch 0x7f1002a8, the Fahrenheit choice 0x7f100042.
+ * activity is recreated; screen masking sets FLAG_SECURE on MainActivity's window while it is on.
+ * Texts are the placeholder values of the numeric string ids: the screen masking switch 0x7f1002a8,
+ * the Fahrenheit choice 0x7f100042.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -34,10 +38,17 @@ class SettingsTest {
         rule.waitUntil(20_000) { hasText("string_7f1002a8") }
     }
 
+    /** Waits until MainActivity's window is masked (FLAG_SECURE) or not, as [masked] says. */
+    private fun waitForMasking(masked: Boolean) = rule.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        ((rule.activity.window.attributes.flags and FLAG_SECURE) != 0) == masked
+    }
+
     @Test
     fun screenMaskingAndTheTemperatureUnitAreKeptAfterTheActivityIsRecreated() {
         openSettings()
         rule.onNodeWithText("string_7f1002a8", substring = true).performScrollTo().performClick()
+        waitForMasking(true)
         rule.onNodeWithText("string_7f100042").performScrollTo().performClick()
         val store = (rule.activity.application as TalladexApp).generatedComponent().let {
             (it as AppComponent).userPreferencesDataStoreProvider.get() as PreferencesStore
@@ -50,5 +61,9 @@ class SettingsTest {
         openSettings()
         rule.onNodeWithText("string_7f1002a8", substring = true).performScrollTo().assertIsOn()
         rule.onNodeWithText("string_7f100042").performScrollTo().assertIsSelected()
+        // The recreated activity is masked from its start; switching masking off clears the flag.
+        waitForMasking(true)
+        rule.onNodeWithText("string_7f1002a8", substring = true).performScrollTo().performClick()
+        waitForMasking(false)
     }
 }

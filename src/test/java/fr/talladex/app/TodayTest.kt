@@ -1,5 +1,6 @@
 package fr.talladex.app
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
@@ -188,5 +189,24 @@ class TodayTest {
         waitUntil { home().screenState.value.failed }
         assertEquals(listOf(loggedStart), cycles().map { it.startDate })
         assertTrue(showsCycleDay(47))
+    }
+
+    /** The info card of [kind] names its source (0x7f10013a), and its link button opens the source's link. */
+    private fun theCardOpensItsSource(kind: String) {
+        waitUntil { shows("string_7f10013a ${kind}_source_", substring = true) }
+        assertTrue(!shows("null", substring = true))
+        rule.onNodeWithText("info_card_source_link").performScrollTo().performClick()
+        val opened = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString!!.startsWith("${kind}_source_url_"))
+    }
+
+    @Test
+    fun theFactAndTipCardsShowTheirSourceAndOpenItsLink() {
+        // Without a cycle the page shows the day's cycle fact; with a cycle, the phase's tip.
+        theCardOpensItsSource("cycle_fact")
+        rule.onAllNodesWithText("string_7f100027")[0].performScrollTo()
+        startAPeriodToday()
+        theCardOpensItsSource("phase_tip")
     }
 }
