@@ -5,6 +5,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
@@ -16,6 +18,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import app.cycle.ui.CountdownCoroutine
 import app.cycle.ui.PinPadContent
+<<<<<<< HEAD
+=======
+import app.datastore2.PreferencesStore
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.map
+>>>>>>> h23
 
 /**
  * The lock screen over the app (MainScreenContent, while the status is CycleStatusAlert): the PIN
@@ -24,8 +32,8 @@ import app.cycle.ui.PinPadContent
  * the error line). [pinLength] is the stored PIN's
  * length (loaded by StateLoader): a PIN of that length is checked as soon as it is typed, any other
  * one with the pad's confirm button. [onSubmit] checks a PIN (KeyedFetcher: the app lock unlocks on
- * the right one); the fingerprint key, shown when the device has a strong biometric, calls
- * [onBiometric].
+ * the right one); the fingerprint key, shown when biometric unlock is on in the settings and the
+ * device has a strong biometric, calls [onBiometric].
  */
 @Composable
 fun LockScreen(message: String?, count: Int, pinLength: Int?, onSubmit: Function2<Any?, Any?, Any?>, onBiometric: () -> Unit) {
@@ -36,6 +44,8 @@ fun LockScreen(message: String?, count: Int, pinLength: Int?, onSubmit: Function
     val error = remember(message) { U.a0_2.of(mutableStateOf<Any?>(message)) }
     val blockedSeconds = remember { mutableIntStateOf(count) }
     val shake = remember { Animatable(0f) }
+    val biometricEnabled by remember(context) { PreferencesStore(context).settingsFlow.map { it.biometricEnabled } }
+        .collectAsState(false)
     val biometric = remember(context) {
         BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) ==
             BiometricManager.BIOMETRIC_SUCCESS
@@ -59,7 +69,7 @@ fun LockScreen(message: String?, count: Int, pinLength: Int?, onSubmit: Function
     val pad = PinPadContent(
         animation.PinState(shake), blockedSeconds.intValue > 0, input as runtime.MutableStateHolder,
         runtime.MessageProvider(blockedSeconds), error as runtime.MutableStateHolder, pinLength, scope, submit,
-        focus.FocusController(haptics), context, biometric, biometricAction,
+        focus.FocusController(haptics), context, biometricEnabled && biometric, biometricAction,
     )
     Surface(modifier = Modifier.fillMaxSize()) {
         U.q_2.lambda<@Composable () -> Unit>(pad)()

@@ -1,6 +1,8 @@
 package fr.talladex.app
 
 import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.WindowManager.LayoutParams.FLAG_SECURE
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -20,9 +22,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Settings changed on the settings tab are kept in the preference store and shown again after the
- * activity is recreated. Texts are the placeholder values of the numeric string ids: the screen
- * masking switch 0x7f1002a8, the Fahrenheit choice 0x7f100042, the age band row 0x7f100031 (no band
- * yet) and the first band 0x7f10002a, the notifications switch 0x7f100297.
+ * activity is recreated; screen masking sets FLAG_SECURE on MainActivity's window while it is on.
+ * Texts are the placeholder values of the numeric string ids: the screen masking switch 0x7f1002a8,
+ * the Fahrenheit choice 0x7f100042, the age band row 0x7f100031 (no band yet) and the first band
+ * 0x7f10002a, the notifications switch 0x7f100297.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -41,10 +44,17 @@ class SettingsTest {
         rule.waitUntil(20_000) { hasText("string_7f1002a8") }
     }
 
+    /** Waits until MainActivity's window is masked (FLAG_SECURE) or not, as [masked] says. */
+    private fun waitForMasking(masked: Boolean) = rule.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        ((rule.activity.window.attributes.flags and FLAG_SECURE) != 0) == masked
+    }
+
     @Test
     fun screenMaskingAndTheTemperatureUnitAreKeptAfterTheActivityIsRecreated() {
         openSettings()
         rule.onNodeWithText("string_7f1002a8", substring = true).performScrollTo().performClick()
+        waitForMasking(true)
         rule.onNodeWithText("string_7f100042").performScrollTo().performClick()
         testing.waitFor {
             runBlocking { store.settingsFlow.first() }.let { it.autoLockEnabled && it.temperatureUnit == "FAHRENHEIT" }
@@ -54,6 +64,10 @@ class SettingsTest {
         openSettings()
         rule.onNodeWithText("string_7f1002a8", substring = true).performScrollTo().assertIsOn()
         rule.onNodeWithText("string_7f100042").performScrollTo().assertIsSelected()
+        // The recreated activity is masked from its start; switching masking off clears the flag.
+        waitForMasking(true)
+        rule.onNodeWithText("string_7f1002a8", substring = true).performScrollTo().performClick()
+        waitForMasking(false)
     }
 
     @Test
