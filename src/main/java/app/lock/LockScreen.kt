@@ -18,12 +18,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import app.cycle.ui.CountdownCoroutine
 import app.cycle.ui.PinPadContent
-<<<<<<< HEAD
-=======
 import app.datastore2.PreferencesStore
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.map
->>>>>>> h23
 
 /**
  * The lock screen over the app (MainScreenContent, while the status is CycleStatusAlert): the PIN
