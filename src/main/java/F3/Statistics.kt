@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import app.cycle.model.TemperatureUnit
 import app.cycle.ui.DateSelectedHandler
 import app.cycle.ui.DateSelection
+import app.cycle.ui.PreviewReadyState
 import app.cycle.ui.ScreenContentLambda2
 import app.cycle.ui.SettingsPage
 import app.cycle.ui.StateSetterAction
@@ -51,6 +52,10 @@ fun showMessages(
     val calendar = remember(homeViewModel) { mutableStateOf<Any?>(homeViewModel.screenState.value) }
     LaunchedEffect(homeViewModel) {
         homeViewModel.screenState.collect { calendar.value = it }
+    }
+    // A backup ready to import (the adb hand-over) opens the settings page, where its preview dialog shows.
+    LaunchedEffect(syncViewModel) {
+        syncViewModel.previewState.collect { if (it is PreviewReadyState) page.value = SettingsPage.SETTINGS }
     }
     val snackbarHostState = remember { SnackbarHostState() }
     val selection = remember { mutableStateOf<Any?>(null as DateSelection?) }

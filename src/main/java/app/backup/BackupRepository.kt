@@ -72,6 +72,21 @@ class BackupRepository(
         }
     }
 
+    /**
+     * [preview] with the number of local cycles and of [payload]'s cycles whose dates meet a local
+     * cycle's (a cycle without an end runs on).
+     */
+    suspend fun withLocalCounts(preview: PreviewData, payload: TalladexBackupPayload): PreviewData {
+        val local = cycleDao.getAllCycles()
+        fun span(start: String, end: String?) = LocalDate.parse(start)..(end?.takeIf { it.isNotBlank() }?.let(LocalDate::parse) ?: LocalDate.MAX)
+        val localSpans = local.map { span(it.startDate, it.endDate) }
+        val overlaps = payload.cycles.filter { it.startDate.isNotBlank() }.count { cycle ->
+            val span = span(cycle.startDate, cycle.endDate)
+            localSpans.any { it.start <= span.endInclusive && span.start <= it.endInclusive }
+        }
+        return preview.copy(overlapCount = overlaps, localCycleCount = local.size)
+    }
+
     @JvmName("restoreBackup")
     suspend fun restoreBackup(payload: TalladexBackupPayload, mode: RestoreMode): Result<RestoreSummary> {
         return withContext(Dispatchers.IO) {

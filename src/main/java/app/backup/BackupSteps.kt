@@ -53,7 +53,8 @@ class BackupSteps(
             version = 1,
             exportedAt = Instant.now().toString(),
             appVersion = appVersion,
-            cycles = cycleList.map { it.toDto() },
+            // Cycles earliest first, so the import preview's range runs from the first start to the last.
+            cycles = cycleList.sortedWith(SortComparator(4)).map { it.toDto() },
             dailyEntries = dailyEntryList.map { it.toDto() },
             symptomLogs = symptomLogs.map { it.toDto() },
             biomarkers = biomarkers.map { it.toDto() },

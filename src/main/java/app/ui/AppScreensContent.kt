@@ -295,12 +295,12 @@ fun ImportConfirmButton(onConfirm: (RestoreMode) -> Unit, mode: MutableState<Res
 }
 
 /**
- * The preview read from the backup file, as the dialog body shows it: its cycle count and the dates they span. The
- * file holds nothing about the local cycles, so the overlap and local counts read 0.
+ * The preview read from the backup file, as the dialog body shows it: its cycle count, the dates they span, how many
+ * overlap a local cycle and how many cycles are stored locally.
  */
 @Composable
 fun ImportPreviewContent(preview: PreviewData, mode: MutableState<RestoreMode>) {
-    val shown = ImportPreview(preview.cycleCount, preview.firstCycleDate, preview.lastCycleDate, 0, 0)
+    val shown = ImportPreview(preview.cycleCount, preview.firstCycleDate, preview.lastCycleDate, preview.overlapCount, preview.localCycleCount)
     DuoScreenContent(3, shown, mode.minified()).draw()
 }
 

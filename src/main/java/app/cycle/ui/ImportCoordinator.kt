@@ -30,7 +30,7 @@ class ImportCoordinator(
             val e = parsed.exceptionOrNull()
             if (e == null) {
                 val (preview, payload) = parsed.getOrThrow()
-                viewModel.previewState.value = PreviewReadyState(preview, payload)
+                viewModel.previewState.value = PreviewReadyState(viewModel.backupRepository.withLocalCounts(preview, payload), payload)
             } else {
                 // Only format and version errors get their own message, and any other exception
                 // type falls back to the generic one.

@@ -25,7 +25,7 @@ class StringImportCoordinator(
             val e = parsed.exceptionOrNull()
             if (e == null) {
                 val (preview, payload) = parsed.getOrThrow()
-                viewModel.previewState.value = PreviewReadyState(preview, payload)
+                viewModel.previewState.value = PreviewReadyState(viewModel.backupRepository.withLocalCounts(preview, payload), payload)
             } else {
                 // Maps the exception type to a message resource, with the generic one for any
                 // other type.

@@ -114,10 +114,11 @@ class BackupScreenTest {
         return file
     }
 
-    /** The import button, the picked file, then the preview's restore mode and its confirm button. */
-    private fun importThroughTheCard(file: File, mode: String) {
+    /** The import button, the picked file, the [preview] texts, then the preview's restore mode and its confirm button. */
+    private fun importThroughTheCard(file: File, mode: String, vararg preview: String) {
         click("string_7f10026d")
         pick(file)
+        waitUntil { preview.all { hasText(it) } }
         click(mode)
         click("import_confirm_action")
     }
@@ -151,8 +152,10 @@ class BackupScreenTest {
             preferences.setBoolean("pms", false)
             database.cycleDao().insertCycle(cycle("local", "2024-03-01", null))
         }
-        // Merge (0x7f10027b, the preselected mode) keeps the local cycle and adds the backup's rows.
-        importThroughTheCard(file, "string_7f10027b")
+        // The preview: the backup's 2 cycles earliest first (0x7f100270), its open cycle overlapping the local
+        // one (0x7f100272) and 1 local cycle (0x7f100274). Merge (0x7f10027b, the preselected mode) keeps
+        // the local cycle and adds the backup's rows.
+        importThroughTheCard(file, "string_7f10027b", "string_7f100270 2 2024-01-01 2024-01-29", "string_7f100272 1", "string_7f100274 1")
         waitUntil { cycleStarts() == listOf("2024-01-01", "2024-01-29", "2024-03-01") && counts() == listOf(1, 1, 1) }
         // The data card tells how many cycles and daily entries came back (0x7f10027f).
         waitUntil { hasText("string_7f10027f 2 1") }
@@ -221,6 +224,8 @@ class BackupScreenTest {
         seed()
         val file = exportThroughTheCard()
         clearTables()
+        // Back on the Today page: the handed-over backup opens the settings page and its preview.
+        click("tab_today")
         val payload = Base64.encodeToString(file.readBytes(), Base64.NO_WRAP)
         val adb = Robolectric.buildActivity(
             AdbBackupImportActivity::class.java,
