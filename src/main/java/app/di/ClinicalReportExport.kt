@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  */
 fun HomeViewModel.exportClinicalReport(context: Context, uri: Uri, config: ClinicalReportConfig) {
     viewModelScope.launch {
-        writeClinicalReport(context, uri, ReportQuery(config.range, null, null, config.includeDetails), config.format)
+        writeClinicalReport(context, uri, ReportQuery(config.range, null, null, config.includeDetails, config.language), config.format)
     }
 }
 
@@ -33,9 +33,9 @@ internal suspend fun HomeViewModel.writeClinicalReport(context: Context, uri: Ur
             val report = CycleReportLoader(clinicalReportAggregator, query, LocalDate.now()).load()
             context.contentResolver.openOutputStream(uri)?.use { out ->
                 if (format == ExportFormat.PDF) {
-                    CystoscopeReportBuilder.writePdf(report, out)
+                    CystoscopeReportBuilder.writePdf(report, out, context)
                 } else {
-                    AuthenticatorSupport.writeHmacCsv(report, out)
+                    AuthenticatorSupport.writeHmacCsv(report, out, context)
                 }
             } ?: error("Cannot open output stream for URI")
         }

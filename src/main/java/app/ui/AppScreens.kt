@@ -84,6 +84,7 @@ import app.cycle.model.PreviewData as ImportPreview
 import fr.talladex.core.network.contract.models.CervicalSensation as MucusAmount
 import fr.talladex.core.network.contract.models.CervicalTexture as MucusConsistency
 import fr.talladex.core.network.contract.models.BbtDisturbances as TemperatureFactor
+import app.backup.SymptomNames
 import fr.talladex.core.network.contract.models.SymptomCategory
 import fr.talladex.core.model.TemperatureReading
 import app.cycle.model.TemperatureUnit
@@ -1612,27 +1613,10 @@ abstract class AppScreens {
             Column(verticalArrangement = Arrangement.spacedBy(Dimens.spacingMd)) {
                 Text(stringResource(2131755286), style = MaterialTheme.typography.titleSmall)
                 for ((category, keys) in groups) {
-                    // Keys with no label below are left out. A group whose keys all lack labels
+                    // Keys with no label (SymptomNames.nameRes) are left out. A group whose keys all lack labels
                     // shows nothing, not even its header.
                     val labeled = keys.mapNotNull { key ->
-                        val label = when (key) {
-                            "cramps" -> stringResource(2131755753)
-                            "abdominal_pain" -> stringResource(2131755747)
-                            "headache" -> stringResource(2131755759)
-                            "fatigue" -> stringResource(2131755755)
-                            "muscle_aches" -> stringResource(2131755761)
-                            "nausea" -> stringResource(2131755762)
-                            "anxiety" -> stringResource(2131755749)
-                            "digestive_changes" -> stringResource(2131755754)
-                            "bloating" -> stringResource(2131755751)
-                            "acne" -> stringResource(2131755748)
-                            "pelvic_pain_outside_period" -> stringResource(2131755763)
-                            "sleep_issue" -> stringResource(2131755764)
-                            "mood_changes" -> stringResource(2131755760)
-                            "breast_tenderness" -> stringResource(2131755752)
-                            "backache" -> stringResource(2131755750)
-                            else -> null
-                        }
+                        val label = SymptomNames.nameRes(key)?.let { stringResource(it) }
                         if (label != null) key to label else null
                     }
                     if (labeled.isNotEmpty()) {

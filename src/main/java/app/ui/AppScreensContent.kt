@@ -306,7 +306,8 @@ fun ImportPreviewContent(preview: PreviewData, mode: MutableState<RestoreMode>) 
 
 /**
  * The report options dialog (range, format, language, details); onSelect gets the chosen report as the settings
- * screen's report writer takes it (an ImportSource: the range with open dates and the details flag, and the format).
+ * screen's report writer takes it (an ImportSource: the range with open dates, the details flag and the language, and the
+ * format).
  */
 @Composable
 fun ReportFormatDialog(onDismiss: () -> Unit, onSelect: (Any?) -> Unit) {
@@ -321,7 +322,7 @@ fun ReportFormatDialog(onDismiss: () -> Unit, onSelect: (Any?) -> Unit) {
         object : OneArgFunction {
             override fun invoke(p1: Any?): Any? {
                 val config = p1 as ClinicalReportConfig
-                onSelect(ImportSource(ReportQuery(config.range, null, null, config.includeDetails), config.format))
+                onSelect(ImportSource(ReportQuery(config.range, null, null, config.includeDetails, config.language), config.format))
                 return Unit
             }
         },

@@ -29,9 +29,9 @@ class PdfDocumentWriter(
         }
         context.contentResolver.openOutputStream(uri)?.use { out: OutputStream ->
             if (source.format == ExportFormat.PDF) {
-                CystoscopeReportBuilder.writePdf(payload, out)
+                CystoscopeReportBuilder.writePdf(payload, out, context)
             } else {
-                AuthenticatorSupport.writeHmacCsv(payload, out)
+                AuthenticatorSupport.writeHmacCsv(payload, out, context)
             }
         } ?: error("Cannot open output stream for URI")
     }

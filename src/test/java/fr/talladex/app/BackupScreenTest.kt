@@ -196,16 +196,26 @@ class BackupScreenTest {
         click("calendar_export_confirm")
         pick(pdf)
         waitUntil { pdf.length() > 0 }
-        check(pdf.readText().startsWith("%PDF"))
+        // French (the preselected language): each cycle with its dates, length and bleeding days, the symptom by its
+        // name (cramps, 0x7f1002e9) with its days in and out of periods; no data-class text or cycle ids.
+        val french = pdf.readText()
+        check(french.startsWith("%PDF") && "report_cycle 1 janvier 2024 28 janvier 2024 28 1" in french)
+        check("report_cycle_ongoing 29 janvier 2024" in french && "report_symptom string_7f1002e9 1 1 0" in french)
+        check("CycleStats(" !in french && "c1" !in french)
         val html = File(rule.activity.cacheDir, "report.html")
         click("string_7f1002a2")
-        // The option sits below the dialog's visible height in the test window: clicked by its semantics action.
-        rule.onAllNodesWithText("calendar_export_format_html")[0].performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitForIdle()
+        // The options sit below the dialog's visible height in the test window: clicked by their semantics action.
+        for (option in listOf("calendar_export_format_html", "calendar_export_language_english")) {
+            rule.onAllNodesWithText(option)[0].performSemanticsAction(SemanticsActions.OnClick)
+            rule.waitForIdle()
+        }
         click("calendar_export_confirm")
         pick(html)
         waitUntil { html.length() > 0 }
-        check(html.readText().startsWith("<!DOCTYPE html>"))
+        val english = html.readText()
+        check(english.startsWith("<!DOCTYPE html>") && "report_cycle January 1, 2024 January 28, 2024 28 1" in english)
+        check("report_cycle_ongoing January 29, 2024" in english && "report_symptom string_7f1002e9 1 1 0" in english)
+        check("janvier" !in english && "CycleStats(" !in english)
     }
 
     @Test
