@@ -6,7 +6,7 @@ import fr.talladex.core.model.PreferencesBackupDto
  * What the restore dialog shows before a backup is restored: its version, when and by which app
  * version it was written, how many records of each kind it holds, the first and last dates of the
  * cycles and daily entries (in file order), and its settings; once read, how many of its cycles
- * overlap a local one and how many cycles are stored locally (ImportCoordinator sets them).
+ * overlap a local one and how many cycles are stored locally (the import coordinators set them).
  */
 data class PreviewData @JvmOverloads constructor(
     @JvmField val version: Int,
