@@ -295,18 +295,19 @@ fun ImportConfirmButton(onConfirm: (RestoreMode) -> Unit, mode: MutableState<Res
 }
 
 /**
- * The preview read from the backup file, as the dialog body shows it: its cycle count and the dates they span. The
- * file holds nothing about the local cycles, so the overlap and local counts read 0.
+ * The preview read from the backup file, as the dialog body shows it: its cycle count, the dates they span, how many
+ * overlap a local cycle and how many cycles are stored locally.
  */
 @Composable
 fun ImportPreviewContent(preview: PreviewData, mode: MutableState<RestoreMode>) {
-    val shown = ImportPreview(preview.cycleCount, preview.firstCycleDate, preview.lastCycleDate, 0, 0)
+    val shown = ImportPreview(preview.cycleCount, preview.firstCycleDate, preview.lastCycleDate, preview.overlapCount, preview.localCycleCount)
     DuoScreenContent(3, shown, mode.minified()).draw()
 }
 
 /**
  * The report options dialog (range, format, language, details); onSelect gets the chosen report as the settings
- * screen's report writer takes it (an ImportSource: the range with open dates and the details flag, and the format).
+ * screen's report writer takes it (an ImportSource: the range with open dates, the details flag and the language, and the
+ * format).
  */
 @Composable
 fun ReportFormatDialog(onDismiss: () -> Unit, onSelect: (Any?) -> Unit) {
@@ -321,7 +322,7 @@ fun ReportFormatDialog(onDismiss: () -> Unit, onSelect: (Any?) -> Unit) {
         object : OneArgFunction {
             override fun invoke(p1: Any?): Any? {
                 val config = p1 as ClinicalReportConfig
-                onSelect(ImportSource(ReportQuery(config.range, null, null, config.includeDetails), config.format))
+                onSelect(ImportSource(ReportQuery(config.range, null, null, config.includeDetails, config.language), config.format))
                 return Unit
             }
         },

@@ -114,10 +114,11 @@ class BackupScreenTest {
         return file
     }
 
-    /** The import button, the picked file, then the preview's restore mode and its confirm button. */
-    private fun importThroughTheCard(file: File, mode: String) {
+    /** The import button, the picked file, the [preview] texts, then the preview's restore mode and its confirm button. */
+    private fun importThroughTheCard(file: File, mode: String, vararg preview: String) {
         click("string_7f10026d")
         pick(file)
+        waitUntil { preview.all { hasText(it) } }
         click(mode)
         click("import_confirm_action")
     }
@@ -151,8 +152,10 @@ class BackupScreenTest {
             preferences.setBoolean("pms", false)
             database.cycleDao().insertCycle(cycle("local", "2024-03-01", null))
         }
-        // Merge (0x7f10027b, the preselected mode) keeps the local cycle and adds the backup's rows.
-        importThroughTheCard(file, "string_7f10027b")
+        // The preview: the backup's 2 cycles earliest first (0x7f100270), its open cycle overlapping the local
+        // one (0x7f100272) and 1 local cycle (0x7f100274). Merge (0x7f10027b, the preselected mode) keeps
+        // the local cycle and adds the backup's rows.
+        importThroughTheCard(file, "string_7f10027b", "string_7f100270 2 2024-01-01 2024-01-29", "string_7f100272 1", "string_7f100274 1")
         waitUntil { cycleStarts() == listOf("2024-01-01", "2024-01-29", "2024-03-01") && counts() == listOf(1, 1, 1) }
         // The data card tells how many cycles and daily entries came back (0x7f10027f).
         waitUntil { hasText("string_7f10027f 2 1") }
@@ -193,16 +196,26 @@ class BackupScreenTest {
         click("calendar_export_confirm")
         pick(pdf)
         waitUntil { pdf.length() > 0 }
-        check(pdf.readText().startsWith("%PDF"))
+        // French (the preselected language): each cycle with its dates, length and bleeding days, the symptom by its
+        // name (cramps, 0x7f1002e9) with its days in and out of periods; no data-class text or cycle ids.
+        val french = pdf.readText()
+        check(french.startsWith("%PDF") && "report_cycle 1 janvier 2024 28 janvier 2024 28 1" in french)
+        check("report_cycle_ongoing 29 janvier 2024" in french && "report_symptom string_7f1002e9 1 1 0" in french)
+        check("CycleStats(" !in french && "c1" !in french)
         val html = File(rule.activity.cacheDir, "report.html")
         click("string_7f1002a2")
-        // The option sits below the dialog's visible height in the test window: clicked by its semantics action.
-        rule.onAllNodesWithText("calendar_export_format_html")[0].performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitForIdle()
+        // The options sit below the dialog's visible height in the test window: clicked by their semantics action.
+        for (option in listOf("calendar_export_format_html", "calendar_export_language_english")) {
+            rule.onAllNodesWithText(option)[0].performSemanticsAction(SemanticsActions.OnClick)
+            rule.waitForIdle()
+        }
         click("calendar_export_confirm")
         pick(html)
         waitUntil { html.length() > 0 }
-        check(html.readText().startsWith("<!DOCTYPE html>"))
+        val english = html.readText()
+        check(english.startsWith("<!DOCTYPE html>") && "report_cycle January 1, 2024 January 28, 2024 28 1" in english)
+        check("report_cycle_ongoing January 29, 2024" in english && "report_symptom string_7f1002e9 1 1 0" in english)
+        check("janvier" !in english && "CycleStats(" !in english)
     }
 
     @Test
@@ -221,6 +234,8 @@ class BackupScreenTest {
         seed()
         val file = exportThroughTheCard()
         clearTables()
+        // Back on the Today page: the handed-over backup opens the settings page and its preview.
+        click("tab_today")
         val payload = Base64.encodeToString(file.readBytes(), Base64.NO_WRAP)
         val adb = Robolectric.buildActivity(
             AdbBackupImportActivity::class.java,
