@@ -22,6 +22,7 @@ import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxSize
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.db.privacyToggleButton
 import app.db.showContextualText
@@ -53,7 +54,8 @@ class WidgetDelegate(@JvmField val variant: Int) : GlanceAppWidget() {
             provideContent {
                 val hidden = currentState(hiddenKey) ?: false
                 val works by refreshFlow.collectAsState(emptyList())
-                val refreshing = works.any { !it.state.isFinished }
+                // A refresh waiting to retry after a failed run is not refreshing.
+                val refreshing = works.any { it.state == WorkInfo.State.RUNNING || !it.state.isFinished && it.runAttemptCount == 0 }
                 // Read again whenever the refresh work changes (queued, started, ended), so a
                 // finished refresh shows the view it stored, even one that started and ended
                 // between two frames, where the refreshing flag reads false both times.

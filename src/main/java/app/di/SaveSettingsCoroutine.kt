@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.update
 /**
  * The block the daily log sheet's save launches in the view model's scope (ViewModelFunctionRef
  * kind 0): stores the day's [entry] and its [fertility] observations, then starts a cycle on the
- * day when [periodStart] is set (adjustCycleRange); a failure marks the save as failed.
+ * day when [periodStart] is set (adjustCycleRange), then reschedules notifications, like
+ * saveCycleDate; a failure marks the save as failed.
  */
 class SaveSettingsCoroutine(
     private val viewModel: HomeViewModel,
@@ -25,6 +26,7 @@ class SaveSettingsCoroutine(
             viewModel.dailyEntryRepository.saveEntry(entry)
             viewModel.biomarkerRepository.saveObservation(fertility)
             viewModel.adjustCycleRange(entry, periodStart)
+            viewModel.notificationScheduler.reschedule()
         } catch (e: Throwable) {
             viewModel.uiState.update { OperationState.copy(it, EntrySaveState.IDLE, true, 1) }
         }

@@ -23,20 +23,20 @@ import state.SettingsState
  */
 object SettingsWidgetComposables {
 
-    /** Small widget: the headline column alone. */
+    /** Small widget: the headline with the privacy toggle at its end. */
     @JvmStatic
     @Composable
     fun SettingsSummaryCard(state: SettingsState) {
         val context = LocalContext.current
-        Components.Column(GlanceModifier.fillMaxSize(), 1, 0, SettingsLambda(state, context, 0))
+        Rows.Row(GlanceModifier.fillMaxSize(), 0, 1, SettingsLambda(state, context, 1))
     }
 
-    /** The headline with the privacy toggle at its end. */
+    /** The headline column alone (ToggleLambda's row adds the privacy toggle beside it). */
     @JvmStatic
     @Composable
     fun SettingsStateHeader(state: SettingsState) {
         val context = LocalContext.current
-        Rows.Row(GlanceModifier.fillMaxWidth(), 0, 1, SettingsLambda(state, context, 1))
+        Components.Column(GlanceModifier.fillMaxWidth(), 0, 0, SettingsLambda(state, context, 0))
     }
 
     /** Tall widget: the headline and, while a cycle runs, its row of details. */

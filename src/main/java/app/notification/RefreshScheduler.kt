@@ -70,8 +70,8 @@ class RefreshScheduler(
          * The next time the reminder of [type] should fire, or null when it is switched off or has
          * nothing to remind of. Every reminder fires at the reminder time of day:
          * - daily check-in: today if that time is still ahead and today has no entry, else tomorrow;
-         * - period window: each day from the earliest to the latest estimated start of the next
-         *   period, until a new cycle is recorded;
+         * - period window: each day from the lead days (1 to 3) before the earliest estimated start
+         *   of the next period to the latest, until a new cycle is recorded;
          * - late cycle: the day after the latest estimated start, if no new cycle was recorded.
          */
         @JvmStatic
@@ -110,7 +110,7 @@ class RefreshScheduler(
             val firstDay: LocalDate
             val lastDay: LocalDate
             if (type == ReminderType.PERIOD_WINDOW) {
-                firstDay = estimate.earliestDate
+                firstDay = estimate.earliestDate.minusDays(settings.reminderWindowDurationHours.toLong())
                 lastDay = estimate.latestDate
             } else {
                 firstDay = estimate.latestDate.plusDays(1)

@@ -42,8 +42,10 @@ import org.robolectric.Shadows.shadowOf
  * the receivers fired as Android fires them. Texts are the placeholder values of the numeric
  * string ids: the notifications switch 0x7f100297, the daily check-in switch 0x7f100284 and its
  * time button 0x7f10028c, the period-window switch 0x7f100295, the late-cycle switch 0x7f100286,
+ * the period window's lead days 1 and 3 0x7f100287 and 0x7f100289,
  * the custom visibility 0x7f10028f and its title field (settings_notification_title_label); the notification's fallback body 0x7f1001c3 and public title
- * and body 0x7f1001c6 and 0x7f1001c5.
+ * and body 0x7f1001c6 and 0x7f1001c5; on the Today page the start button 0x7f100027, and in the
+ * daily log sheet the flow chip MEDIUM 0x7f100049 and the save button 0x7f100024.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
@@ -124,19 +126,60 @@ class ReminderTest {
             cycles.addCycle(today.minusDays(2))
         }
         val estimate = (CycleEstimator.estimate(runBlocking { cycles.loadCycles() }, ActionEnum.fromKey(null), false) as Available).estimate
-        // Reminders fire at the reminder time, 21:00 unless changed.
-        val periodWindow = millis(estimate.earliestDate.atTime(21, 0))
+        // Reminders fire at the reminder time, 21:00 unless changed; the period window opens the
+        // lead days (2 unless changed) before the earliest estimated start.
+        fun periodWindow(leadDays: Long) = millis(estimate.earliestDate.minusDays(leadDays).atTime(21, 0))
         val lateCycle = millis(estimate.latestDate.plusDays(1).atTime(21, 0))
 
         openSettingsWithNotificationsOn()
         tap("string_7f100295")
         tap("string_7f100286")
-        testing.waitFor { alarmTimes("PERIOD_WINDOW") == listOf(periodWindow) && alarmTimes("LATE_CYCLE") == listOf(lateCycle) }
+        testing.waitFor { alarmTimes("PERIOD_WINDOW") == listOf(periodWindow(2)) && alarmTimes("LATE_CYCLE") == listOf(lateCycle) }
+        tap("string_7f100287")
+        testing.waitFor { alarmTimes("PERIOD_WINDOW") == listOf(periodWindow(1)) }
+        tap("string_7f100289")
+        testing.waitFor { alarmTimes("PERIOD_WINDOW") == listOf(periodWindow(3)) }
 
         tap("string_7f100295")
         testing.waitFor { alarmTimes("PERIOD_WINDOW").isEmpty() && alarmTimes("LATE_CYCLE") == listOf(lateCycle) }
         tap("string_7f100286")
         testing.waitFor { alarmTimes("LATE_CYCLE").isEmpty() }
+    }
+
+    @Test
+    fun aPeriodStartedFromTheDailyLogSheetMovesTheReminders() {
+        val cycles = component.cycleRepositoryProvider.get() as CycleRepository
+        val today = LocalDate.now()
+        // The next period is due about today.
+        runBlocking {
+            cycles.addCycle(today.minusDays(60))
+            cycles.addCycle(today.minusDays(30))
+        }
+        openSettingsWithNotificationsOn()
+        tap("string_7f100284")
+        tap("string_7f100295")
+        tap("string_7f100286")
+        testing.waitFor {
+            alarmTimes("DAILY_CHECKIN") == listOf(nextAt(LocalTime.of(21, 0))) &&
+                alarmTimes("PERIOD_WINDOW").isNotEmpty() && alarmTimes("LATE_CYCLE").isNotEmpty()
+        }
+
+        rule.onNodeWithText("tab_today").performClick()
+        // The Today page's state is updated on the main looper, which testing.waitFor runs.
+        testing.waitFor { hasText("string_7f100027") }
+        tap("string_7f100027")
+        testing.waitFor { hasText("string_7f100049") }
+        rule.onAllNodesWithText("string_7f100049")[0].performClick()
+        rule.onAllNodesWithText("string_7f100024")[0].performClick()
+        testing.waitFor { runBlocking { cycles.loadCycles() }.size == 3 }
+
+        // The window and the late cycle follow the new estimate; today has an entry, so the check-in waits for tomorrow.
+        val estimate = (CycleEstimator.estimate(runBlocking { cycles.loadCycles() }, ActionEnum.fromKey(null), false) as Available).estimate
+        testing.waitFor {
+            alarmTimes("PERIOD_WINDOW") == listOf(millis(estimate.earliestDate.minusDays(2).atTime(21, 0))) &&
+                alarmTimes("LATE_CYCLE") == listOf(millis(estimate.latestDate.plusDays(1).atTime(21, 0))) &&
+                alarmTimes("DAILY_CHECKIN") == listOf(millis(today.plusDays(1).atTime(21, 0)))
+        }
     }
 
     @Test

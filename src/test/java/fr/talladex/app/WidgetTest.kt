@@ -29,6 +29,7 @@ import app.ui.saveSyncSettings
 import app.ui.syncNow
 import domain.DuoStatus
 import fr.talladex.app.widget.duo.DuoCycleWidgetReceiver
+import fr.talladex.app.widget.duo.DuoWidgetRefreshWorker
 import fr.talladex.app.widget.personal.PersonalCycleWidgetReceiver
 import java.time.Duration
 import java.time.Instant
@@ -88,12 +89,12 @@ class WidgetTest {
         done()
     }
 
-    /** Places a widget of [receiver] at 260 x 200 dp and sends it the update broadcast, as the launcher does. */
-    private fun place(receiver: Class<*>, id: Int): Int {
+    /** Places a widget of [receiver] at [size] (260 x 200 dp) and sends it the update broadcast, as the launcher does. */
+    private fun place(receiver: Class<*>, id: Int, size: SizeF = SizeF(260f, 200f)): Int {
         widgets.addBoundWidget(id, AppWidgetProviderInfo().apply { provider = ComponentName(context, receiver) })
         AppWidgetManager.getInstance(context).updateAppWidgetOptions(
             id,
-            Bundle().apply { putParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, arrayListOf(SizeF(260f, 200f))) },
+            Bundle().apply { putParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, arrayListOf(size)) },
         )
         context.sendBroadcast(
             Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
@@ -116,6 +117,9 @@ class WidgetTest {
     }
 
     private fun texts(id: Int) = textViews(id).map { it.text.toString() }
+
+    /** How many privacy toggles (0x7f100334) the widget shows. */
+    private fun toggles(id: Int) = texts(id).count { it == "string_7f100334" }
 
     /** Taps the widget's view showing [text] (its nearest clickable parent), as the user does. */
     private fun tap(id: Int, text: String) {
@@ -152,6 +156,7 @@ class WidgetTest {
     fun personalWidgetWithoutCyclesShowsItsEmptyState() {
         val id = place(PersonalCycleWidgetReceiver::class.java, 61)
         waitFor { "string_7f100355" in texts(id) }
+        assertEquals(1, toggles(id))
     }
 
     @Test
@@ -173,8 +178,13 @@ class WidgetTest {
     @Test
     fun privacyToggleHidesAndShowsThePersonalWidgetsValues() {
         recordCycles()
-        val id = place(PersonalCycleWidgetReceiver::class.java, 21)
+        // One toggle at the large size and at the small one, which the user taps.
+        val large = place(PersonalCycleWidgetReceiver::class.java, 22)
+        waitFor { "string_7f100339 5" in texts(large) }
+        assertEquals(1, toggles(large))
+        val id = place(PersonalCycleWidgetReceiver::class.java, 21, SizeF(150f, 100f))
         waitFor { "string_7f100339 5" in texts(id) }
+        assertEquals(1, toggles(id))
         tap(id, "string_7f100334")
         waitFor { "string_7f100337" in texts(id) }
         assertTrue(texts(id).none { it.startsWith("string_7f100339") })
@@ -199,7 +209,7 @@ class WidgetTest {
     }
 
     @Test
-    fun duoRefreshActionRunsTheWorkerWhichStoresTheServersView() {
+    fun duoRefreshActionRunsTheWorkerWhichStoresTheServersViewAndAFailedRefreshKeepsTheCachedOne() {
         FakeAndroidKeyStore.install()
         SyncServer.start(0).use { server ->
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -228,6 +238,19 @@ class WidgetTest {
             // The server's view has no payload yet: the widget says the partner has no cycle to share.
             waitFor { "string_7f100340" in texts(id) }
         }
+
+        // With the server stopped a refresh fails and waits to retry: the widget shows the cached
+        // view and its refresh button again, without the refreshing label (0x7f10035b).
+        cachePartnersView()
+        val id = place(DuoCycleWidgetReceiver::class.java, 42)
+        waitFor { "string_7f100339 12" in texts(id) }
+        tap(id, "string_7f100336")
+        val work = WorkManager.getInstance(context)
+        waitFor {
+            work.getWorkInfosForUniqueWork(DuoWidgetRefreshWorker.WORK_NAME).get().any { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 } &&
+                "string_7f100336" in texts(id)
+        }
+        assertTrue("string_7f100339 12" in texts(id) && "string_7f10035b" !in texts(id))
     }
 
     @Test
