@@ -131,9 +131,11 @@ class ReminderTest {
         fun periodWindow(leadDays: Long) = millis(estimate.earliestDate.minusDays(leadDays).atTime(21, 0))
         val lateCycle = millis(estimate.latestDate.plusDays(1).atTime(21, 0))
 
+        // Switched on from the bottom up: a switch turned on shows its own options below it (the
+        // window's lead days), which would move the switches below while they are tapped.
         openSettingsWithNotificationsOn()
-        tap("string_7f100295")
         tap("string_7f100286")
+        tap("string_7f100295")
         testing.waitFor { alarmTimes("PERIOD_WINDOW") == listOf(periodWindow(2)) && alarmTimes("LATE_CYCLE") == listOf(lateCycle) }
         tap("string_7f100287")
         testing.waitFor { alarmTimes("PERIOD_WINDOW") == listOf(periodWindow(1)) }
@@ -156,9 +158,9 @@ class ReminderTest {
             cycles.addCycle(today.minusDays(30))
         }
         openSettingsWithNotificationsOn()
-        tap("string_7f100284")
-        tap("string_7f100295")
         tap("string_7f100286")
+        tap("string_7f100295")
+        tap("string_7f100284")
         testing.waitFor {
             alarmTimes("DAILY_CHECKIN") == listOf(nextAt(LocalTime.of(21, 0))) &&
                 alarmTimes("PERIOD_WINDOW").isNotEmpty() && alarmTimes("LATE_CYCLE").isNotEmpty()
