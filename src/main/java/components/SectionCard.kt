@@ -8,7 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.theme.DimenDefaults
 
-/** Two actions side by side, sharing the width equally: each content gets the modifier that sizes it. */
+/**
+ * Two actions side by side, sharing the width equally: each content gets the modifier that sizes it (as g0.o_2, the
+ * modifier type the Java contents cast it to).
+ */
 @Composable
 fun SectionCard(
     first: @Composable (actionModifier: Modifier) -> Unit,
@@ -19,7 +22,7 @@ fun SectionCard(
         modifier = (modifier ?: Modifier).fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(DimenDefaults.small.dp),
     ) {
-        first(Modifier.weight(1f))
-        second(Modifier.weight(1f))
+        first(g0.o_2.of(Modifier.weight(1f)))
+        second(g0.o_2.of(Modifier.weight(1f)))
     }
 }

@@ -12,7 +12,7 @@ import functions.OneArgFunction
 import functions.ThreeArgFunction
 import functions.TwoArgFunction
 import runtime.MutableValue
-import state.JournalUiState
+import app.di.CalendarUiState
 import java.time.YearMonth
 
 /** The edit (kind 0) or delete (kind 1) button of an entry card's cycle header: hands the cycle to its callback. */
@@ -123,7 +123,7 @@ class ExportResultCallback(
 }
 
 /** The first value of the journal's saved state: kind 0 the month of today, kind 1 today as the selected date. */
-class JournalStateInitializer(private val state: JournalUiState, private val kind: Int) : NoArgFunction {
+class JournalStateInitializer(private val state: CalendarUiState, private val kind: Int) : NoArgFunction {
     override fun invoke(): Any? = if (kind == 0) YearMonth.from(state.today) else state.today
 }
 

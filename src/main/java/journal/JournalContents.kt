@@ -1,11 +1,9 @@
 package journal
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.icons.Icons
@@ -21,11 +19,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.backup.ReportRange
@@ -34,14 +31,10 @@ import app.cycle.model.AppLanguage
 import app.cycle.model.Cycle
 import app.cycle.model.DailyEntry
 import app.cycle.model.ExportFormat
-import app.cycle.model.OvulationDetection
-import app.cycle.model.OvulationResult
-import app.cycle.model.TemperatureUnit
 import app.ui.DismissButton
 import app.widget.ui.CalendarWidgetComposables
 import format.DateFormats
 import fr.talladex.core.model.ClinicalReportConfig
-import fr.talladex.core.model.FertilityLog
 import functions.NoArgFunction
 import functions.OneArgFunction
 import lambdas.ComposableLambdaHandle
@@ -215,59 +208,6 @@ class DayDetailContent(
     }
 }
 
-/**
- * The temperature chart card's body: the readings of the current cycle as a line, in the chosen unit, and the
- * detected shift (its baseline and first high day) when there is one.
- */
-class ChartContent(
-    private val readings: List<Any?>,
-    private val cycle: Cycle,
-    private val ovulation: OvulationDetection,
-    private val unit: TemperatureUnit,
-    private val kind: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        compose(composer) {
-            val points = readings.map { it as FertilityLog }.mapNotNull { log ->
-                log.temperature?.let { log.date to it.valueFor(unit) }
-            }.sortedBy { it.first }
-            val lineColor = MaterialTheme.colorScheme.primary
-            val baselineColor = MaterialTheme.colorScheme.outline
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(stringResource(R.string.calendar_chart_title), style = MaterialTheme.typography.titleMedium)
-                if (points.isEmpty()) {
-                    Text(stringResource(R.string.calendar_chart_empty), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                } else {
-                    val baseline = (ovulation as? OvulationResult)?.baseline?.let { celsius ->
-                        if (unit == TemperatureUnit.FAHRENHEIT) celsius * 9 / 5 + 32 else celsius
-                    }
-                    val minValue = (points.minOf { it.second }).let { if (baseline != null) minOf(it, baseline) else it } - 0.1
-                    val maxValue = (points.maxOf { it.second }).let { if (baseline != null) maxOf(it, baseline) else it } + 0.1
-                    val firstDay = cycle.startDate
-                    val lastDay = maxOf(points.last().first, firstDay.plusDays(1))
-                    val span = java.time.temporal.ChronoUnit.DAYS.between(firstDay, lastDay).toFloat()
-                    Canvas(Modifier.fillMaxWidth().height(160.dp)) {
-                        fun x(day: LocalDate) = size.width * java.time.temporal.ChronoUnit.DAYS.between(firstDay, day) / span
-                        fun y(value: Double) = (size.height * (1 - (value - minValue) / (maxValue - minValue))).toFloat()
-                        if (baseline != null) {
-                            drawLine(baselineColor, Offset(0f, y(baseline)), Offset(size.width, y(baseline)), 2f)
-                        }
-                        for (i in 1 until points.size) {
-                            drawLine(lineColor, Offset(x(points[i - 1].first), y(points[i - 1].second)),
-                                Offset(x(points[i].first), y(points[i].second)), 4f)
-                        }
-                        points.forEach { drawCircle(lineColor, 6f, Offset(x(it.first), y(it.second)), style = Stroke(3f)) }
-                    }
-                    if (ovulation is OvulationResult) {
-                        Text(stringResource(R.string.calendar_chart_shift, DateFormats.formatFull(ovulation.firstHighDate, Locale.getDefault())))
-                    }
-                }
-            }
-        }
-        return Unit
-    }
-}
-
 /** The journal's shared composable pieces: icons of the header buttons and the card with no current cycle. */
 object JournalLambdas {
     @JvmField
@@ -297,7 +237,7 @@ object JournalLambdas {
     }
 
     @JvmField
-    val emptyChart: ComposableLambdaHandle = ComposableLambdaHandle(composableLambdaInstance(1170960372, true, emptyChartBlock))
+    val emptyChart: ComposableLambdaHandle = ComposableLambdaHandle(emptyChartBlock as ComposableLambda)
 }
 
 /** The chart card's body while there is no current cycle (a card's ColumnScope content). */

@@ -8,12 +8,12 @@ import functions.OneArgFunction
 import functions.ThreeArgFunction
 import functions.TwoArgFunction
 import runtime.ComposerUtils
-import state.JournalUiState
+import app.di.CalendarUiState
 import ui.UiModifier
 import java.time.LocalDate
 
 /** Restart block of temperatureChart (kind 0 the no-cycle path, 1 the chart): re-runs it with the same state. */
-class ChartScreenRestart(private val state: JournalUiState, private val changed: Int, private val kind: Int) :
+class ChartScreenRestart(private val state: CalendarUiState, private val changed: Int, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         CalendarWidgetComposables.temperatureChart(state, U.q_2.of(composer), ComposerUtils.updateChangedFlags(changed or 1))
@@ -57,14 +57,14 @@ class ExportDialogRestart(
 
 /** Restart block of journalScreen: re-runs it with the same state, callbacks and tab. */
 class JournalScreenRestart(
-    private val state: JournalUiState,
+    private val state: CalendarUiState,
     private val onSelectDate: OneArgFunction,
     private val onUpdateCycle: TwoArgFunction,
     private val onDeleteCycle: OneArgFunction,
     private val onAdjustCycle: ThreeArgFunction,
     private val onExport: ThreeArgFunction,
     private val onNavigate: NoArgFunction,
-    private val tab: JournalTab?,
+    private val tab: app.cycle.ui.InsightView?,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

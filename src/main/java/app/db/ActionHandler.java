@@ -8,7 +8,7 @@ import app.di.HomeViewModel;
 
 /**
  * A one-argument action of the home screen, by kind. Kind 3 is the calendar's cycle delete: the
- * cycle is removed in the view model's scope (CycleDeleteTask).
+ * cycle and the entry of its first day are removed in the view model's scope (CycleDeleteTask).
  */
 public final class ActionHandler implements C3.c_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class ActionHandler implements C3.c_2 {
     @Override
     public final Object invoke(Object value) {
         HomeViewModel viewModel = (HomeViewModel) this.target;
-        O3.D_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new CycleDeleteTask(viewModel, ((Cycle) value).id, null), 3);
+        O3.D_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new CycleDeleteTask(viewModel, (Cycle) value, null), 3);
         return o3.z_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.di
 
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
+import app.cycle.model.Cycle
 import app.talladex.repository.CycleDatesRecalculator
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -9,13 +10,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The block the calendar's cycle delete launches (app.db.ActionHandler kind 3): removes cycle
- * [cycleId] and re-chains the others (CycleDatesRecalculator), then reschedules notifications,
- * like MoveCycleStartTask; a failure marks the save as failed.
+ * The block the calendar's cycle delete launches (app.db.ActionHandler kind 3; the day detail's and
+ * the timeline rows' delete): removes [cycle] and the day's entry it starts with, re-chains the
+ * others (CycleDatesRecalculator), then reschedules notifications, like MoveCycleStartTask; a
+ * failure marks the save as failed.
  */
 class CycleDeleteTask(
     private val viewModel: HomeViewModel,
-    private val cycleId: String,
+    private val cycle: Cycle,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
@@ -23,7 +25,8 @@ class CycleDeleteTask(
             viewModel.uiState.update { OperationState.copy(it, EntrySaveState.IDLE, false, 1) }
             try {
                 viewModel.cycleRepository.database.withTransaction {
-                    CycleDatesRecalculator(viewModel.cycleRepository, cycleId).recalculate()
+                    CycleDatesRecalculator(viewModel.cycleRepository, cycle.id).recalculate()
+                    viewModel.dailyEntryRepository.deleteEntry(cycle.startDate)
                 }
                 viewModel.notificationScheduler.reschedule()
             } catch (e: Throwable) {

@@ -264,8 +264,8 @@ abstract class AppScreens {
         }
 
         /**
-         * The cycle's temperatures as a line over its days: a dot per reading (hollow when something disturbed
-         * it), the baseline and the first high day when a shift was found, and the summary under it.
+         * The cycle's temperatures over its days, drawn by ChartDrawer: a point per reading (a ring when something
+         * disturbed it), the baseline as the dashed line when a shift was found, and the summary under it.
          */
         @JvmStatic
         @Composable
@@ -277,41 +277,19 @@ abstract class AppScreens {
             summary: String,
             modifier: Modifier?
         ) {
-            val lineColor = MaterialTheme.colorScheme.primary
-            val markColor = MaterialTheme.colorScheme.tertiary
+            val colors = MaterialTheme.colorScheme
             val points = logs.mapNotNull { log ->
                 val reading = log.temperature ?: return@mapNotNull null
-                Triple(java.time.temporal.ChronoUnit.DAYS.between(cycleStart, log.date).toFloat(), reading.valueFor(unit), reading.isDisturbed())
-            }.sortedBy { it.first }
-            val shift = detection as? app.cycle.model.OvulationResult
-            val baseline = shift?.let { TemperatureReading(it.baseline, null, emptySet()).valueFor(unit) }
+                app.core.SymptomTally(java.time.temporal.ChronoUnit.DAYS.between(cycleStart, log.date).toInt(), reading.valueFor(unit), reading.isDisturbed())
+            }.sortedBy { it.count }
+            val baseline = (detection as? app.cycle.model.OvulationResult)?.let { TemperatureReading(it.baseline, null, emptySet()).valueFor(unit) }
+            val drawer = app.medication.ChartDrawer(
+                points, baseline, colors.outlineVariant.value.toLong(), colors.tertiary.value.toLong(),
+                colors.primary.value.toLong(), colors.error.value.toLong(),
+            )
             Column(modifier = (modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(Dimens.spacingSm)) {
                 androidx.compose.foundation.Canvas(modifier = Modifier.fillMaxWidth().height(160.dp)) {
-                    if (points.isEmpty()) return@Canvas
-                    val lastDay = maxOf(points.last().first, shift?.let { java.time.temporal.ChronoUnit.DAYS.between(cycleStart, it.firstHighDate).toFloat() } ?: 0f, 1f)
-                    val values = points.map { it.second } + listOfNotNull(baseline)
-                    val low = values.min() - 0.1
-                    val high = values.max() + 0.1
-                    fun x(day: Float) = day / lastDay * size.width
-                    fun y(value: Double) = ((high - value) / (high - low)).toFloat() * size.height
-                    if (baseline != null) {
-                        drawLine(markColor, Offset(0f, y(baseline)), Offset(size.width, y(baseline)), strokeWidth = 2f)
-                    }
-                    if (shift != null) {
-                        val day = x(java.time.temporal.ChronoUnit.DAYS.between(cycleStart, shift.firstHighDate).toFloat())
-                        drawLine(markColor, Offset(day, 0f), Offset(day, size.height), strokeWidth = 2f)
-                    }
-                    points.zipWithNext { a, b ->
-                        drawLine(lineColor, Offset(x(a.first), y(a.second)), Offset(x(b.first), y(b.second)), strokeWidth = 3f)
-                    }
-                    points.forEach { (day, value, disturbed) ->
-                        drawCircle(
-                            lineColor,
-                            radius = 6f,
-                            center = Offset(x(day), y(value)),
-                            style = if (disturbed) androidx.compose.ui.graphics.drawscope.Stroke(width = 2f) else androidx.compose.ui.graphics.drawscope.Fill
-                        )
-                    }
+                    drawer.invoke(app.drawing.DrawScope(this))
                 }
                 Text(summary, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
             }

@@ -21,12 +21,12 @@ public final class ScreenFrameLambda implements Function2 {
     public final Function3 onChange;
     public final Function3 onSelect;
     public final Function0 onReset;
-    public final journal.JournalTab config;
+    public final InsightView config;
     public final int changedFlags;
 
     public ScreenFrameLambda(CalendarUiState uiState, Function1 onAction, Function2 content,
                              Function1 onBack, Function3 onChange, Function3 onSelect, Function0 onReset,
-                             journal.JournalTab config, int changedFlags) {
+                             InsightView config, int changedFlags) {
         this.uiState = uiState;
         this.onAction = onAction;
         this.content = content;

@@ -60,6 +60,33 @@ class DailyEntryRepository(
     }
 
     /**
+     * Removes the day's entry and marks its sync row deleted and dirty, in one transaction, as
+     * CycleRepository.endCycle does for a cycle, so sync pushes the deletion. A day with no entry
+     * is left alone.
+     */
+    suspend fun deleteEntry(date: LocalDate) {
+        database.withTransaction {
+            val entryId = date.toString()
+            if (dailyEntryDao.findDailyEntryByDate(entryId) == null) return@withTransaction
+            val now = clock.millis()
+            val existing = syncStateDao.findById(entryId)
+            dailyEntryDao.deleteDailyEntry(entryId)
+            syncStateDao.upsertAll(
+                SyncStateEntity(
+                    entityId = entryId,
+                    entityType = "daily_entry",
+                    clientRev = UUID.randomUUID().toString(),
+                    createdAtEpochMillis = existing?.createdAtEpochMillis ?: now,
+                    updatedAtEpochMillis = now,
+                    deletedAtEpochMillis = now,
+                    dirty = true,
+                    lastPushError = null,
+                ),
+            )
+        }
+    }
+
+    /**
      * Marks the entry's sync row dirty. Each call gets a fresh opId and clears deletedAt and
      * lastSyncedAt, so a deleted entry is revived and shows as never synced.
      */

@@ -143,7 +143,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import journal.ChartContent;
 import journal.ChartScreenRestart;
 import journal.ContextBoundContent;
 import journal.CycleActionClick;
@@ -165,10 +164,8 @@ import journal.ExportResultCallback;
 import journal.FlowLevelSwitchMap;
 import journal.IndexedRestart;
 import journal.JournalLambdas;
-import journal.JournalListContent;
 import journal.JournalScreenRestart;
 import journal.JournalStateInitializer;
-import journal.JournalTab;
 import journal.PickerStateContent;
 import journal.RatingRowRestart;
 import journal.SelectableDatesRule;
@@ -222,6 +219,10 @@ import measure.Coordinates;
 import measure.MeasurePolicySpec;
 
 import app.cycle.model.CalendarDay;
+import app.cycle.ui.HistoryContent;
+import app.cycle.ui.InsightView;
+import app.cycle.ui.TalladexCardContent3;
+import app.di.CalendarUiState;
 import app.cycle.model.CalendarState;
 import app.cycle.model.Cycle;
 import app.cycle.model.CycleEstimate;
@@ -294,8 +295,6 @@ import sizing.PaddingModifier;
 import sizing.WidthModifier;
 
 import app.backup.SortComparator;
-
-import state.JournalUiState;
 
 import support.SupportHelpers;
 
@@ -1581,25 +1580,16 @@ public abstract class CalendarWidgetComposables {
     }
 
     /**
-     * The calendar page as the home screen calls it: the home state seen as the journal's state (rebuilt only when
-     * the home state changes), the callbacks as the journal's function types, then journalScreen.
+     * The calendar page as the home screen calls it: the callbacks as the journal's function types, then
+     * journalScreen.
      */
-    public static final void CalendarScreen(app.di.CalendarUiState uiState, kotlin.jvm.functions.Function1 onSelectDate,
+    public static final void CalendarScreen(CalendarUiState uiState, kotlin.jvm.functions.Function1 onSelectDate,
             kotlin.jvm.functions.Function2 onUpdateCycle, kotlin.jvm.functions.Function1 onDeleteCycle,
             kotlin.jvm.functions.Function3 onAdjustCycle, kotlin.jvm.functions.Function3 onExport,
-            kotlin.jvm.functions.Function0 onNavigate, JournalTab initialTab, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onNavigate, InsightView initialTab, androidx.compose.runtime.Composer composer,
             int changed) {
-        U.q_2 uiComposer = U.q_2.of(composer);
-        uiComposer.startReplaceGroup(-1407461405);
-        boolean stateChanged = uiComposer.changed(uiState);
-        Object remembered = uiComposer.rememberedValue();
-        if (stateChanged || remembered == ComposerEmpty.EMPTY) {
-            remembered = new JournalUiState(uiState);
-            uiComposer.updateRememberedValue(remembered);
-        }
-        uiComposer.endGroup(false);
-        journalScreen((JournalUiState) remembered, onSelectDate::invoke, onUpdateCycle::invoke, onDeleteCycle::invoke,
-                onAdjustCycle::invoke, onExport::invoke, onNavigate::invoke, initialTab, uiComposer, 0);
+        journalScreen(uiState, onSelectDate::invoke, onUpdateCycle::invoke, onDeleteCycle::invoke,
+                onAdjustCycle::invoke, onExport::invoke, onNavigate::invoke, initialTab, U.q_2.of(composer), 0);
     }
 
     /**
@@ -1609,9 +1599,9 @@ public abstract class CalendarWidgetComposables {
      * cached against the incoming state. Each dialog is composed only while its flag is true or
      * its cycle is set.
      */
-    public static final void journalScreen(JournalUiState state, OneArgFunction onSelectDate,
+    public static final void journalScreen(CalendarUiState state, OneArgFunction onSelectDate,
             TwoArgFunction onUpdateCycle, OneArgFunction onDeleteCycle, ThreeArgFunction onAdjustCycle,
-            ThreeArgFunction onExport, NoArgFunction onNavigate, JournalTab initialTab, UiComposer composer,
+            ThreeArgFunction onExport, NoArgFunction onNavigate, InsightView initialTab, UiComposer composer,
             int changed) {
         composer.startRestartGroup(876015147);
         int dirty;
@@ -1639,7 +1629,7 @@ public abstract class CalendarWidgetComposables {
         // in the skip test.
         int dirtyAll = ((0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onNavigate) ? 1048576 : 524288)
                 : dirty) | 0xc00000;
-        JournalTab tab;
+        InsightView tab;
         // 0x492493 takes the low bit of each of the eight parameter slots plus bit 0. A result of
         // 4793490 means all eight read as unchanged, and only then can the body be skipped.
         if ((dirtyAll & 0x492493) == 4793490 && composer.isSkipping()) {
@@ -1649,7 +1639,7 @@ public abstract class CalendarWidgetComposables {
             Object empty = ComposerEmpty.EMPTY;
             // Once composed, the tab passed to the restart block is CALENDAR. The incoming
             // initialTab is carried over only when the whole group is skipped.
-            tab = JournalTab.CALENDAR;
+            tab = InsightView.CALENDAR;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(788905792);
@@ -1832,7 +1822,7 @@ public abstract class CalendarWidgetComposables {
             boolean todayChanged = monthChanged | composer.changed(today);
             Iterable cycles = state.cycles;
             boolean dataChanged = todayChanged | composer.changed(cycles) | composer.changed(entries);
-            EstimateResult estimate = state.estimateResult;
+            EstimateResult estimate = state.estimate;
             boolean calendarChanged = dataChanged | composer.changed(estimate) | composer.changed(locale);
             Object calendarRemembered = composer.rememberedValue();
             // The month model is rebuilt when the visible month, today, cycles, entries, estimate
@@ -1978,13 +1968,13 @@ public abstract class CalendarWidgetComposables {
                     | composer.changedInstance(locale) | (dirtyAll & 0x380000) == 1048576;
             Object contentRemembered = composer.rememberedValue();
             if (contentChanged || contentRemembered == empty) {
-                JournalListContent listContent = new JournalListContent(bleedingEntries, exportDialogVisible, tabState,
-                        state, monthState, selectedDateState, calendar, entriesByDate, onSelectDate, editingCycleState,
-                        deletingCycleState, datePickerVisible, locale, onNavigate, adjustingCycleState);
+                HistoryContent listContent = new HistoryContent(bleedingEntries, exportDialogVisible, tabState,
+                        state, monthState, selectedDateState, calendar, entriesByDate, onSelectDate::invoke,
+                        editingCycleState, deletingCycleState, datePickerVisible, locale, onNavigate, adjustingCycleState);
                 composer.updateRememberedValue(listContent);
                 contentRemembered = listContent;
             }
-            OneArgFunction listBuilder = (OneArgFunction) contentRemembered;
+            kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) contentRemembered;
             composer.endGroup(false);
             SharedStatics.lazyColumn(fillSize, null, contentPadding, false, itemSpacing, null, null, false, listBuilder,
                     composer, 24966);
@@ -2326,11 +2316,11 @@ public abstract class CalendarWidgetComposables {
         }
     }
 
-    public static final void temperatureChart(JournalUiState state, UiComposer composer, int changed) {
+    public static final void temperatureChart(CalendarUiState state, UiComposer composer, int changed) {
         composer.startRestartGroup(634922732);
         if ((((changed & 6) == 0 ? (composer.changedInstance(state) ? 4 : 2) | changed : changed) & 3) != 2
                 || !composer.isSkipping()) {
-            Cycle currentCycle = state.currentCycle;
+            Cycle currentCycle = state.cycle;
             EnumEntryList unitEntries = TemperatureUnit.ENTRIES;
             ArrayEntryIterator unitIterator = new ArrayEntryIterator(6, unitEntries);
             Object match;
@@ -2342,7 +2332,7 @@ public abstract class CalendarWidgetComposables {
                     break;
                 }
                 match = unitIterator.next();
-            } while (!Equality.areEqual(((TemperatureUnit) match).name(), state.settings.temperatureUnit));
+            } while (!Equality.areEqual(((TemperatureUnit) match).name(), state.preferences.getTemperatureUnit()));
             TemperatureUnit found = (TemperatureUnit) match;
             TemperatureUnit unit = found == null ? TemperatureUnit.CELSIUS : found;
             composer.startReplaceGroup(-1624026064);
@@ -2362,7 +2352,7 @@ public abstract class CalendarWidgetComposables {
             }
             composer.endGroup(false);
             ArrayList cycleTemperatures = new ArrayList<>();
-            Iterator iterator = state.temperatures.iterator();
+            Iterator iterator = state.biomarkers.iterator();
             LocalDate cycleStart;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -2529,7 +2519,7 @@ public abstract class CalendarWidgetComposables {
             composer.endGroup(false);
             androidx.datastore.preferences.protobuf.d_2.F(androidx.compose.foundation.layout.c_2.c(root, 1.0F), null,
                     null, ComposableLambdas.composableLambda(1789698263,
-                            new ChartContent(cycleTemperatures, currentCycle, ovulation, unit, 2), composer),
+                            new TalladexCardContent3(cycleTemperatures, currentCycle, ovulation, unit, 2), composer),
                     composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -2609,21 +2599,11 @@ public abstract class CalendarWidgetComposables {
     }
 
     /**
-     * temperatureChart as the home screen calls it: the home state seen as the journal's state,
-     * rebuilt only when the home state changes.
+     * temperatureChart as the home screen calls it.
      */
-    public static final void OvulationChart(app.di.CalendarUiState uiState, androidx.compose.runtime.Composer composer,
+    public static final void OvulationChart(CalendarUiState uiState, androidx.compose.runtime.Composer composer,
             int changed) {
-        U.q_2 uiComposer = U.q_2.of(composer);
-        uiComposer.startReplaceGroup(1418623590);
-        boolean stateChanged = uiComposer.changed(uiState);
-        Object remembered = uiComposer.rememberedValue();
-        if (stateChanged || remembered == ComposerEmpty.EMPTY) {
-            remembered = new JournalUiState(uiState);
-            uiComposer.updateRememberedValue(remembered);
-        }
-        uiComposer.endGroup(false);
-        temperatureChart((JournalUiState) remembered, uiComposer, 0);
+        temperatureChart(uiState, U.q_2.of(composer), changed);
     }
 
     /**

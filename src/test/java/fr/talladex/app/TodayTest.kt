@@ -3,10 +3,12 @@ package fr.talladex.app
 import android.os.Looper
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -14,7 +16,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
 import app.di.HomeViewModel
@@ -128,14 +129,12 @@ class TodayTest {
         waitUntil { cycles().size == 2 }
         val todaysCycle = cycles()[1]
 
-        // The calendar page's day detail (today) shows the day's entry with its cycle's edit and
-        // delete buttons. Editing opens the cycle's dates: a start one day earlier is saved.
+        // The calendar view's day detail (today, selected first) shows the day's entry with the
+        // edit and delete buttons of the cycle it starts. Editing opens the cycle's dates: a start
+        // one day earlier is saved.
         rule.onNodeWithText("tab_calendar").performClick()
-        waitUntil { shows("calendar_tab_history") }
-        rule.onNode(hasScrollToKeyAction()).performScrollToKey("detail")
-        waitUntil {
-            rule.onAllNodesWithContentDescription("calendar_edit_cycle").fetchSemanticsNodes().isNotEmpty()
-        }
+        waitUntil { shows("history_tab_calendar") }
+        rule.onNode(hasScrollToKeyAction()).performScrollToNode(hasContentDescription("calendar_edit_cycle"))
         rule.onNodeWithContentDescription("calendar_edit_cycle").performClick()
         waitUntil { shows("OK") }
         val yesterday = today.minusDays(1)
@@ -148,19 +147,32 @@ class TodayTest {
         rule.onNodeWithText("tab_today").performClick()
         waitUntil { showsCycleDay(2) }
 
-        // Deleting the moved cycle, confirmed, leaves the earlier one open: today is its day 47.
+        // Yesterday, picked in the month grid, has no entry yet: its log button opens the daily log
+        // sheet on it, and a flow is saved. Its detail then offers the moved cycle's delete;
+        // confirmed, the cycle and the day's entry go and the earlier cycle is left open: today is
+        // its day 47.
         rule.onNodeWithText("tab_calendar").performClick()
-        waitUntil { shows("calendar_tab_history") }
-        rule.onNode(hasScrollToKeyAction()).performScrollToKey("detail")
-        waitUntil {
-            rule.onAllNodesWithContentDescription("calendar_delete_cycle").fetchSemanticsNodes().isNotEmpty()
+        waitUntil { shows("history_tab_calendar") }
+        if (YearMonth.from(yesterday) != YearMonth.from(today)) {
+            rule.onNodeWithContentDescription("calendar_previous_month").performClick()
         }
+        val yesterdaysCell = hasText("${yesterday.dayOfMonth}") and isEnabled()
+        rule.onNode(hasScrollToKeyAction()).performScrollToNode(yesterdaysCell)
+        rule.onNode(yesterdaysCell).performClick()
+        rule.onNode(hasScrollToKeyAction()).performScrollToNode(hasText("calendar_day_log"))
+        rule.onNodeWithText("calendar_day_log").performClick()
+        waitUntil { shows("string_7f100049") }
+        rule.onAllNodesWithText("string_7f100049")[0].performClick()
+        rule.onAllNodesWithText("string_7f100024")[0].performClick()
+        waitUntil { runBlocking { home().dailyEntryRepository.findByDate(yesterday) } != null }
+        rule.onNode(hasScrollToKeyAction()).performScrollToNode(hasContentDescription("calendar_delete_cycle"))
         rule.onNodeWithContentDescription("calendar_delete_cycle").performClick()
         waitUntil { shows("OK") }
         rule.onNodeWithText("OK").performClick()
         waitUntil { cycles().size == 1 }
         assertEquals(today.minusDays(46), cycles()[0].startDate)
         assertNull(cycles()[0].endDate)
+        assertNull(runBlocking { home().dailyEntryRepository.findByDate(yesterday) })
         rule.onNodeWithText("tab_today").performClick()
         waitUntil { showsCycleDay(47) }
     }
