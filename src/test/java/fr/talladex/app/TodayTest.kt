@@ -154,6 +154,7 @@ class TodayTest {
         rule.onNodeWithText("tab_calendar").performClick()
         waitUntil { shows("history_tab_calendar") }
         if (YearMonth.from(yesterday) != YearMonth.from(today)) {
+            rule.onNode(hasScrollToKeyAction()).performScrollToNode(hasContentDescription("calendar_previous_month"))
             rule.onNodeWithContentDescription("calendar_previous_month").performClick()
         }
         val yesterdaysCell = hasText("${yesterday.dayOfMonth}") and isEnabled()
