@@ -68,29 +68,17 @@ class DailyEntryRepository(
         database.withTransaction {
             val entryId = date.toString()
             if (dailyEntryDao.findDailyEntryByDate(entryId) == null) return@withTransaction
-            val now = clock.millis()
-            val existing = syncStateDao.findById(entryId)
             dailyEntryDao.deleteDailyEntry(entryId)
-            syncStateDao.upsertAll(
-                SyncStateEntity(
-                    entityId = entryId,
-                    entityType = "daily_entry",
-                    clientRev = UUID.randomUUID().toString(),
-                    createdAtEpochMillis = existing?.createdAtEpochMillis ?: now,
-                    updatedAtEpochMillis = now,
-                    deletedAtEpochMillis = now,
-                    dirty = true,
-                    lastPushError = null,
-                ),
-            )
+            insertEntry(entryId, deleted = true)
         }
     }
 
     /**
      * Marks the entry's sync row dirty. Each call gets a fresh opId and clears deletedAt and
-     * lastSyncedAt, so a deleted entry is revived and shows as never synced.
+     * lastSyncedAt, so a deleted entry is revived and shows as never synced; [deleted] marks the
+     * row deleted instead.
      */
-    internal suspend fun insertEntry(entryId: String) {
+    internal suspend fun insertEntry(entryId: String, deleted: Boolean = false) {
         val now = clock.millis()
         // Read first so the original createdAt survives repeated calls. Only updatedAt moves
         // forward.
@@ -102,7 +90,7 @@ class DailyEntryRepository(
                 clientRev = UUID.randomUUID().toString(),
                 createdAtEpochMillis = existing?.createdAtEpochMillis ?: now,
                 updatedAtEpochMillis = now,
-                deletedAtEpochMillis = null,
+                deletedAtEpochMillis = if (deleted) now else null,
                 dirty = true,
                 lastPushError = null,
             ),
