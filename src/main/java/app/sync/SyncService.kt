@@ -57,7 +57,8 @@ class SyncService(
     private val cycleRepository: CycleRepository,
     private val syncStateDao: SyncStateDao,
     private val dailyEntryDao: DailyEntryDao,
-    private val symptomDao: SymptomLogDao,
+    // A day's symptoms travel with its daily entry (syncCollection, syncSymptom); the factory still hands the DAO.
+    @Suppress("UNUSED_PARAMETER") symptomDao: SymptomLogDao,
     private val biomarkerDao: BiomarkerObservationDao,
     private val credentialStore: CredentialStore,
     private val apiClientFactory: ApiClientFactory,
@@ -301,17 +302,6 @@ class SyncService(
                         }
                     }
                 }
-                EntityType.SYMPTOM_LOG.wireName -> {
-                    val log = if (deletedAt == null) symptomDao.getById(row.entityId) else null
-                    changes += if (log == null) {
-                        tombstone(crypto, EntityType.SYMPTOM_LOG, id, rev, updatedAt, deletedAt ?: updatedAt)
-                    } else {
-                        SyncWireMappers.symptomLogPushChange(
-                            SymptomLogData(id, rev, createdAt, updatedAt, LocalDate.parse(log.date), time(log.timestampEpochMillis), log.symptomId, log.severity, log.notes, null),
-                            crypto,
-                        )
-                    }
-                }
                 EntityType.BIOMARKER_OBSERVATION.wireName -> {
                     val date = row.entityId.removePrefix(BIOMARKER_PREFIX)
                     val observation = if (deletedAt == null) biomarkerDao.findObservation(date) else null
@@ -437,7 +427,6 @@ class SyncService(
         when (row.entityType) {
             EntityType.CYCLE.wireName -> cycleRepository.cycleDao.deleteWritables(id)
             EntityType.DAILY_ENTRY.wireName -> dailyEntryDao.deleteDailyEntry(id)
-            EntityType.SYMPTOM_LOG.wireName -> symptomDao.deleteById(id)
             EntityType.BIOMARKER_OBSERVATION.wireName -> biomarkerDao.deleteObservation(id.removePrefix(BIOMARKER_PREFIX))
         }
         syncStateDao.deleteById(id)
