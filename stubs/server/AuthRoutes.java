@@ -32,7 +32,7 @@ final class AuthRoutes {
             if (code == null || code.isBlank()) {
                 throw ApiProblem.badRequest("code is required");
             }
-            ServerState.Account account = server.state.accountsByCode.get(code.trim().toUpperCase());
+            ServerState.Account account = server.state.accountsByCode.get(code.trim());
             if (account == null) {
                 throw ApiProblem.notFound("no account has this code");
             }

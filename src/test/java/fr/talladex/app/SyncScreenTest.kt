@@ -173,8 +173,10 @@ class SyncScreenTest {
 
     @Test
     fun aWrongAccountCodeShowsTheServersProblem() {
+        // An existing account's code in another case is a wrong code too (the records are sealed with the code as typed).
+        val code = synchronized(server.state) { server.state.newAccount().code }
         connectToTheServer()
-        signIn("ZZZZ-ZZZZ-ZZZZ")
+        signIn(code.lowercase())
         waitUntil { has("no account has this code") }
         assertNull(settings.getAccountCode())
     }
