@@ -31,6 +31,7 @@ import app.cycle.model.AppLanguage
 import app.cycle.model.Cycle
 import app.cycle.model.DailyEntry
 import app.cycle.model.ExportFormat
+import app.cycle.ui.CycleDetails
 import app.ui.DismissButton
 import app.widget.ui.CalendarWidgetComposables
 import format.DateFormats
@@ -177,10 +178,13 @@ class EntryCardContent(private val entry: DailyEntry, private val selected: Bool
 @Composable
 internal fun currentComposerObject(): Composer = androidx.compose.runtime.currentComposer
 
-/** The day detail card's body: the day, then its entry card or the text for an empty day. */
+/**
+ * The day detail card's body: the day, then its entry card or the text for an empty day. The cycle that starts on
+ * the day shows its badge, edit and delete either way: in the entry card, or above the empty day's text.
+ */
 class DayDetailContent(
     private val cycle: Cycle?,
-    private val hasBleeding: Boolean,
+    @Suppress("UNUSED_PARAMETER") hasBleeding: Boolean,
     private val entry: DailyEntry?,
     private val selected: Boolean,
     private val onClick: NoArgFunction,
@@ -195,10 +199,11 @@ class DayDetailContent(
                 Text(DateFormats.formatFull(date, locale), style = MaterialTheme.typography.titleMedium)
                 if (entry != null) {
                     CalendarWidgetComposables.entryCard(
-                        entry, selected, if (hasBleeding) cycle else null, onEditCycle, onDeleteCycle, onClick,
+                        entry, selected, cycle, onEditCycle, onDeleteCycle, onClick,
                         U.q_2.of(currentComposerObject()), 0,
                     )
                 } else {
+                    if (cycle != null) CycleDetails(cycle, { onEditCycle(it) }, { onDeleteCycle(it) })
                     Text(stringResource(R.string.calendar_day_empty), color = MaterialTheme.colorScheme.onSurfaceVariant)
                     TextButton(onClick = { onClick.invoke() }) { Text(stringResource(R.string.calendar_day_log)) }
                 }

@@ -8,7 +8,7 @@ import app.di.HomeViewModel;
 
 /**
  * A one-argument action of the home screen, by kind. Kind 3 is the calendar's cycle delete: the
- * cycle and the entry of its first day are removed in the view model's scope (CycleDeleteTask).
+ * cycle is removed in the view model's scope (CycleDeleteTask).
  */
 public final class ActionHandler implements C3.c_2 {
     public final int kind;

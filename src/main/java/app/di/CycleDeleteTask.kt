@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The block the calendar's cycle delete launches (app.db.ActionHandler kind 3; the day detail's and
- * the timeline rows' delete): removes [cycle] and the day's entry it starts with, re-chains the
- * others (CycleDatesRecalculator), then reschedules notifications, like MoveCycleStartTask; a
- * failure marks the save as failed.
+ * the timeline rows' delete): removes [cycle] and re-chains the others (CycleDatesRecalculator),
+ * then reschedules notifications, like MoveCycleStartTask; the day's entry stays. A failure marks
+ * the save as failed.
  */
 class CycleDeleteTask(
     private val viewModel: HomeViewModel,
@@ -26,7 +26,6 @@ class CycleDeleteTask(
             try {
                 viewModel.cycleRepository.database.withTransaction {
                     CycleDatesRecalculator(viewModel.cycleRepository, cycle.id).recalculate()
-                    viewModel.dailyEntryRepository.deleteEntry(cycle.startDate)
                 }
                 viewModel.notificationScheduler.reschedule()
             } catch (e: Throwable) {

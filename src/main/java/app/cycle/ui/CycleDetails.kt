@@ -19,8 +19,9 @@ import app.cycle.model.Cycle
 import fr.talladex.app.R
 
 /**
- * The day card's cycle surface (CycleDetailsLambda): the cycle badge, then the cycle's edit and delete buttons as the
- * journal's entry card draws them; each button hands the cycle to its callback.
+ * The day card's cycle surface (CycleDetailsLambda), and the calendar's for a cycle's first day with no entry
+ * (journal.DayDetailContent): the cycle badge, then the cycle's edit and delete buttons as the journal's entry card
+ * draws them; each button hands the cycle to its callback.
  */
 @Composable
 fun CycleDetails(cycle: Cycle, onEdit: (Any?) -> Unit, onDelete: (Any?) -> Unit) {

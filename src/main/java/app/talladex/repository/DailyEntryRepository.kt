@@ -60,25 +60,10 @@ class DailyEntryRepository(
     }
 
     /**
-     * Removes the day's entry and marks its sync row deleted and dirty, in one transaction, as
-     * CycleRepository.endCycle does for a cycle, so sync pushes the deletion. A day with no entry
-     * is left alone.
-     */
-    suspend fun deleteEntry(date: LocalDate) {
-        database.withTransaction {
-            val entryId = date.toString()
-            if (dailyEntryDao.findDailyEntryByDate(entryId) == null) return@withTransaction
-            dailyEntryDao.deleteDailyEntry(entryId)
-            insertEntry(entryId, deleted = true)
-        }
-    }
-
-    /**
      * Marks the entry's sync row dirty. Each call gets a fresh opId and clears deletedAt and
-     * lastSyncedAt, so a deleted entry is revived and shows as never synced; [deleted] marks the
-     * row deleted instead.
+     * lastSyncedAt, so a deleted entry is revived and shows as never synced.
      */
-    internal suspend fun insertEntry(entryId: String, deleted: Boolean = false) {
+    internal suspend fun insertEntry(entryId: String) {
         val now = clock.millis()
         // Read first so the original createdAt survives repeated calls. Only updatedAt moves
         // forward.
@@ -90,7 +75,7 @@ class DailyEntryRepository(
                 clientRev = UUID.randomUUID().toString(),
                 createdAtEpochMillis = existing?.createdAtEpochMillis ?: now,
                 updatedAtEpochMillis = now,
-                deletedAtEpochMillis = if (deleted) now else null,
+                deletedAtEpochMillis = null,
                 dirty = true,
                 lastPushError = null,
             ),

@@ -19,6 +19,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -30,7 +31,7 @@ import org.robolectric.annotation.Config
 /**
  * The calendar tab (CalendarWidgetComposables.journalScreen over HistoryContent) from MainActivity:
  * the calendar view shows the month and the selected day's detail; the timeline lists the logged
- * days by month, and a row's delete removes the day from the database and the list; the
+ * days by month, and a row's delete removes the cycle the day starts, not the day's log; the
  * variability view lists the cycles' lengths; the temperature view (ChartDrawer) reports the shift
  * after six low and three higher readings. Each view opens with no cycle too.
  */
@@ -53,7 +54,7 @@ class HistoryTest {
     }
 
     @Test
-    fun theCalendarAndTheTimelineShowTheLoggedDaysAndATimelineDeleteRemovesOne() {
+    fun theCalendarAndTheTimelineShowTheLoggedDaysAndATimelineDeleteRemovesTheCycleNotTheLog() {
         val home = homeViewModel()
         val today = LocalDate.now()
         // Today's log with a flow, saved from the Today page's start button (0x7f100027), flow
@@ -79,16 +80,18 @@ class HistoryTest {
             rule.onNode(hasScrollToKeyAction()).performScrollToNode(androidx.compose.ui.test.hasText(DateFormats.formatFull(day, locale)))
         }
         assertTrue(hasText(DateFormats.formatShort(lastMonth, locale)))
-        // Today's row deletes its day (with the cycle it starts), confirmed.
+        // Today's row deletes the cycle it starts, confirmed; the day's log stays, in the database and the list.
+        val cycle = runBlocking { home.cycleRepository.loadCycles() }.single()
         rule.onNode(hasScrollToKeyAction()).performScrollToNode(hasContentDescription("calendar_delete_cycle"))
         rule.onNodeWithContentDescription("calendar_delete_cycle").performClick()
         rule.waitUntil(20_000) { hasText("OK") }
         click("OK")
-        rule.waitUntil(20_000) { runBlocking { home.dailyEntryRepository.findByDate(today) } == null }
-        rule.waitUntil(20_000) { !hasText(DateFormats.formatFull(today, locale)) }
-        assertTrue(hasText(DateFormats.formatFull(lastMonth, locale)))
-        // The deletion is marked for sync.
-        val tombstone = runBlocking { home.cycleRepository.syncStateDao.findById(today.toString()) }
+        rule.waitUntil(20_000) { runBlocking { home.cycleRepository.loadCycles() }.isEmpty() }
+        rule.waitUntil(20_000) { !hasText("calendar_cycle_badge") }
+        assertEquals(logged, runBlocking { home.dailyEntryRepository.findByDate(today) })
+        assertTrue(hasText(DateFormats.formatFull(today, locale)) && hasText(DateFormats.formatFull(lastMonth, locale)))
+        // The cycle's deletion is marked for sync.
+        val tombstone = runBlocking { home.cycleRepository.syncStateDao.findById(cycle.id) }
         assertTrue(tombstone!!.dirty && tombstone.deletedAtEpochMillis != null)
     }
 

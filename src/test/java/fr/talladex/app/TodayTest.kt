@@ -20,6 +20,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
 import app.di.HomeViewModel
+import format.DateFormats
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
@@ -43,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
  * window 0x7f10011c (with the dates), the start button 0x7f100027; in the daily log sheet the flow
  * chip MEDIUM 0x7f100049 and the save button 0x7f100024. The date pickers' days read as
  * "Friday, October 30, 2026". Moving and deleting a cycle are the calendar page's controls (the
- * edit and delete buttons of a logged day's cycle); the Today page itself has none.
+ * edit and delete buttons of the cycle that starts on the selected day); the Today page itself has none.
  */
 @RunWith(RobolectricTestRunner::class)
 class TodayTest {
@@ -135,48 +136,65 @@ class TodayTest {
         // one day earlier is saved.
         rule.onNodeWithText("tab_calendar").performClick()
         waitUntil { shows("history_tab_calendar") }
-        rule.onNode(hasScrollToKeyAction()).performScrollToNode(hasContentDescription("calendar_edit_cycle"))
-        rule.onNodeWithContentDescription("calendar_edit_cycle").performClick()
-        waitUntil { shows("OK") }
+        clickInTheDayDetail("calendar_edit_cycle")
         val yesterday = today.minusDays(1)
-        rule.onNode(hasScrollToIndexAction() and hasAnyAncestor(isDialog()))
-            .performScrollToNode(hasText(dayText(yesterday), substring = true))
-        rule.onNode(hasText(dayText(yesterday), substring = true) and hasAnyAncestor(isDialog())).performClick()
-        rule.onNodeWithText("OK").performClick()
+        pickAndConfirm(yesterday)
         waitUntil { cycles().any { it.id == todaysCycle.id && it.startDate == yesterday } }
         assertEquals(yesterday.minusDays(1), cycles()[0].endDate)
         rule.onNodeWithText("tab_today").performClick()
         waitUntil { showsCycleDay(2) }
 
-        // Yesterday, picked in the month grid, has no entry yet: its log button opens the daily log
-        // sheet on it, and a flow is saved. Its detail then offers the moved cycle's delete;
-        // confirmed, the cycle and the day's entry go and the earlier cycle is left open: today is
-        // its day 47.
+        // Yesterday, picked in the month grid, has no entry: its detail shows the empty day with the
+        // moved cycle's badge and delete; confirmed, the cycle goes and the earlier cycle is left
+        // open: today is its day 47.
         rule.onNodeWithText("tab_calendar").performClick()
+        selectInTheCalendar(yesterday)
+        clickInTheDayDetail("calendar_delete_cycle", emptyDay = true)
+        rule.onNodeWithText("OK").performClick()
+        waitUntil { cycles().size == 1 }
+        val backfilled = today.minusDays(46)
+        assertEquals(backfilled, cycles()[0].startDate)
+        assertNull(cycles()[0].endDate)
+        rule.onNodeWithText("tab_today").performClick()
+        waitUntil { showsCycleDay(47) }
+
+        // The backfilled cycle's first day has no entry either: its detail's edit moves it a day earlier.
+        rule.onNodeWithText("tab_calendar").performClick()
+        selectInTheCalendar(backfilled)
+        clickInTheDayDetail("calendar_edit_cycle", emptyDay = true)
+        pickAndConfirm(backfilled.minusDays(1))
+        waitUntil { cycles().map { it.startDate } == listOf(backfilled.minusDays(1)) }
+    }
+
+    /**
+     * The day detail's cycle button [description], on an [emptyDay] shown beside the empty day's text and the cycle's
+     * badge; its dialog opens.
+     */
+    private fun clickInTheDayDetail(description: String, emptyDay: Boolean = false) {
+        rule.onNode(hasScrollToKeyAction()).performScrollToNode(hasContentDescription(description))
+        if (emptyDay) assertTrue(shows("calendar_day_empty") && shows("calendar_cycle_badge"))
+        rule.onNodeWithContentDescription(description).performClick()
+        waitUntil { shows("OK") }
+    }
+
+    /** The open date dialog: picks [day] and confirms. */
+    private fun pickAndConfirm(day: LocalDate) {
+        rule.onNode(hasScrollToIndexAction() and hasAnyAncestor(isDialog()))
+            .performScrollToNode(hasText(dayText(day), substring = true))
+        rule.onNode(hasText(dayText(day), substring = true) and hasAnyAncestor(isDialog())).performClick()
+        rule.onNodeWithText("OK").performClick()
+    }
+
+    /** The calendar view's month grid: goes back to [day]'s month (its title) and picks the day. */
+    private fun selectInTheCalendar(day: LocalDate) {
         waitUntil { shows("history_tab_calendar") }
-        if (YearMonth.from(yesterday) != YearMonth.from(today)) {
+        while (!shows(DateFormats.monthYear(day, Locale.getDefault()))) {
             rule.onNode(hasScrollToKeyAction()).performScrollToNode(hasContentDescription("calendar_previous_month"))
             rule.onNodeWithContentDescription("calendar_previous_month").performClick()
         }
-        val yesterdaysCell = hasText("${yesterday.dayOfMonth}") and isEnabled()
-        rule.onNode(hasScrollToKeyAction()).performScrollToNode(yesterdaysCell)
-        rule.onNode(yesterdaysCell).performClick()
-        rule.onNode(hasScrollToKeyAction()).performScrollToNode(hasText("calendar_day_log"))
-        rule.onNodeWithText("calendar_day_log").performClick()
-        waitUntil { shows("string_7f100049") }
-        rule.onAllNodesWithText("string_7f100049")[0].performClick()
-        rule.onAllNodesWithText("string_7f100024")[0].performClick()
-        waitUntil { runBlocking { home().dailyEntryRepository.findByDate(yesterday) } != null }
-        rule.onNode(hasScrollToKeyAction()).performScrollToNode(hasContentDescription("calendar_delete_cycle"))
-        rule.onNodeWithContentDescription("calendar_delete_cycle").performClick()
-        waitUntil { shows("OK") }
-        rule.onNodeWithText("OK").performClick()
-        waitUntil { cycles().size == 1 }
-        assertEquals(today.minusDays(46), cycles()[0].startDate)
-        assertNull(cycles()[0].endDate)
-        assertNull(runBlocking { home().dailyEntryRepository.findByDate(yesterday) })
-        rule.onNodeWithText("tab_today").performClick()
-        waitUntil { showsCycleDay(47) }
+        val cell = hasText("${day.dayOfMonth}") and isEnabled()
+        rule.onNode(hasScrollToKeyAction()).performScrollToNode(cell)
+        rule.onNode(cell).performClick()
     }
 
     @Test
