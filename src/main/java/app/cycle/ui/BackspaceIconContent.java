@@ -64,7 +64,7 @@ public final class BackspaceIconContent implements Function2 {
                path.relativeCurveTo(-0.22F, 0.34F, -0.22F, 0.77F, 0.0F, 1.11F);
                path.relativeLineTo(5.04F, 7.56F);
                path.relativeCurveTo(0.36F, 0.52F, 0.9F, 0.88F, 1.59F, 0.88F);
-               path.horizontalLineTo(15.0F);
+               path.horizontalLineTo(22.0F);
                path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                path.lineTo(24.0F, 5.0F);
                path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
