@@ -21,9 +21,8 @@ public final class DateRangeValidator implements material.SelectableDates {
 
     @Override
     public boolean isDateSelectable(long utcTimeMillis) {
-        // The instant is converted in the given zone first, so a time near midnight can land on a
-        // different date than in UTC.
-        LocalDate date = Instant.ofEpochMilli(utcTimeMillis).atZone(zone).toLocalDate();
+        // The picker passes UTC midnight, so the instant is converted in UTC to keep the picked date.
+        LocalDate date = Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate();
         return !date.isAfter(maxDate);
     }
 }
