@@ -40,7 +40,7 @@ public final class LockSettingsSupplier implements C3.a_2 {
             case 0:
                 // True only when settings exist and report no notification settings. Null settings
                 // give false.
-                return ComposerUtils.createState(Boolean.valueOf(settings != null && !settings.isEmpty()),
+                return ComposerUtils.createState(Boolean.valueOf(settings != null && settings.isEmpty()),
                         SnapshotPolicy.defaultPolicy);
             case 1: {
                 TemperatureReading schedule;
