@@ -24,9 +24,11 @@ internal suspend fun PairingViewModel.submitSupportRequest(
     // The description is always encoded as UTF-8, so non-ASCII text yields the same bytes on every
     // device.
     val messageBytes = description.toByteArray(Charsets.UTF_8)
-    // Encryption sits outside runCatching, so only failures from the API call reach error.
-    val encrypted = Base64.getEncoder().encodeToString(Base64Utils.encrypt(attachment, authToken, messageBytes))
-    runCatching { api.submitSupport(authToken, category, encrypted) }
+    // Encryption sits inside runCatching, so its failures reach error as well as those from the API call.
+    runCatching {
+        val encrypted = Base64.getEncoder().encodeToString(Base64Utils.encrypt(attachment, authToken, messageBytes))
+        api.submitSupport(authToken, category, encrypted)
+    }
         .onSuccess {
             // The draft is cleared only on success; a failure keeps it.
             state.update { s -> s.copy(supportDraft = "", isSendingSupport = false) }

@@ -394,6 +394,23 @@ class SyncScreenTest {
     }
 
     @Test
+    fun aSupportRequestWithALinkKeyCutShortShowsTheProblem() {
+        val invitation = OtherDevice(server.baseUrl()).createInvitation()
+        createAnAccountWithACycle()
+        openTheDuoPage()
+        // The shared URL's key cut to five bytes: no AES key seals the message.
+        rule.onNode(hasSetTextAction()).performTextReplacement(invitation.getValue("pairing_url").jsonPrimitive.content + "#k=AAAAAAA=")
+        connectButton().performClick()
+        // The accept ends with the partner's view on the page (no further reading of the server).
+        val pairing = ViewModelProvider(rule.activity)[PairingViewModel::class.java]
+        waitUntil { pairing.state.value.duoView != null }
+        rule.onNode(hasSetTextAction()).performScrollTo().performTextReplacement("a hot water bottle please")
+        click("string_7f1000f6")
+        waitUntil { has("record encryption failed") }
+        assertTrue(synchronized(server.state) { link().supportRequests.isEmpty() })
+    }
+
+    @Test
     fun anUnknownPairingCodeShowsTheServersProblem() {
         createAnAccountWithACycle()
         openTheDuoPage()
