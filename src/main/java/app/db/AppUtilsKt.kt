@@ -992,8 +992,11 @@ fun collectSemanticsLists(
     container.children.forEach { item ->
         val (actionModifier, remaining) = item.modifier.extractModifier<ActionModifier>()
         val action = actionModifier?.action
-        // The split result is computed but not used further.
+        // The remaining modifiers are computed but not used further.
         val (lambdaAction, rest) = if (action is LambdaAction) action to remaining else null to remaining
+        if (lambdaAction is LambdaAction) {
+            result.getOrPut(lambdaAction.key) { ArrayList() }.add(lambdaAction)
+        }
 
         if (item is EmittableWithChildren) {
             for ((key, values) in collectSemanticsLists(item)) {
@@ -1443,6 +1446,7 @@ fun ensureContentUriTriggerLimit(
         workerWithContentUriTriggersCount += current.work.count {
             it.workSpec.constraints.contentUriTriggers.isNotEmpty()
         }
+        current.parents?.let { pending.addAll(it) }
     }
     // When this operation adds no content URI workers there is nothing to check, and the database
     // query is skipped.
