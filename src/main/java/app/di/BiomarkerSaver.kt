@@ -15,8 +15,13 @@ fun HomeViewModel.saveBiomarker(
 ) {
     viewModelScope.launch {
         try {
-            // saveFailed is not cleared first, so an earlier true value stays after this call
+            // saveFailed is cleared first, so an earlier true value does not stay after this call
             // succeeds.
+            uiState.update {
+                OperationState.copy(
+                    it, EntrySaveState.IDLE, false, 1,
+                )
+            }
             biomarkerRepository.saveObservation(entry)
         } catch (e: Throwable) {
             uiState.update {
