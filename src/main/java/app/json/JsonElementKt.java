@@ -9,6 +9,9 @@ public abstract class JsonElementKt {
 
     public static final JsonPrimitive numberToJsonPrimitive(Number number) {
         // Numbers are stored with false as the second argument, while strings pass true.
+        if (number == null) {
+            return JsonNull.INSTANCE;
+        }
         return new JsonLiteral(number, false, null);
     }
 
