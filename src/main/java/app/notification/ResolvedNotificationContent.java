@@ -38,7 +38,7 @@ public final class ResolvedNotificationContent {
     public final int hashCode() {
         // Folds title, body, publicTitle and publicBody in that order through A.L_2.b with factor
         // 31, then adds channelId's hash, so equal objects hash alike.
-        return this.channelId.hashCode() + A.L_2.b(this.publicBody, A.L_2.b(this.publicTitle, A.L_2.b(this.body, this.title.hashCode() * 31, 31), 31), 31);
+        return (this.channelId == null ? 0 : this.channelId.hashCode()) + A.L_2.b(this.publicBody, A.L_2.b(this.publicTitle, A.L_2.b(this.body, this.title.hashCode() * 31, 31), 31), 31);
     }
 
     /**
