@@ -4,7 +4,6 @@ import android.content.Context;
 
 import widgets.WidgetDelegate;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -26,9 +25,8 @@ public final class WidgetUpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit set above marks a resumption. This method always reports suspension,
-        // whatever provideGlance returns.
-        this.this$0.provideGlance(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The sign bit set above marks a resumption. This method returns whatever
+        // provideGlance returns.
+        return this.this$0.provideGlance(null, null, this);
     }
 }
