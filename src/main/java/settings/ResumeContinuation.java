@@ -4,8 +4,6 @@ import android.content.Context;
 
 import widgets.WidgetDelegate;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
@@ -26,7 +24,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the sign bit on label marks this call as a resumption, so invoke picks up this
         // continuation's saved state.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.provideGlance(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.provideGlance(null, null, this);
     }
 }
