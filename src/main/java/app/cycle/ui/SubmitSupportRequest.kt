@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import java.util.Base64
 
 /**
- * Encrypts the UTF-8 description with the attachment bytes and the auth token,
+ * Encrypts the UTF-8 description with the link key, bound to the link id,
  * base64-encodes the result, and submits it to the API under the given
  * category. On success clears the draft and calls onSupportSubmitted.
  * Errors are surfaced in state.
@@ -14,8 +14,8 @@ import java.util.Base64
  * Side effects: sets isSendingSupport, network call, clears draft on success.
  */
 internal suspend fun PairingViewModel.submitSupportRequest(
-    attachment: ByteArray,
-    authToken: String,
+    key: ByteArray,
+    linkId: String,
     description: String,
     category: SupportCategory,
 ) {
@@ -26,8 +26,8 @@ internal suspend fun PairingViewModel.submitSupportRequest(
     val messageBytes = description.toByteArray(Charsets.UTF_8)
     // Encryption sits inside runCatching, so its failures reach error as well as those from the API call.
     runCatching {
-        val encrypted = Base64.getEncoder().encodeToString(Base64Utils.encrypt(attachment, authToken, messageBytes))
-        api.submitSupport(authToken, category, encrypted)
+        val encrypted = Base64.getEncoder().encodeToString(Base64Utils.encrypt(key, linkId, messageBytes))
+        api.submitSupport(linkId, category, encrypted)
     }
         .onSuccess {
             // The draft is cleared only on success; a failure keeps it.
