@@ -13,9 +13,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public final WidgetDelegate this$0;
 
-    public ResumeContinuation(WidgetDelegate suspendAction, ContinuationImpl continuation) {
+    public ResumeContinuation(WidgetDelegate widget, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = suspendAction;
+        this.this$0 = widget;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class WidgetUpdateContinuation extends ContinuationImpl {
     public int label;
     public final WidgetDelegate this$0;
 
-    public WidgetUpdateContinuation(WidgetDelegate cycleRepository, ContinuationImpl completion) {
+    public WidgetUpdateContinuation(WidgetDelegate widget, ContinuationImpl completion) {
         super(completion);
-        this.this$0 = cycleRepository;
+        this.this$0 = widget;
     }
 
     @Override
