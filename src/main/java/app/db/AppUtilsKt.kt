@@ -985,7 +985,7 @@ fun primaryActionRow(onOpenSettings: () -> Unit) {
     }
 }
 
-fun collectSemanticsLists(
+fun collectLambdaActions(
     container: EmittableWithChildren
 ): LinkedHashMap<String, MutableList<LambdaAction>> {
     val result = LinkedHashMap<String, MutableList<LambdaAction>>()
@@ -999,7 +999,7 @@ fun collectSemanticsLists(
         }
 
         if (item is EmittableWithChildren) {
-            for ((key, values) in collectSemanticsLists(item)) {
+            for ((key, values) in collectLambdaActions(item)) {
                 result.getOrPut(key) { ArrayList() }.addAll(values)
             }
         }
