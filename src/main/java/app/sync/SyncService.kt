@@ -345,18 +345,23 @@ class SyncService(
         return localId
     }
 
-    /** Writes a pulled day; its bleeding and symptoms, which travel separately, are kept. */
+    /**
+     * Writes a pulled day. Its bleeding and symptoms travel separately, all of them pushed again after each push of
+     * the day, so a pulled day starts without them and its later changes set them again: one removed there goes here
+     * too. A day adopted in a conflict (still waiting to be pushed) keeps its own, which its push has just sent.
+     */
     suspend fun syncDailyEntry(payload: JsonElement): String {
         val data = ApiJson.json.a(DailyEntryData.`$serializer`.INSTANCE, payload) as DailyEntryData
         val day = DayAnchor(data.entryDate)
         val existing = dailyEntryDao.findDailyEntryByDate(day.entityId)
+        val parts = existing?.takeIf { syncStateDao.findById(day.entityId)?.dirty == true }
         val row = DailyEntryRow(
             date = day.entityId,
-            bleedingIntensity = existing?.bleedingIntensity,
+            bleedingIntensity = parts?.bleedingIntensity,
             painLevel = data.painLevel,
             moodLevel = data.moodLevel,
             energyLevel = data.energyLevel,
-            symptomIdsJson = existing?.symptomIdsJson ?: "[]",
+            symptomIdsJson = parts?.symptomIdsJson ?: "[]",
             notes = data.notes ?: "",
             updatedAtEpochMillis = data.updatedAt.toInstant().toEpochMilli(),
         )

@@ -38,6 +38,7 @@ import app.talladex.repository.DailyEntryRepository
 import crypto.SyncCipher
 import crypto.SyncCrypto
 import fr.talladex.core.network.contract.models.DailyEntryData
+import fr.talladex.core.network.contract.models.SymptomLogData
 import java.time.Instant
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
@@ -216,12 +217,7 @@ class SyncScreenTest {
             DailyEntryData.`$serializer`.INSTANCE,
             DailyEntryData(id, rev, now, now, day, "other device", null, 4, 5, 6),
         )
-        val key = SyncCrypto(SyncCredentials(other.accountId, code, "")).key()
-        val sealed = SyncCipher.encrypt(key, payload.toByteArray(), SyncCipher.associatedData("daily_entry", id.toString(), rev.toString()))
-        other.push(buildJsonObject {
-            put("entity_type", "daily_entry"); put("entity_id", id.toString()); put("client_rev", rev.toString())
-            put("updated_at", now.toString()); put("deleted", false); put("ciphertext", Base64.getEncoder().encodeToString(sealed))
-        })
+        other.push(sealedChange(other, code, "daily_entry", id, rev, now, payload))
 
         syncNow()
         // The push came back as a conflict: the server's day replaced this one, and its sync row holds the server's
@@ -231,6 +227,40 @@ class SyncScreenTest {
         val row = runBlocking { database.syncStateDao().findById(day.toString()) }!!
         assertEquals(rev.toString() to false, row.clientRev to row.dirty)
         assertEquals(rev.toString(), synchronized(server.state) { server.state.accountsByCode.getValue(code).current.getValue("daily_entry/$id").clientRev })
+    }
+
+    /** A change pushed by [other], its record sealed with the account's record key. */
+    private fun sealedChange(other: OtherDevice, code: String, type: String, id: UUID, rev: UUID, now: OffsetDateTime, payload: String) =
+        buildJsonObject {
+            val key = SyncCrypto(SyncCredentials(other.accountId, code, "")).key()
+            val sealed = SyncCipher.encrypt(key, payload.toByteArray(), SyncCipher.associatedData(type, id.toString(), rev.toString()))
+            put("entity_type", type); put("entity_id", id.toString()); put("client_rev", rev.toString())
+            put("updated_at", now.toString()); put("deleted", false); put("ciphertext", Base64.getEncoder().encodeToString(sealed))
+        }
+
+    @Test
+    fun aSymptomRemovedOnAnotherDeviceIsRemovedHere() {
+        val day = LocalDate.of(2024, 1, 2)
+        runBlocking {
+            (component.dailyEntryRepositoryProvider.get() as DailyEntryRepository)
+                .saveEntry(DailyEntry(day, null, null, null, null, setOf("cramps", "headache"), "", Instant.now()))
+        }
+        val code = createAnAccountWithACycle()
+        // Another device of the account has the day and drops headache: as the app does, it pushes the day, then each
+        // symptom the day still holds.
+        val other = OtherDevice(server.baseUrl(), code)
+        other.pull()
+        val id = UUID.nameUUIDFromBytes(day.toString().toByteArray())
+        val symptomId = UUID.nameUUIDFromBytes("symptom:$day:cramps".toByteArray())
+        val rev = UUID.randomUUID()
+        val now = OffsetDateTime.now(ZoneOffset.UTC)
+        val dayPayload = DailyEntryData(id, rev, now, now, day, "", null, null, null, null)
+        other.push(sealedChange(other, code, "daily_entry", id, rev, now, ApiJson.json.encodeToString(DailyEntryData.`$serializer`.INSTANCE, dayPayload)))
+        val symptomPayload = SymptomLogData(symptomId, rev, now, now, day, now, "cramps", 0, "", null)
+        other.push(sealedChange(other, code, "symptom_log", symptomId, rev, now, ApiJson.json.encodeToString(SymptomLogData.`$serializer`.INSTANCE, symptomPayload)))
+
+        syncNow()
+        assertEquals(setOf("cramps"), symptomsOf(day))
     }
 
     @Test
