@@ -18,11 +18,13 @@ import geometry.PackedSize;
 import graphics.BrushSpec;
 
 public final class ShaderTextSpan extends CharacterStyle implements UpdateAppearance {
+    public final BrushSpec brush;
     public final float alpha;
     public final MutableValue shaderBrush;
     public final E_2 shaderValue;
 
     public ShaderTextSpan(BrushSpec brushSpec, float alpha) {
+        this.brush = brushSpec;
         this.alpha = alpha;
 
         // Uses the equality policy, so writing an equal size does not count as a change.
