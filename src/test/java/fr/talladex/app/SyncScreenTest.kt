@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -15,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.api.ApiJson
 import app.crypto.Base64Utils
 import app.cycle.ui.PairingViewModel
@@ -30,6 +30,7 @@ import java.security.SecureRandom
 import java.time.LocalDate
 import java.util.Base64
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import app.cycle.model.DailyEntry
@@ -293,9 +294,13 @@ class SyncScreenTest {
 
     private fun openTheDuoPage() {
         openTab("tab_duo")
-        // The page's first reading of the server has ended (it would replace an invitation opened meanwhile).
+        // The page's first reading of the server has ended, with the look at the links that follows it (a late
+        // answer would put the code field back over an invitation opened meanwhile).
         val pairing = ViewModelProvider(rule.activity)[PairingViewModel::class.java]
-        waitUntil { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() && !pairing.state.value.isLoading }
+        waitUntil {
+            rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() && !pairing.state.value.isLoading &&
+                pairing.viewModelScope.coroutineContext.job.children.none()
+        }
     }
 
     /** Leaving the page and coming back reads the server again. */
@@ -312,14 +317,7 @@ class SyncScreenTest {
         createAnAccountWithACycle()
         openTheDuoPage()
         connectButton().performClick()
-        // The page's first reading of the server ends with a look at the links that may answer after the
-        // invitation and put the code field back: its button is then pressed again.
-        waitUntil {
-            if (!has("#k=") && rule.onAllNodes(connectMatcher and isEnabled()).fetchSemanticsNodes().isNotEmpty()) {
-                connectButton().performClick()
-            }
-            has("#k=")
-        }
+        waitUntil { has("#k=") }
         assertEquals("pending", link().status)
         assertTrue(has("/pair/" + link().pairingCode))
         OtherDevice(server.baseUrl()).accept(link().pairingCode)
